@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BaseGroupItem extends ItemGroupBase {
+    /**
+     * Both constructors only pass through to ItemGroupBase.
+     */
+    public BaseGroupItem() {
+    }
+
+    public BaseGroupItem(GridRequest gridRequest) {
+        super(gridRequest);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend lambda that maps an Int to whether it is positive. Zero and negative values give false.
+ */
+public final class BoolCountLambda extends SuspendLambda implements Function2 {
+
+    public int count;
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        int count = ((Number) arg).intValue();
+        return ((BoolCountLambda) create((Continuation) arg2, count)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object arg) {
+        BoolCountLambda bool = new BoolCountLambda(2, completion);
+        bool.count = ((Number) arg).intValue();
+        return bool;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return count > 0;
+    }
+
+    public BoolCountLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

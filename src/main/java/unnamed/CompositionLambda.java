@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One lambda class for two render calls, chosen by kind.
+ */
+public final class CompositionLambda implements ContentSlot {
+    public final CharSequence content;
+    public final int flags;
+    public final int kind;
+    public final IconVector modifier;
+    public final int padding;
+    public final String name;
+    public final boolean enabled;
+
+    public CompositionLambda(String str, CharSequence charSequence, IconVector iconVector, boolean z, int i, int i2, int i3) {
+        this.kind = i3;
+        this.name = str;
+        this.content = charSequence;
+        this.modifier = iconVector;
+        this.enabled = z;
+        this.flags = i;
+        this.padding = i2;
+    }
+
+    @Override // ContentSlot
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 expects plain String content; any other kind expects annotated content of type
+        // od.
+        switch (this.kind) {
+            case 0:
+                v00 composer = (v00) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on in the flags passed along.
+                Clock01WidgetUpdater.renderText(this.name, (String) this.content, this.modifier, this.enabled, composer, b72.C(this.flags | 1), this.padding);
+                return wk3.a;
+            default:
+                v00 composer2 = (v00) obj;
+                ((Integer) obj2).intValue();
+                Clock01WidgetUpdater.renderAnnotatedText(this.name, (od) this.content, this.modifier, this.enabled, composer2, b72.C(this.flags | 1), this.padding);
+                return wk3.a;
+        }
+    }
+}

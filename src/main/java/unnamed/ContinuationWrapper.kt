@@ -1,0 +1,110 @@
+package unnamed
+
+class ScopeBlockPair : SuspendBlock, TwoArgFunction {
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val block: TwoArgFunction
+
+    @JvmField
+    var value: Any? = null
+
+    constructor(block: TwoArgFunction, value: Any?, completion: Resumable?) : super(2, completion) {
+        kind = 1
+        this.block = block
+        this.value = value
+    }
+
+    constructor(block: TwoArgFunction, completion: Resumable?) : super(2, completion) {
+        kind = 0
+        this.block = block
+    }
+
+    override fun invoke(param: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitMarker.instance
+        return when (kind) {
+            0 -> {
+                val claim = param as ClaimState
+                (create(completion as Resumable, claim) as ScopeBlockPair).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = param as LaunchScope
+                (create(completion as Resumable, scope) as ScopeBlockPair).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun create(completion: Resumable, value: Any?): Resumable {
+        return when (kind) {
+            0 -> {
+                val result = ScopeBlockPair(block, completion)
+                result.value = value
+                result
+            }
+            else -> ScopeBlockPair(block, this.value, completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        val block = this.block
+        var returned: Any? = null
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome = result
+        when (kind) {
+            0 -> {
+                val label = this.state
+                if (label != 0) {
+                    // State 1 means resumed after suspension; any other nonzero state is a resume
+                    // without invoke.
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return returned
+                    }
+                    ResultChecks.throwOnFailure(outcome)
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val claim = this.value as ClaimState
+                    // State is set to 1 before running the block so a later resume takes the
+                    // resumed path.
+                    this.state = 1
+                    outcome = block.invoke(claim, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val claim = outcome as ClaimState
+                returned = claim
+                // The claim is marked claimed only once the block has finished, not while it is
+                // suspended.
+                claim.claimed.set(true)
+                return returned
+            }
+            else -> {
+                val label = this.state
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val current = this.value
+                    this.state = 1
+                    outcome = block.invoke(current, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

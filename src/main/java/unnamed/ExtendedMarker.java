@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype. It declares no members of its own.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marks which extreme is meant.
+ */
+public enum ExtremeKind {
+   Min,
+   Max
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FailedFuture {
+   public final Throwable cause;
+
+   static {
+      new FailedFuture(new FailureThrowable("Failure occurred while trying to finish a future.", 0));
+   }
+
+   public FailedFuture(Throwable cause) {
+      boolean generateCauses = AbstractFutureState.GENERATE_CAUSES;
+      // Dereferences cause so that a null one fails here and not later.
+      cause.getClass();
+      this.cause = cause;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Writes an incoming float into the setting; every kind does the same.
+ */
+public final class FloatSetter implements Callback {
+    public final int kind;
+    public final FloatSetting slider;
+
+    public FloatSetter(FloatSetting setting, int i) {
+        this.kind = i;
+        this.slider = setting;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        FloatSetting setting = slider;
+        Unit unit = Unit.INSTANCE;
+        float floatValue = ((Float) obj).floatValue();
+        switch (i) {
+            case 0:
+                setting.setFloatValue(floatValue);
+                return unit;
+            case 1:
+                setting.setFloatValue(floatValue);
+                return unit;
+            default:
+                setting.setFloatValue(floatValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to both focus events and focus properties.
+ */
+public interface FocusAwareModifier extends FocusEventListener, FocusPropertiesListener {
+}

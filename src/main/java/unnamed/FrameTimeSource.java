@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FrameTimeSource {
+
+    public abstract long nextFrameTime(IntBounds bounds, long windowSize, DirectionMode direction, long contentSize);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Neutral element of modifier chaining. Folding returns the initial value unchanged, and then()
+ * returns the other modifier itself.
+ */
+public final class IdentityModifier implements Modifier {
+    public static final IdentityModifier INSTANCE;
+
+    @Override
+    public final Object foldIn(ContentSlot operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Callback predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    static {
+        INSTANCE = new IdentityModifier();
+    }
+}

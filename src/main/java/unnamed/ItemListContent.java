@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListContent implements ItemFunction {
+    public final List items;
+
+    public ItemListContent(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexObj, Object c, Object flagsObj) {
+        ItemScope columnScope = (ItemScope) scope;
+        int index = ((Number) indexObj).intValue();
+        UiComposer composer = (UiComposer) c;
+        int flags = ((Number) flagsObj).intValue();
+
+        int changed = flags;
+        // When the caller left a slot's bits unset, the composer is asked; 4 or 32 means changed
+        // and 2 or 16 unchanged.
+        if ((flags & 6) == 0) {
+            if (composer.changed(columnScope)) {
+                changed |= 4;
+            } else {
+                changed |= 2;
+            }
+        }
+        if ((flags & 48) == 0) {
+            if (composer.changedInt(index)) {
+                changed |= 32;
+            } else {
+                changed |= 16;
+            }
+        }
+
+        // 0x93 is 147; skip is set unless the masked bits equal 146.
+        boolean skip = (changed & 0x93) != 146;
+        int bits = changed & 1;
+        if (composer.shouldRun(bits, skip)) {
+            ItemData itemData = (ItemData) items.get(index);
+            composer.startGroup(309365559);
+            ItemView.render(
+                    itemData.first,
+                    itemData.second,
+                    composer,
+                    0);
+            composer.endGroup(false);
+        } else {
+            composer.skipRest();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

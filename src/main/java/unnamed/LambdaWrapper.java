@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One object stands in for many small callbacks: the flag passed at construction picks the branch
+ * that invoke runs, and the captured object is cast to the type that branch expects.
+ */
+public final class LambdaWrapper implements TernaryCallback {
+    public final int $external$flag;
+    public final Object $onCancelled;
+
+    public LambdaWrapper(int i, Object obj) {
+        this.$external$flag = i;
+        this.$onCancelled = obj;
+    }
+
+    /**
+     * The waiter argument is not stored; this form always selects branch 5, which releases the
+     * given mutex.
+     */
+    public LambdaWrapper(SimpleMutex mutex, LockWaiter waiter) {
+        this.$external$flag = 5;
+        this.$onCancelled = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each branch casts the captured object and the arguments to its own types, so a flag
+        // paired with the wrong captured type fails with a ClassCastException when invoke runs.
+        int i3 = this.$external$flag;
+        EmptyEntries noEntries = EmptyEntries.NONE;
+        ModifierRoot root = ModifierRoot.ROOT;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        UnitResult done = UnitResult.VALUE;
+        Object captured = this.$onCancelled;
+        switch (i3) {
+            case 0: {
+                // Outer row: a spacer, then a row holding two columns of style options
+                Context context = (Context) captured;
+                UiComposer composer = (UiComposer) obj2;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowPolicy outerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 0);
+                int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap outerLocals = composer.currentLocals();
+                UiModifier outerModifier = ModifierUtils.materialize(composer, root);
+                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                // Every startNode must be closed by a matching end(true); this branch opens four
+                // nodes and closes them in reverse order at the end.
+                composer.startNode();
+                // While inserting, a fresh node is created; otherwise the existing node at this
+                // position is reused, so the setters below only take effect when values differ.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                // The measure policy, locals, key hash, attach action and modifier are applied in
+                // the same order for every node opened in this branch.
+                NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                NodeUpdater.set(composer, setLocals, outerLocals);
+                Integer outerKey = outerKeyHash;
+                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                NodeUpdater.setKeyHash(composer, outerKey, setKeyHash);
+                NodeAction onAttach = NodeOps.ON_ATTACH;
+                NodeUpdater.apply(composer, onAttach);
+                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, outerModifier);
+                // The 20-unit spacer goes before the inner row, so the options sit indented from
+                // the start edge.
+                LayoutHelpers.spacer(composer, SizeModifiers.width(root, 20.0F));
+                ArrangementAligner rowAligner = new ArrangementAligner(0, (byte) 0);
+                // The last argument of 6 is passed where the outer row passes 0.
+                RowPolicy innerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, rowAligner), centerVertically, composer, 6);
+                int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap innerLocals = composer.currentLocals();
+                UiModifier innerModifier = ModifierUtils.materialize(composer, root);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                NodeUpdater.set(composer, setLocals, innerLocals);
+                NodeUpdater.setKeyHash(composer, innerKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, onAttach);
+                NodeUpdater.set(composer, setModifier, innerModifier);
+                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                ArrangementAligner firstAligner = new ArrangementAligner(0, (byte) 0);
+                SpacedArrangement firstArrangement = new SpacedArrangement(12.0F, true, firstAligner);
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnPolicy firstColumnPolicy = ColumnLayouts.columnPolicy(firstArrangement, centerHorizontally, composer, 6);
+                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap firstLocals = composer.currentLocals();
+                UiModifier firstModifier = ModifierUtils.materialize(composer, fillWidth);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, firstColumnPolicy);
+                NodeUpdater.set(composer, setLocals, firstLocals);
+                NodeUpdater.setKeyHash(composer, firstKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, onAttach);
+                NodeUpdater.set(composer, setModifier, firstModifier);
+                // The six options follow one pattern: read an accent from the palette, reuse the
+                // remembered action unless the context instance changed, then emit the option.
+                UiModifier dotModifier = FractionModifiers.fraction(1.0F);
+                LocalKey paletteKey = Palettes.LOCAL_PALETTE;
+                long dotColor = ((ThemePalette) composer.consume(paletteKey)).firstAccent;
+                boolean dotChanged = composer.changedInstance(context);
+                // rememberedValue and updateRememberedValue work on consecutive slots, so adding,
+                // removing or reordering these remember blocks shifts every later slot.
+                Object dotAction = composer.rememberedValue();
+                if (dotChanged || dotAction == empty) {
+                    dotAction = new ContextAction(context, 6);
+                    composer.updateRememberedValue(dotAction);
+                }
+                // The numbers handed to each ContextAction (6, 7, 8, 9, 10, 5) pick what the
+                // option does, and they are not in label order; keep each number with its label.
+                StyleOptions.option(dotModifier, "Dot", dotColor, (NullaryCallback) dotAction, composer, 48);
+                UiModifier lightningModifier = FractionModifiers.fraction(1.0F);
+                long lightningColor = ((ThemePalette) composer.consume(paletteKey)).secondAccent;
+                boolean lightningChanged = composer.changedInstance(context);
+                Object lightningAction = composer.rememberedValue();
+                if (lightningChanged || lightningAction == empty) {
+                    lightningAction = new ContextAction(context, 7);
+                    composer.updateRememberedValue(lightningAction);
+                }
+                StyleOptions.option(lightningModifier, "Lightning", lightningColor, (NullaryCallback) lightningAction, composer, 48);
+                UiModifier bouncyModifier = FractionModifiers.fraction(1.0F);
+                long bouncyColor = ((ThemePalette) composer.consume(paletteKey)).thirdAccent;
+                boolean bouncyChanged = composer.changedInstance(context);
+                Object bouncyAction = composer.rememberedValue();
+                if (bouncyChanged || bouncyAction == empty) {
+                    bouncyAction = new ContextAction(context, 8);
+                    composer.updateRememberedValue(bouncyAction);
+                }
+                StyleOptions.option(bouncyModifier, "Bouncy", bouncyColor, (NullaryCallback) bouncyAction, composer, 48);
+                // This closes the first column; the second column is a sibling inside the same
+                // inner row.
+                composer.end(true);
+                ArrangementAligner secondAligner = new ArrangementAligner(0, (byte) 0);
+                ColumnPolicy secondColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, secondAligner), centerHorizontally, composer, 6);
+                int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap secondLocals = composer.currentLocals();
+                UiModifier secondModifier = ModifierUtils.materialize(composer, fillWidth);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, secondColumnPolicy);
+                NodeUpdater.set(composer, setLocals, secondLocals);
+                NodeUpdater.setKeyHash(composer, secondKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, onAttach);
+                NodeUpdater.set(composer, setModifier, secondModifier);
+                UiModifier eyesModifier = FractionModifiers.fraction(1.0F);
+                long eyesColor = ((ThemePalette) composer.consume(paletteKey)).firstAccent;
+                boolean eyesChanged = composer.changedInstance(context);
+                Object eyesAction = composer.rememberedValue();
+                if (eyesChanged || eyesAction == empty) {
+                    eyesAction = new ContextAction(context, 9);
+                    composer.updateRememberedValue(eyesAction);
+                }
+                StyleOptions.option(eyesModifier, "Eyes", eyesColor, (NullaryCallback) eyesAction, composer, 48);
+                UiModifier watchersModifier = FractionModifiers.fraction(1.0F);
+                long watchersColor = ((ThemePalette) composer.consume(paletteKey)).secondAccent;
+                boolean watchersChanged = composer.changedInstance(context);
+                Object watchersAction = composer.rememberedValue();
+                if (watchersChanged || watchersAction == empty) {
+                    watchersAction = new ContextAction(context, 10);
+                    composer.updateRememberedValue(watchersAction);
+                }
+                StyleOptions.option(watchersModifier, "Watchers", watchersColor, (NullaryCallback) watchersAction, composer, 48);
+                UiModifier heartModifier = FractionModifiers.fraction(1.0F);
+                long heartColor = ((ThemePalette) composer.consume(paletteKey)).thirdAccent;
+                boolean heartChanged = composer.changedInstance(context);
+                Object heartAction = composer.rememberedValue();
+                if (heartChanged || heartAction == empty) {
+                    heartAction = new ContextAction(context, 5);
+                    composer.updateRememberedValue(heartAction);
+                }
+                StyleOptions.option(heartModifier, "Heart", heartColor, (NullaryCallback) heartAction, composer, 48);
+                // The three calls below close the second column, the inner row and the outer row,
+                // in that order.
+                composer.end(true);
+                composer.end(true);
+                composer.end(true);
+                return done;
+            }
+            case 1: {
+                ErrorSink sink = (ErrorSink) captured;
+                sink.onError((Throwable) obj);
+                return done;
+            }
+            case 2: {
+                SelectionController controller = (SelectionController) captured;
+                int start = (Integer) obj;
+                int end = (Integer) obj2;
+                boolean inOriginalOffsets = (Boolean) obj3;
+                boolean handled = true;
+                // Offsets not already in original-text coordinates are mapped back through the
+                // offset mapping before any comparison.
+                if (!inOriginalOffsets) {
+                    start = controller.offsetMapping.toOriginal(start);
+                }
+                if (!inOriginalOffsets) {
+                    end = controller.offsetMapping.toOriginal(end);
+                }
+                if (controller.editable) {
+                    // Selection is packed as start in the high and end in the low 32 bits
+                    long selection = controller.fieldValue.selection;
+                    int emptyRange = TextRanges.EMPTY;
+                    // An unchanged selection returns false, so only a real change pushes a new
+                    // value.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        int min = Math.min(start, end);
+                        HandleState none = HandleState.None;
+                        // A range with a negative end or an end past the text length is refused:
+                        // the toolbar is hidden, handles are cleared and false is returned.
+                        if (min >= 0 && Math.max(start, end) <= controller.fieldValue.text.content.length()) {
+                            // Selection mode is entered only for a non-empty range given in
+                            // transformed offsets; a collapsed range or one already in original
+                            // offsets hides the toolbar instead.
+                            if (!inOriginalOffsets && start != end) {
+                                controller.selectionState.enterSelection(true);
+                            } else {
+                                FieldSelectionState selectionState = controller.selectionState;
+                                selectionState.setToolbarVisible(false);
+                                selectionState.setHandleState(none);
+                            }
+                            ValueListener onValueChange = controller.state.onValueChange;
+                            RichText text = controller.fieldValue.text;
+                            // The new value keeps the current text and swaps in only the packed
+                            // start and end.
+                            long range = Ranges.pack(start, end);
+                            onValueChange.onValue(new FieldValue(text, range, null));
+                        } else {
+                            FieldSelectionState selectionState = controller.selectionState;
+                            selectionState.setToolbarVisible(false);
+                            selectionState.setHandleState(none);
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                // True only when the controller is editable, the range differs from the current
+                // one and it lies within the text.
+                return handled;
+            }
+            case 3: {
+                DragState dragState = (DragState) captured;
+                PointerChange change = (PointerChange) obj2;
+                long position = change.position;
+                dragState.tracker.addPosition(position, Alignments.TRACKING_MODE);
+                return done;
+            }
+            case 4: {
+                PressSource pressSource = (PressSource) captured;
+                UiModifier modifier = (UiModifier) obj;
+                UiComposer composer = (UiComposer) obj2;
+                // This replace group must be closed by the end(false) below on every path; the
+                // same holds for the groups in branches 11 and 12.
+                composer.startReplaceGroup(-786069102);
+                // Shrinks slightly while pressed
+                ValueState animatedScale = Animations.animateFloat(((Boolean) PressStates.collectPressed(pressSource, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F,
+                        Springs.spring(0.6F, 400.0F, null, 4), "bouncy_scale_anim", composer);
+                boolean scaleChanged = composer.changed(animatedScale);
+                Object layerBlock = composer.rememberedValue();
+                // The layer block is rebuilt only when the animated state object changes, so new
+                // scale values are read through that state rather than by recomposing here.
+                if (scaleChanged || layerBlock == empty) {
+                    layerBlock = new StateReader(animatedScale, 3);
+                    composer.updateRememberedValue(layerBlock);
+                }
+                UiModifier scaled = LayerModifiers.layer(modifier, (UnaryCallback) layerBlock);
+                composer.end(false);
+                return scaled;
+            }
+            case 5: {
+                SimpleMutex mutex = (SimpleMutex) captured;
+                // The owner is cleared before unlock.
+                SimpleMutex.OWNER.set(mutex, null);
+                mutex.unlock(null);
+                return done;
+            }
+            case 6: {
+                SectionHeader header = (SectionHeader) captured;
+                UiComposer composer = (UiComposer) obj2;
+                int changedFlags = (Integer) obj3;
+                // Bit 0 and bits 0x11 of the changed flags decide whether this header must be
+                // emitted again; if not, the group is skipped as a whole.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    String title = header.title;
+                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).baseStyle;
+                    FontWeightValue weight = FontWeightValue.HEADER;
+                    long color = ((ThemePalette) composer.consume(Palettes.LOCAL_PALETTE)).textColor;
+                    // The title gets 24 units of horizontal padding plus 8 at the bottom.
+                    TextViews.text(title, Paddings.sides(Paddings.symmetric(root, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, weight, null, 0L,
+                            null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 7: {
+                List list = (List) captured;
+                Insets insets = (Insets) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changedFlags = (Integer) obj3;
+                // When neither of the two low bits describes the insets, the composer is asked: 4
+                // marks them changed, 2 unchanged.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(insets) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                    UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
+                    // Top padding is the inset plus 8 and bottom the inset plus 120; for a 24-unit
+                    // top inset and 48-unit bottom inset that gives 32 and 168.
+                    float top = insets.top() + 8.0F;
+                    float bottom = insets.bottom() + 120.0F;
+                    InsetValues padding = new InsetValues(16.0F, top, 16.0F, bottom);
+                    ArrangementAligner aligner = new ArrangementAligner(0, (byte) 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, aligner);
+                    boolean listChanged = composer.changedInstance(list);
+                    Object content = composer.rememberedValue();
+                    // The list content is rebuilt only when a different list instance is captured;
+                    // changing items inside the same list does not rebuild it.
+                    if (listChanged || content == empty) {
+                        content = new ListContent(0, list);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyLists.column(24582, 490, null, null, arrangement, composer, null, (UnaryCallback) content, null, modifier, padding, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 8: {
+                Releasable releasable = (Releasable) captured;
+                releasable.dispose();
+                return done;
+            }
+            case 9: {
+                LineNode node = (LineNode) captured;
+                MeasureContext scope = (MeasureContext) obj;
+                PlacedBox placed = ((MeasurableChild) obj2).measure(((LayoutBounds) obj3).packed);
+                // Both NaN checks compare fixed NaN values, so the middle line falls at half the
+                // measured width for a vertical line and half the height otherwise; for a 40x6 box
+                // laid out horizontally that is 3.
+                int linePosition = DpValue.sameDp(Float.NaN, Float.NaN) ? node.orientation == Direction.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int width = placed.width;
+                int height = placed.height;
+                // The middle line is reported to the parent as an alignment line, so siblings can
+                // align to it.
+                Map map = Collections.singletonMap(AlignmentLines.MIDDLE, linePosition);
+                return scope.layout(width, height, map, new PlaceAction(placed, 7));
+            }
+            case 10: {
+                NullaryCallback minHeightSource = (NullaryCallback) captured;
+                MeasureContext scope = (MeasureContext) obj;
+                MeasurableChild measurable = (MeasurableChild) obj2;
+                LayoutBounds bounds = (LayoutBounds) obj3;
+                // A NaN minimum height counts as no minimum; otherwise it is rounded to pixels and
+                // held within the incoming bounds.
+                float minHeight = ((DpValue) minHeightSource.call()).dp;
+                long packed = bounds.packed;
+                int minHeightPx = BoundsMath.constrainHeight(!DpValue.sameDp(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
+                // Only the minimum height is replaced in the constraints passed to the child.
+                PlacedBox placed = measurable.measure(LayoutBounds.copy(bounds.packed, 0, 0, minHeightPx, 0, 11));
+                return scope.layout(placed.width, placed.height, noEntries, new PlaceAction(placed, 9));
+            }
+            case 11: {
+                FieldSelectionState selectionState = (FieldSelectionState) captured;
+                UiModifier modifier = (UiModifier) obj;
+                UiComposer composer = (UiComposer) obj2;
+                composer.startReplaceGroup(1980580247);
+                ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                Object sizeState = composer.rememberedValue();
+                // The size state is kept for the life of this group and is never recreated, so
+                // both callbacks below share the same state.
+                if (sizeState == empty) {
+                    sizeState = States.mutable(new SizeValue(0L));
+                    composer.updateRememberedValue(sizeState);
+                }
+                MutableValue size = (MutableValue) sizeState;
+                boolean stateChanged = composer.changedInstance(selectionState);
+                Object handleAction = composer.rememberedValue();
+                if (stateChanged || handleAction == empty) {
+                    handleAction = new HandleAction(selectionState, 4, size);
+                    composer.updateRememberedValue(handleAction);
+                }
+                NullaryCallback sourceCallback = (NullaryCallback) handleAction;
+                boolean densityChanged = composer.changed(density);
+                Object densityCallback = composer.rememberedValue();
+                if (densityChanged || densityCallback == empty) {
+                    densityCallback = new DensityCallback(density, size, 0);
+                    composer.updateRememberedValue(densityCallback);
+                }
+                UnaryCallback sizeCallback = (UnaryCallback) densityCallback;
+                SharedSpec defaultSpec = SharedSpecs.DEFAULT;
+                UiModifier result = ModifierUtils.chain(modifier, new HandleElement(sourceCallback, 7, sizeCallback));
+                composer.end(false);
+                return result;
+            }
+            case 12: {
+                TextStyleSpec style = (TextStyleSpec) captured;
+                UiComposer composer = (UiComposer) obj2;
+                composer.startReplaceGroup(1582736677);
+                ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                FontResolver fontResolver = (FontResolver) composer.consume(Locals.FONT_RESOLVER);
+                LayoutDir direction = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+                // A bitwise or is used so that both changed checks run; each one consumes a slot,
+                // and short-circuiting would misalign the slots.
+                boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
+                Object resolved = composer.rememberedValue();
+                if (styleChanged || resolved == empty) {
+                    resolved = TextStyles.resolveDefaults(style, direction);
+                    composer.updateRememberedValue(resolved);
+                }
+                TextStyleSpec resolvedStyle = (TextStyleSpec) resolved;
+                // The typeface is resolved again when the resolver or the resolved style changes.
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object typefaceState = composer.rememberedValue();
+                if (fontChanged || typefaceState == empty) {
+                    SpanSpec span = resolvedStyle.span;
+                    FontFamilyRef fontFamily = span.fontFamily;
+                    FontWeightValue spanWeight = span.fontWeight;
+                    // A missing weight falls back to REGULAR, a missing style to code 0 and a
+                    // missing synthesis to 65535.
+                    FontWeightValue weight = spanWeight == null ? FontWeightValue.REGULAR : spanWeight;
+                    FontStyleValue fontStyle = span.fontStyle;
+                    int styleCode = fontStyle != null ? fontStyle.styleCode : 0;
+                    FontSynthesisValue synthesis = span.fontSynthesis;
+                    int synthesisCode = synthesis != null ? synthesis.synthesisCode : 65535;
+                    typefaceState = ((FontResolverImpl) fontResolver).resolve(fontFamily, weight, styleCode, synthesisCode);
+                    composer.updateRememberedValue(typefaceState);
+                }
+                ValueState typeface = (ValueState) typefaceState;
+                Object cached = composer.rememberedValue();
+                // The cache is created once, seeded from the unresolved style; the comparison
+                // below then refreshes it on the first pass, because the resolved style can differ
+                // from the unresolved one.
+                if (cached == empty) {
+                    Object initialTypeface = typeface.getValue();
+                    TextLayoutCache newCache = new TextLayoutCache();
+                    cached = newCache;
+                    newCache.direction = direction;
+                    newCache.density = density;
+                    newCache.fontResolver = fontResolver;
+                    newCache.style = style;
+                    newCache.typeface = initialTypeface;
+                    newCache.minSize = TextSizing.minSize(style, density, fontResolver);
+                    composer.updateRememberedValue(cached);
+                }
+                TextLayoutCache cache = (TextLayoutCache) cached;
+                // The comparison uses the typeface value current in this composition, so a font
+                // that finishes loading later also triggers a new minimum size.
+                Object currentTypeface = typeface.getValue();
+                // Recompute the minimum size only when one of its inputs changed
+                if (direction != cache.direction || !Equality.same(density, cache.density) || !Equality.same(fontResolver, cache.fontResolver)
+                        || !Equality.same(resolvedStyle, cache.style) || !Equality.same(currentTypeface, cache.typeface)) {
+                    cache.direction = direction;
+                    cache.density = density;
+                    cache.fontResolver = fontResolver;
+                    cache.style = resolvedStyle;
+                    cache.typeface = currentTypeface;
+                    cache.minSize = TextSizing.minSize(resolvedStyle, density, fontResolver);
+                }
+                // The cache object keeps its identity when its fields change, so the measure block
+                // is normally built once and always reads the latest minimum size.
+                boolean cacheChanged = composer.changedInstance(cache);
+                Object measureBlock = composer.rememberedValue();
+                if (cacheChanged || measureBlock == empty) {
+                    measureBlock = new LambdaWrapper(13, cache);
+                    composer.updateRememberedValue(measureBlock);
+                }
+                UiModifier result = LayoutModifiers.layoutModifier(root, (TernaryCallback) measureBlock);
+                composer.end(false);
+                return result;
+            }
+            default: {
+                TextLayoutCache cache = (TextLayoutCache) captured;
+                MeasureContext scope = (MeasureContext) obj;
+                MeasurableChild measurable = (MeasurableChild) obj2;
+                LayoutBounds bounds = (LayoutBounds) obj3;
+                // Minimum size is packed as width in the high and height in the low 32 bits
+                long minSize = cache.minSize;
+                long packed = bounds.packed;
+                int minWidth = LayoutBounds.minWidth(packed);
+                long current = bounds.packed;
+                // Each half of the minimum size is clamped into the incoming bounds; for a minimum
+                // width of 300 and bounds 0 to 250, the child gets a minimum width of 250.
+                PlacedBox placed = measurable.measure(LayoutBounds.copy(packed, LayoutHelpers.coerceIn((int) (minSize >> 32), minWidth, LayoutBounds.maxWidth(current)), 0,
+                        LayoutHelpers.coerceIn((int) (minSize & 0xffffffffL), LayoutBounds.minHeight(current), LayoutBounds.maxHeight(current)), 0, 10));
+                return scope.layout(placed.width, placed.height, noEntries, new PlaceAction(placed, 10));
+            }
+        }
+    }
+}

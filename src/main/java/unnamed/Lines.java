@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Lines {
+   /**
+    * Ten repeats of the letter H make one separator line.
+    */
+   public static final String Separator = StringReplaceKt.repeat("H", 10);
+   public static final String DoubleSeparator = Separator + "\n" + Separator;
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy list item content: kind 0 renders preview cards, any other kind renders clickable image
+ * tiles.
+ */
+public final class ListItemContent implements lw0 {
+    public final int kind;
+    public final List items;
+    public final fw0 colorProvider;
+
+    public ListItemContent(List items, fw0 colorProvider, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final Object n(Object o, Object o1, Object o2, Object o3) {
+        int kind = this.kind;
+        wk3 unit = wk3.a;
+        i34 empty = p00.a;
+        List items = this.items;
+        // 16 and 4 are the "unchanged" bits for the index and scope slots of the dirty mask.
+        int sameIndexFlag = 16;
+        int changedScopeFlag = 4;
+        fw0 callback = this.colorProvider;
+        switch (kind) {
+            case 0:
+                {
+                    md1 scope = (md1) o;
+                    int index = ((Number) o1).intValue();
+                    v00 composer = (v00) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    // Scope and index stability are computed only if the caller left their bits
+                    // unknown.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.f(scope) ? 2 : changedScopeFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : sameIndexFlag;
+                    }
+                    // 0x93 masks the skip bit plus both slot bits; a value of 146 means nothing
+                    // changed, so the item is skipped.
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        MpItem item = (MpItem) items.get(index);
+                        composer.X(-507821370);
+                        cq1 cardModifier = ss3.h(zy2.a, 0.7F);
+                        // Bitwise or makes sure both equality checks run, keeping the composer's
+                        // slot reads in order.
+                        boolean invalid = composer.f(callback) | composer.f(item);
+                        Object onClick = composer.L();
+                        // The click lambda is recreated and remembered only when the callback or
+                        // item changed, or on first composition.
+                        if (invalid || onClick == empty) {
+                            onClick = new SelectCallback(callback, 2, item);
+                            composer.h0(onClick);
+                        }
+                        u84.h(j90.t(cardModifier, 0.94F, (uv0) onClick), vj2.a(24.0F), null, null,
+                                y61.P(298026943, new PreviewCardContent(2, item), composer), composer, 24576, 12);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    md1 scope = (md1) o;
+                    int index = ((Number) o1).intValue();
+                    v00 composer = (v00) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.f(scope) ? 2 : changedScopeFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : sameIndexFlag;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        n22 entry = (n22) items.get(index);
+                        composer.X(-1829876063);
+                        zp1 modifier = zp1.a;
+                        cq1 itemModifier = ss3.h(j90.N(modifier, 8.0F), 1.0F);
+                        boolean invalid = composer.f(callback) | composer.f(entry);
+                        Object onClick = composer.L();
+                        if (invalid || onClick == empty) {
+                            onClick = new SelectCallback(callback, 3, entry);
+                            composer.h0(onClick);
+                        }
+                        cq1 clickableModifier = y80.n(itemModifier, false, null, (uv0) onClick, 15);
+                        wn1 boxPolicy = zn.d(rp.t, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        z42 localMap = composer.l();
+                        cq1 boxModifier = ju3.x(composer, clickableModifier);
+                        m00.b.getClass();
+                        j10 factory = l00.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        ka2.p(composer, l00.e, boxPolicy);
+                        ka2.p(composer, l00.d, localMap);
+                        ka2.k(composer, hashCode, l00.f);
+                        ka2.l(composer, l00.g);
+                        ka2.p(composer, l00.c, boxModifier);
+                        // The entry's second value is the drawable resource id
+                        ju3.d(tj3.K(((Number) entry.o).intValue(), composer), null, zy2.c(modifier, 0.8F), null, null, 0.0F, composer, 440,
+                                120);
+                        // The first pair call closes the box node; the second closes the
+                        // replaceable group started with the key above.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

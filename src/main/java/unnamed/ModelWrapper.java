@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelWrapper extends MessageBuilderBase {
+  public ModelWrapper(final BaseMessage proto) {
+    super(proto);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A chain of modifiers that can be folded over and searched.
+ */
+public interface Modifier {
+
+    Object applyTo(ContentSlot contentSlot, Object obj);
+
+    boolean matches(Callback predicate);
+
+    default Modifier then(Modifier other) {
+        // Joining with the empty modifier returns this unchanged instead of allocating a wrapper.
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+}

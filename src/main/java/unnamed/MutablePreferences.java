@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Preference values keyed in insertion order; once locked, the map refuses further writes.
+ */
+public final class MutablePreferences {
+    public final LinkedHashMap values;
+    public final AtomicBoolean isLocked;
+
+    public MutablePreferences(LinkedHashMap values, boolean isLocked) {
+        this.values = values;
+        this.isLocked = new AtomicBoolean(isLocked);
+    }
+
+    public MutablePreferences(boolean locked) {
+        this(new LinkedHashMap(), locked);
+    }
+
+    public final void setPreference(v82 key, Object value) {
+        key.getClass();
+        if (!isLocked.get()) {
+            // Sets are copied and wrapped read-only so later changes to the caller's set do not
+            // leak into the stored value.
+            if (value instanceof Set) {
+                LinkedHashMap linkedHashMap = values;
+                Set newSet = aw.O0((Iterable) value);
+                Set<Object> protectedSet = Collections.unmodifiableSet(newSet);
+                linkedHashMap.put(key, protectedSet);
+            } else {
+                values.put(key, value);
+            }
+        } else {
+            // Writes after locking go to this helper with the message instead of updating the map.
+            g.m("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality compares only the stored values, ignoring the lock flag, matching the hashCode
+        // below.
+        if (other instanceof MutablePreferences) {
+            LinkedHashMap otherValues = ((MutablePreferences) other).values;
+            return d81.e(values, otherValues);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return aw.x0((Iterable) values.entrySet(), ",\n", "{\n", "\n}", w5.R, 24);
+    }
+}

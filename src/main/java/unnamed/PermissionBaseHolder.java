@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; both constructors pass straight through to the base item.
+ */
+public class PermissionBaseHolder extends BaseGroupItem {
+    public PermissionBaseHolder() {
+    }
+
+    public PermissionBaseHolder(GridRequest hierarchyAdapter) {
+        super(hierarchyAdapter);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import dev.norsafen.nothingmaterialyou.widgets.music.MusicPermissionActivity;
+
+/**
+ * Variant 0 opens the system notification-listener settings; any other variant closes the
+ * activity.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    public final int variant;
+    public final MusicPermissionActivity activity;
+
+    public PermissionClickListener(MusicPermissionActivity musicPermissionActivity, int i) {
+        this.variant = i;
+        this.activity = musicPermissionActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = MusicPermissionActivity.defaultValue;
+        switch (this.variant) {
+            case 0:
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                this.activity.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                return;
+            default:
+                this.activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Placement callback that positions the leading, background, center, bottom and optional trailing
+ * children inside a box of the given width and height.
+ */
+public final class PlaceableLayoutAction implements Callback {
+    public final PlaceableInfo background;
+
+    public final int bottomOffset;
+
+    public final PlaceableInfo center;
+
+    public final int height;
+
+    public final IntrinsicMeasurer intrinsicMeasurer;
+    public final PlaceableInfo leading;
+
+    public final BoundedIntRange offsetRange;
+
+    public final PlaceableInfo trailing;
+
+    public final PlaceableInfo bottom;
+
+    public final Integer trailingOffset;
+
+    public final int width;
+
+    public final y53 scope;
+
+    public PlaceableLayoutAction(PlaceableInfo placeableInfo, PlaceableInfo placeableInfo2, PlaceableInfo placeableInfo3, int i, IntrinsicMeasurer intrinsicMeasurer, y53 measureScope, int i2, int i3, PlaceableInfo placeableInfo4, BoundedIntRange boundedIntRange, PlaceableInfo placeableInfo5, Integer num) {
+        this.leading = placeableInfo;
+        this.background = placeableInfo2;
+        this.center = placeableInfo3;
+        this.width = i;
+        this.intrinsicMeasurer = intrinsicMeasurer;
+        this.scope = measureScope;
+        this.height = i2;
+        this.bottomOffset = i3;
+        this.bottom = placeableInfo4;
+        this.offsetRange = boundedIntRange;
+        this.trailing = placeableInfo5;
+        this.trailingOffset = num;
+    }
+
+    @Override // Callback
+    public final Object invoke(Object obj) {
+        PlaceableScope placeableScope = (PlaceableScope) obj;
+        // Leading and background are placed first at the origin, so later children draw over them.
+        PlaceableScope.place(placeableScope, this.leading, 0, 0);
+        PlaceableScope.place(placeableScope, this.background, 0, 0);
+        PlaceableInfo placeableInfo = this.center;
+        int i = this.width;
+        // Horizontal slack for the center child: free width plus the gap between max and min
+        // intrinsic height, halved below to center it.
+        int i2 = (this.intrinsicMeasurer.maxIntrinsicHeight(this.scope, this.scope.getLayoutDirection()) + (i - placeableInfo.width)) - this.intrinsicMeasurer.minIntrinsicHeight(this.scope, this.scope.getLayoutDirection());
+        int i3 = this.height;
+        int i4 = this.bottomOffset;
+        // The center child's top sits bottomOffset above the box's bottom edge.
+        PlaceableScope.place(placeableScope, placeableInfo, i2 / 2, i3 - i4);
+        // Bottom child is pinned flush to the bottom edge, e.g. height 100 and child height 20
+        // gives y 80.
+        PlaceableScope.place(placeableScope, this.bottom, 0, this.height - this.bottom.height);
+        BoundedIntRange boundedIntRange = this.offsetRange;
+        // The trailing child is placed only when a range is present; trailingOffset must then be
+        // non-null or unboxing throws.
+        if (boundedIntRange != null) {
+            int i5 = boundedIntRange.lower;
+            Integer num = this.trailingOffset;
+            PlaceableScope.place(placeableScope, this.trailing, i5, this.height - num.intValue());
+        }
+        return wk3.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PaneBase.
+ */
+public final class PlaceholderPane extends PaneBase {
+}

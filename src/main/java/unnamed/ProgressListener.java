@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listener that receives progress events.
+ */
+public interface ProgressListener extends BaseListener {
+    void onProgress(ProgressEvent progress);
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// Two coroutine bodies share this class; variant 0 credits a finished purchase, variant 1 applies synced state.
+public final class PurchaseCreditsCoroutine extends CoroutineBlock implements BinaryFunction {
+    /**
+     * Picks which constructor filled the fields, and so how every shared Object field is cast back
+     * later.
+     */
+    public final int variant;
+    public final int amount;
+    public final Object callbackOrIds;
+    /**
+     * Each "Or" field holds a different type depending on variant. Reading one with the other
+     * variant's cast throws ClassCastException.
+     */
+    public final Object preferencesOrHolder;
+    public final Serializable orderIdOrHolder;
+    public final Object contextOrState;
+    public final Object languageOrList;
+    public final Object resultCallbackOrState;
+    public final Object tokenOrState;
+    public final IconSet creditCount;
+    public final ObservableValue flagOrIdsState;
+    public final ObservableValue idsState;
+
+    /**
+     * Variant 0 credits a finished purchase. It takes the callbacks, preferences and order data
+     * needed afterwards.
+     */
+    public PurchaseCreditsCoroutine(int amount, ClickHandler onCredits, SharedPreferences preferences, String orderId, Context context, String language, ContentFunction onResult, String token, IconSet creditCount, ObservableValue flagState, ObservableValue idsState, ContinuationHandle continuation) {
+        // Arity 2 matches invoke, which takes the scope and the continuation.
+        super(2, continuation);
+        this.variant = 0;
+        this.amount = amount;
+        this.callbackOrIds = onCredits;
+        this.preferencesOrHolder = preferences;
+        this.orderIdOrHolder = orderId;
+        this.contextOrState = context;
+        this.languageOrList = language;
+        this.resultCallbackOrState = onResult;
+        this.tokenOrState = token;
+        this.creditCount = creditCount;
+        this.flagOrIdsState = flagState;
+        this.idsState = idsState;
+    }
+
+    /**
+     * Variant 1 applies synced state. It leaves no field null, because every slot is reused for a
+     * different state object.
+     */
+    public PurchaseCreditsCoroutine(int amount, LinkedHashSet ids, IdSetHolder firstHolder, IdSetHolder secondHolder, List list, IconSet creditCount, ObservableValue firstIdsState, ObservableValue secondIdsState, ObservableValue thirdIdsState, ObservableValue listState, ObservableValue flagState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.amount = amount;
+        this.callbackOrIds = ids;
+        this.preferencesOrHolder = firstHolder;
+        this.orderIdOrHolder = secondHolder;
+        this.languageOrList = list;
+        this.creditCount = creditCount;
+        this.flagOrIdsState = firstIdsState;
+        this.idsState = secondIdsState;
+        this.tokenOrState = thirdIdsState;
+        this.contextOrState = listState;
+        this.resultCallbackOrState = flagState;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                // The casts here must mirror the variant 0 constructor's field assignments
+                // exactly.
+                return new PurchaseCreditsCoroutine(this.amount, (ClickHandler) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (ContentFunction) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
+            default:
+                // Arguments are put back into constructor order, because fields were assigned out
+                // of parameter order.
+                return new PurchaseCreditsCoroutine(this.amount, (LinkedHashSet) this.callbackOrIds, (IdSetHolder) this.preferencesOrHolder, (IdSetHolder) this.orderIdOrHolder, (List) this.languageOrList, this.creditCount, this.flagOrIdsState, this.idsState, (ObservableValue) this.tokenOrState, (ObservableValue) this.contextOrState, (ObservableValue) this.resultCallbackOrState, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches build a fresh copy bound to the new continuation and run it at once. The
+        // result is always unit.
+        UnitValue unit = UnitValue.instance;
+        ScopeHandle scope = (ScopeHandle) obj;
+        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        switch (this.variant) {
+            case 0:
+                ((PurchaseCreditsCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((PurchaseCreditsCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.instance;
+        switch (this.variant) {
+            case 0: {
+                String language = (String) this.languageOrList;
+                Context context = (Context) this.contextOrState;
+                // Rethrows if the resumed value carries a failure, before any state is touched.
+                Results.throwOnFailure(obj);
+                // The new balance is the current count plus the purchased amount. For example, 3 +
+                // 5 gives 8.
+                int total = this.creditCount.getIntValue() + this.amount;
+                ((ClickHandler) this.callbackOrIds).invoke(new Integer(total));
+                // The flag is cleared only after the callback has received the new total.
+                this.flagOrIdsState.setValue(Boolean.FALSE);
+                SharedPreferences.Editor editor = ((SharedPreferences) this.preferencesOrHolder).edit();
+                String orderId = (String) this.orderIdOrHolder;
+                // apply() writes asynchronously, so the saved order id may not be on disk yet when
+                // the toasts show.
+                editor.putString("last_premium_order_id", orderId).apply();
+                // Success needs at least one selected id and enough credits to cover them all. For
+                // example, 4 ids with a total of 8 passes, while an empty set always takes the
+                // else branch.
+                if (!((Collection) (Set) this.idsState.getValue()).isEmpty() && ((Set) this.idsState.getValue()).size() <= total) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, Strings.get("payment_success", language), 0).show();
+                    ((ContentFunction) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
+                } else {
+                    // Duration 1 is Toast.LENGTH_LONG. The "%d" in the text is replaced with the
+                    // new total.
+                    Toast.makeText(context, Texts.replace(Strings.get("credit_added", language), "%d", String.valueOf(total)), 1).show();
+                }
+                return unit;
+            }
+            default:
+                Results.throwOnFailure(obj);
+                // Unlike variant 0, this replaces the count with the amount instead of adding to
+                // it.
+                this.creditCount.setIntValue(this.amount);
+                this.flagOrIdsState.setValue((LinkedHashSet) this.callbackOrIds);
+                // The holders' sets are published directly into the observable states.
+                this.idsState.setValue((Set) ((IdSetHolder) this.preferencesOrHolder).ids);
+                ((ObservableValue) this.tokenOrState).setValue((Set) ((IdSetHolder) this.orderIdOrHolder).ids);
+                ((ObservableValue) this.contextOrState).setValue((List) this.languageOrList);
+                ((ObservableValue) this.resultCallbackOrState).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy that adds no behaviour to its base class.
+ */
+public final class RemoteServiceProxy extends BaseBinderProxy implements RemoteServiceInterface {
+   public RemoteServiceProxy(IBinder binder, String descriptor, int code) {
+      super(binder, descriptor, code);
+   }
+}

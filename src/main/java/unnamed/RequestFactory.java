@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestFactory {
+    PendingRequest create(Object model);
+}

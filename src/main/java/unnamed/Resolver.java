@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a Request to a result object.
+ */
+public interface Resolver {
+    Object resolve(Request request);
+}

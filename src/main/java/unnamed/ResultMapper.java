@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps an operation result to a value.
+ */
+public interface ResultMapper {
+
+    Object map(OperationResult input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current scale factor.
+ */
+public interface ScaleProvider {
+    public float getScale();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable body for one settings row: a full-width row holding a rounded image box and a padded
+ * column with title and subtitle for items[index].
+ */
+public final class SettingsRowContent implements ComposableContent {
+    public final ActionHandler state;
+    public final int index;
+
+    public SettingsRowContent(ActionHandler actionHandler, int i) {
+        this.state = actionHandler;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CacheScope cacheScope = (CacheScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        cacheScope.getClass();
+        // Bit 0 of the changed flags forces execution; when bits 0 and 4 equal 16 (no change in
+        // either), the whole body is skipped and its groups reused.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            HorizontalAlignment horizontalAlignment = AdaptiveDispatcher.START_FRACTION;
+            VerticalArrangement verticalArrangement = ArrangementCompanion.TOP;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
+            ComposerCompanion.INSTANCE.getClass();
+            ComposerUpdate composerUpdate = ComposerUpdaters.CONSTRUCTOR;
+            // Each layout node follows the same order: start node, create or reuse it, then set
+            // measure policy, locals, key hash and modifier, then end it.
+            composer.startReusableNode();
+            // While inserting for the first time a new node is created; on recomposition the
+            // existing node is reused instead.
+            if (composer.inserting) {
+                composer.createNode(composerUpdate);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, localMap);
+            ComposeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), ComposerUpdaters.SET_KEY_HASH);
+            ComposeUpdater.init(composer, ComposerUpdaters.INIT);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized);
+            Modifier modifier = SizeModifiers.BASE_MODIFIER;
+            Modifier weighted = modifier.then(new WeightModifier(1.0f, true));
+            // Padding is 12 on start, top and end and 0 on the bottom; the mask 8 marks the last
+            // padding argument as defaulted.
+            Modifier clipped = UiHelpers.clip(Clock02WidgetUpdater.paddingDefault(weighted, 12.0f, 12.0f, 12.0f, 0.0f, 8), ColorEmpty.roundedShape(20.0f));
+            CompositionLocalKey compositionLocalKey = TextStyleKey.LOCAL;
+            // Background color comes from the current TextStyleTokens local, so a theme change
+            // recolors the image box.
+            Modifier background = PaddingUtils.background(clipped, ((TextStyleTokens) composer.consume(compositionLocalKey)).backgroundColor, IconDefaults.RECTANGLE_SHAPE);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AdaptiveDispatcher.CENTER_ALIGNED, false);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierUtils.materialize(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerUpdate);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, localMap2);
+            ComposeHelpers.updateKeyHash(keyHash2, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.INIT);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized2);
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
+            // index must be within items; list.get throws IndexOutOfBoundsException otherwise, and
+            // the item is read three times below.
+            List list = this.state.items;
+            int i = this.index;
+            imageRequestBuilder.data = ((RowItem) list.get(i)).imageData;
+            imageRequestBuilder.applyDefaults();
+            ImageComposable.asyncImage(imageRequestBuilder.build(), ((RowItem) list.get(i)).title, SizeModifiers.fillWidth(emptyModifier, 1.0f), composer, 1573248, 4024);
+            // Closes the image box node; the two later end calls close the text column and then
+            // the outer row.
+            composer.end(true);
+            // Horizontal padding 20 and vertical padding 16 around the text column.
+            Modifier padded = Clock02WidgetUpdater.paddingSymmetric(modifier, 20.0f, 16.0f);
+            RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ModifierUtils.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerUpdate);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, measurePolicy2);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, localMap3);
+            ComposeHelpers.updateKeyHash(keyHash3, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.INIT);
+            ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized3);
+            String str = ((RowItem) list.get(i)).title;
+            CompositionLocalKey compositionLocalKey2 = ThemeColorsKey.LOCAL;
+            ColorStyle colorStyle = ((ThemeColors) composer.consume(compositionLocalKey2)).titleStyle;
+            TextWeight weight = TextWeight.EMPHASIZED;
+            // Title and subtitle are limited to two lines each.
+            TextComposable.text(str, null, ((TextStyleTokens) composer.consume(compositionLocalKey)).titleColor, 0L, weight, null, 0L, new FontFamilyFactory(5), 0L, 2, false, 1, 0, colorStyle, composer, 1572864, 24960, 109498);
+            // Adds a 2-unit spacer between title and subtitle.
+            LauncherUtilsKt.writeComposerState(composer, SizeModifiers.height(emptyModifier, 2.0f));
+            String subtitle = ((RowItem) list.get(i)).subtitle;
+            ColorStyle bodyStyle = ((ThemeColors) composer.consume(compositionLocalKey2)).bodyStyle;
+            TextComposable.text(subtitle, null, ((TextStyleTokens) composer.consume(compositionLocalKey)).subtitleColor, 0L, null, null, 0L, new FontFamilyFactory(5), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 109562);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // Nothing changed, so the previously composed row is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class StreamResource extends x31 {
+    public ed2 cachedSource;
+    public final op0 client;
+    public boolean closed;
+    public final s32 config;
+    public final String fileName;
+    public final Closeable resource;
+
+    public StreamResource(s32 config, op0 client, String fileName, Closeable resource) {
+        this.config = config;
+        this.client = client;
+        this.fileName = fileName;
+        this.resource = resource;
+    }
+
+    @Override
+    public final c04 b() {
+        return null;
+    }
+
+    /**
+     * Marks the resource closed before releasing the cached source and then the resource. Later
+     * calls to f throw.
+     */
+    @Override
+    public final synchronized void close() {
+        this.closed = true;
+        ed2 source = this.cachedSource;
+        if (source != null) {
+            h.a(source);
+        }
+        Closeable closeable = this.resource;
+        if (closeable != null) {
+            h.a(closeable);
+        }
+    }
+
+    // Opens the source once and hands back the same buffered instance afterwards.
+    @Override
+    public final synchronized mp f() {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        ed2 source = this.cachedSource;
+        if (source != null) {
+            return source;
+        }
+        o23 opened = this.client.C(this.config);
+        opened.getClass();
+        return this.cachedSource = new ed2(opened);
+    }
+}

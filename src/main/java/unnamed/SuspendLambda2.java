@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambda2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendTarget owner;
+
+    public SuspendLambda2(SuspendTarget owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

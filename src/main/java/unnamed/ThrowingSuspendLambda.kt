@@ -1,0 +1,7 @@
+package unnamed
+
+/** Always fails with a [NullPointerException]. */
+internal suspend fun throwingSuspendLambda() {
+    // Callers always receive a NullPointerException, whatever the state.
+    throw NullPointerException()
+}

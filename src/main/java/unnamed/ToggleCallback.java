@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Calls the handler with the inverse of the captured state. Both variants currently do the same
+ * thing.
+ */
+public final class ToggleCallback implements FontCallback {
+    public final int variant;
+    public final boolean enabled;
+    public final ClickHandler callback;
+
+    public ToggleCallback(ClickHandler clickHandler, boolean z, int i) {
+        this.variant = i;
+        this.callback = clickHandler;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = this.enabled;
+        ClickHandler clickHandler2 = this.callback;
+        switch (this.variant) {
+            case 0:
+                clickHandler2.invoke(!z);
+                return unitValue;
+            default:
+                clickHandler2.invoke(!z);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Called when the animation receives the next frame time.
+ */
+public final class TransitionStarter implements Callback {
+    public final ValueHolder holder;
+    public final Object initialValue;
+    public final AnimationSource converter;
+    public final VectorState animationSpec;
+    public final AnimState decaySpec;
+    public final float threshold;
+    public final Callback callback;
+
+    public TransitionStarter(
+            ValueHolder holder,
+            Object initialValue,
+            AnimationSource converter,
+            VectorState animationSpec,
+            AnimState decaySpec,
+            float threshold,
+            Callback callback
+    ) {
+        this.holder = holder;
+        this.initialValue = initialValue;
+        this.converter = converter;
+        this.animationSpec = animationSpec;
+        this.decaySpec = decaySpec;
+        this.threshold = threshold;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        long frameTimeNanos = (Long) p;
+
+        AnimationSource converter = this.converter;
+        ValueConverter typeConverter = converter.getTypeConverter();
+        Object targetValue = converter.getTargetValue();
+        AnimState decaySpec = this.decaySpec;
+        CancelAction targetState = new CancelAction(decaySpec, 0);
+
+        AnimScope animation = new AnimScope(
+                this.initialValue,
+                typeConverter,
+                this.animationSpec,
+                frameTimeNanos,
+                targetValue,
+                frameTimeNanos,
+                targetState
+        );
+
+        SetHelper.advanceFrame(
+                animation,
+                frameTimeNanos,
+                threshold,
+                converter,
+                decaySpec,
+                callback
+        );
+
+        holder.value = animation;
+        return UnitValue.INSTANCE;
+    }
+}

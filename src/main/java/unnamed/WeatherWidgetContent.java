@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * One class serves two screens; variant picks which, and each constructor fixes the variant and
+ * the concrete types later cast back from the shared fields.
+ */
+public final class WeatherWidgetContent implements ComposableContent {
+    public final int variant;
+    public final String language;
+    public final Object extra;
+    public final Context context;
+    public final ValueState scaleState;
+    public final ObservableState verticalState;
+    public final ValueState infoState;
+    public final ObservableState horizontalState;
+
+    /**
+     * Variant 0: extra is a suffix string and the two IconSets sit in the vertical and horizontal
+     * slots, to be cast back as IconSet when drawn.
+     */
+    public WeatherWidgetContent(String language, String extra, Context context, ValueState infoState, ValueState scaleState, IconSet verticalState, IconSet horizontalState) {
+        this.variant = 0;
+        this.language = language;
+        this.extra = extra;
+        this.context = context;
+        this.infoState = infoState;
+        this.scaleState = scaleState;
+        this.verticalState = verticalState;
+        this.horizontalState = horizontalState;
+    }
+
+    /**
+     * Variant 1: extra holds the SharedPreferences the sliders write to, and the three floats are
+     * the scale and the two paddings.
+     */
+    public WeatherWidgetContent(String language, SharedPreferences sharedPreferences, Context context, ObservableFloat scaleState, ObservableFloat verticalState, ValueState infoState, ObservableFloat horizontalState) {
+        this.variant = 1;
+        this.language = language;
+        this.extra = sharedPreferences;
+        this.context = context;
+        this.scaleState = scaleState;
+        this.verticalState = verticalState;
+        this.infoState = infoState;
+        this.horizontalState = horizontalState;
+    }
+
+    // Variant 0 draws the two weather widget previews, variant 1 the scale and padding settings.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Reads every field into locals once, so both branches cast them to the types their own
+        // constructor stored.
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.MARKER;
+        ObservableState horizontal = this.horizontalState;
+        ObservableState vertical = this.verticalState;
+        Object obj4 = this.extra;
+        switch (i) {
+            case 0:
+                // These casts hold only because variant 0 is set solely by the first constructor;
+                // building it any other way fails here with a ClassCastException.
+                String str = (String) obj4;
+                IconSet iconSet = (IconSet) vertical;
+                IconSet iconSet2 = (IconSet) horizontal;
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                contentScope.getClass();
+                // Bit 0 of the flags asks for a forced run; with bits 0 and 4 equal to 16 alone
+                // nothing changed, so the whole row is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    // A row of two equal cards with 16 between them, filling the width.
+                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, fillWidth);
+                    ComposerCompanion.INSTANCE.getClass();
+                    ComposerUpdate nodeFactory = ComposerUpdaters.NODE_FACTORY;
+                    // Every node follows one order: start, create or reuse, then set policy,
+                    // locals, key hash, attach and modifier, and later end; a different order
+                    // leaves the composer out of step with the tree.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, rowLocals);
+                    ComposerUpdater.setKeyHash(composer, Integer.valueOf(rowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                    ComposerUpdater.init(composer, ComposerUpdaters.ON_ATTACH);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, rowModifier);
+                    Modifier firstWeight = WeightModifiers.weight(1.0f);
+                    BoxMeasurePolicy firstBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                    int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap firstLocals = composer.currentLocalMap();
+                    Modifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, firstBoxPolicy);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, firstLocals);
+                    NodeUpdates.setKeyHashAndInit(firstKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.ON_ATTACH);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, firstModifier);
+                    String language = this.language;
+                    String firstTitle = StringResources.get("widget_weather_title", language);
+                    // The subtitle joins the info, scale and icon states with the suffix, so any
+                    // change in them gives a new subtitle and redraws the card.
+                    String firstSubtitle = ((String) this.infoState.getValue()) + ((String) this.scaleState.getValue()) + iconSet.current() + iconSet2.current() + str;
+                    Modifier firstWidth = FillModifiers.fillWidth(fillWidth, 1.0f);
+                    Context context = this.context;
+                    // Action and loader are remembered and rebuilt only when context or language
+                    // changes; otherwise each recomposition would make fresh callbacks.
+                    boolean firstClickChanged = composer.changedInstance(context) | composer.changed(language);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstClickChanged || firstClick == emptyMarker) {
+                        firstClick = new WidgetPreviewAction(6, context, language);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    boolean firstLoaderChanged = composer.changedInstance(context) | composer.changed(language);
+                    Object firstLoader = composer.rememberedValue();
+                    if (firstLoaderChanged || firstLoader == emptyMarker) {
+                        firstLoader = new WeatherPreviewLoader(null, this.infoState, this.scaleState, iconSet, iconSet2, context, language);
+                        composer.updateRememberedValue(firstLoader);
+                    }
+                    WidgetComponents.widgetPreviewCard(firstTitle, (Callback) firstClick, firstWidth, language, firstSubtitle, (Callback) firstLoader, composer, 384);
+                    // Closes the first weighted box; the second box must open only after this or
+                    // it would nest inside the first.
+                    composer.end(true);
+                    Modifier secondWeight = WeightModifiers.weight(1.0f);
+                    BoxMeasurePolicy secondBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                    int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap secondLocals = composer.currentLocalMap();
+                    Modifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, secondBoxPolicy);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, secondLocals);
+                    NodeUpdates.setKeyHashAndInit(secondKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.ON_ATTACH);
+                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, secondModifier);
+                    String secondTitle = StringResources.get("widget_weather_02_title", language);
+                    // The second card's subtitle leaves out the info state, unlike the first.
+                    String secondSubtitle = ((String) this.scaleState.getValue()) + iconSet.current() + iconSet2.current() + str;
+                    Modifier secondWidth = FillModifiers.fillWidth(fillWidth, 1.0f);
+                    boolean secondClickChanged = composer.changedInstance(context) | composer.changed(language);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondClickChanged || secondClick == emptyMarker) {
+                        secondClick = new WidgetPreviewAction(7, context, language);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    // This loader is keyed on context alone, since it does not take the language.
+                    boolean secondLoaderChanged = composer.changedInstance(context);
+                    Object secondLoader = composer.rememberedValue();
+                    if (secondLoaderChanged || secondLoader == emptyMarker) {
+                        secondLoader = new AsyncLoader(context, this.scaleState, iconSet, iconSet2, null, 1);
+                        composer.updateRememberedValue(secondLoader);
+                    }
+                    WidgetComponents.widgetPreviewCard(secondTitle, (Callback) secondClick, secondWidth, language, secondSubtitle, (Callback) secondLoader, composer, 384);
+                    composer.end(true);
+                    // Two ends: the second box, then the row opened at the top.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Casts that hold only for the second constructor; the settings screen always
+                // composes, without the skip check of variant 0.
+                SharedPreferences sharedPreferences = (SharedPreferences) obj4;
+                ObservableFloat scale = (ObservableFloat) this.scaleState;
+                ObservableFloat verticalPadding = (ObservableFloat) vertical;
+                ObservableFloat horizontalPadding = (ObservableFloat) horizontal;
+                Scope scope = (Scope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                scope.getClass();
+                FillModifier fillWidth2 = SizeModifiers.fillMaxWidth;
+                // Only the top padding of 8 applies; the mask 13 leaves the other sides at their
+                // defaults.
+                Modifier columnModifier = ModifierFactory.padding(fillWidth2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START_FRACTION, composer2, 0);
+                int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalValueMap columnLocals = composer2.currentLocalMap();
+                Modifier columnMaterialized = ModifierUtils.materialize(composer2, columnModifier);
+                ComposerCompanion.INSTANCE.getClass();
+                ComposerUpdate nodeFactory2 = ComposerUpdaters.NODE_FACTORY;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, columnPolicy);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, columnLocals);
+                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(columnKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, columnMaterialized);
+                String scaleTemplate = StringResources.get("widget_scale", this.language);
+                Object[] objArr = {Float.valueOf(scale.getFloat())};
+                Locale locale = Locale.US;
+                // Locale.US fixes the decimal point, so 1.25 reads "1.2" or "1.3" as "%.1f"
+                // rounds, never "1,3", whatever the device locale.
+                String scaleText = StringReplaceKt.replace(scaleTemplate, "%s", String.format(locale, "%.1f", Arrays.copyOf(objArr, 1)));
+                Colors emphasized = Colors.EMPHASIZED;
+                TextComposable.text(scaleText, null, 0L, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, ModifierUtils.typography(composer2).body, composer2, 1572864, 0, 131006);
+                float scaleValue = scale.getFloat();
+                // Scale runs from 0.5 to 1.5; with 9 steps there are 11 stops 0.1 apart, to match
+                // the one decimal shown in the label.
+                MeasureRange scaleRange = new MeasureRange(0.5f, 1.5f);
+                BrushFactory brushFactory = BrushFactory.INSTANCE;
+                long sliderColor = Color2.SLIDER_COLOR;
+                SliderColors scaleColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier scalePadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
+                // The live updater is keyed on nothing, since it holds only the state; the writer
+                // is rebuilt when the preferences or context change.
+                Object scaleChange = composer2.rememberedValue();
+                if (scaleChange == emptyMarker) {
+                    scaleChange = new FloatStateUpdater(scale, 0);
+                    composer2.updateRememberedValue(scaleChange);
+                }
+                boolean prefsChanged = composer2.changedInstance(sharedPreferences);
+                Context context2 = this.context;
+                boolean scaleInputsChanged = prefsChanged | composer2.changedInstance(context2);
+                Object scaleSave = composer2.rememberedValue();
+                if (scaleInputsChanged || scaleSave == emptyMarker) {
+                    scaleSave = new FloatPreferenceWriter(sharedPreferences, context2, scale, 0);
+                    composer2.updateRememberedValue(scaleSave);
+                }
+                SliderComposable.slider(scaleValue, (Callback) scaleChange, scalePadding, false, scaleRange, 9, (ValueProvider) scaleSave, scaleColors, null, composer2, 197040);
+                LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.height(modifier, 12.0f));
+                String removeLabel = StringResources.get("remove", this.language);
+                // The padding labels and the zero checks use the rounded value, so 0.4 shows as 0
+                // and hides the reset button.
+                int verticalValue = WidgetHelper.roundToInt(verticalPadding.getFloat());
+                String verticalText = StringReplaceKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue));
+                RowMeasurePolicy verticalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
+                int verticalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalValueMap verticalRowLocals = composer2.currentLocalMap();
+                Modifier verticalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalRowPolicy);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalRowLocals);
+                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(verticalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalRowModifier);
+                OneUITypography verticalTextStyle = ModifierUtils.typography(composer2).body;
+                TextComposable.text(verticalText, null, ModifierUtils.colorScheme(composer2).secondaryText, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, verticalTextStyle, composer2, 1572864, 0, 131002);
+                LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.width(modifier, 8.0f));
+                ImageVector verticalIcon = PathBuilder.infoIcon();
+                Modifier verticalIconSize = SizeModifiers.size(modifier, 18.0f);
+                Object verticalInfoClick = composer2.rememberedValue();
+                if (verticalInfoClick == emptyMarker) {
+                    verticalInfoClick = new InfoToggleAction(this.infoState, 26);
+                    composer2.updateRememberedValue(verticalInfoClick);
+                }
+                IconComposable.icon(verticalIcon, "Info", ItemView.clickable(verticalIconSize, false, null, (ValueProvider) verticalInfoClick, 15), ModifierUtils.colorScheme(composer2).primary, composer2, 48, 0);
+                LauncherUtilsKt.writeComposerState(composer2, WeightModifiers.weight(1.0f));
+                // The reset button fades in only while the rounded vertical padding is above zero.
+                WidgetComponents.animatedVisibility(verticalValue != 0, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, BitmapTransformer.composableLambda(57864943, new ResetButtonContent(sharedPreferences, context2, verticalPadding, removeLabel, 0), composer2), composer2, 1600518);
+                composer2.end(true);
+                float verticalSliderValue = verticalPadding.getFloat();
+                // Padding runs from 0 to 50; 49 steps give 51 stops, one per whole unit.
+                MeasureRange verticalRange = new MeasureRange(0.0f, 50.0f);
+                SliderColors verticalColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                Modifier verticalSliderPadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
+                Object verticalChange = composer2.rememberedValue();
+                if (verticalChange == emptyMarker) {
+                    verticalChange = new FloatStateUpdater(verticalPadding, 1);
+                    composer2.updateRememberedValue(verticalChange);
+                }
+                boolean verticalInputsChanged = composer2.changedInstance(sharedPreferences) | composer2.changedInstance(context2);
+                Object verticalSave = composer2.rememberedValue();
+                if (verticalInputsChanged || verticalSave == emptyMarker) {
+                    verticalSave = new FloatPreferenceWriter(sharedPreferences, context2, verticalPadding, 1);
+                    composer2.updateRememberedValue(verticalSave);
+                }
+                SliderComposable.slider(verticalSliderValue, (Callback) verticalChange, verticalSliderPadding, false, verticalRange, 49, (ValueProvider) verticalSave, verticalColors, null, composer2, 197040);
+                Modifier verticalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
+                BoxMeasurePolicy verticalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                int verticalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalValueMap verticalBoxLocals = composer2.currentLocalMap();
+                Modifier verticalBoxMaterialized = ModifierUtils.materialize(composer2, verticalBoxModifier);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalBoxPolicy);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalBoxLocals);
+                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(verticalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalBoxMaterialized);
+                OneUITypography verticalLabelStyle = ModifierUtils.typography(composer2).label;
+                long verticalZeroColor;
+                // Each branch sits in its own replace group with a distinct key, so switching
+                // between zero and nonzero swaps the group and does not misread the other branch's
+                // slots.
+                if (verticalValue == 0) {
+                    composer2.startReplaceGroup(1835456108);
+                    verticalZeroColor = ModifierUtils.colorScheme(composer2).primary;
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(1835457909);
+                    verticalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                    composer2.end(false);
+                }
+                // At zero the "0" end label is drawn in the primary color and emphasized, marking
+                // the current value.
+                Colors verticalZeroWeight = verticalValue == 0 ? emphasized : Colors.REGULAR;
+                TextComposable.text("0", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_START), verticalZeroColor, 0L, verticalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, verticalLabelStyle, composer2, 6, 0, 131000);
+                OneUITypography verticalMaxStyle = ModifierUtils.typography(composer2).label;
+                long verticalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                TextComposable.text("50", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_END), verticalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, verticalMaxStyle, composer2, 6, 0, 131064);
+                composer2.end(true);
+                LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.height(modifier, 16.0f));
+                int horizontalValue = WidgetHelper.roundToInt(horizontalPadding.getFloat());
+                String horizontalText = StringReplaceKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue));
+                RowMeasurePolicy horizontalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
+                int horizontalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalValueMap horizontalRowLocals = composer2.currentLocalMap();
+                Modifier horizontalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalRowPolicy);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalRowLocals);
+                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(horizontalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalRowModifier);
+                OneUITypography horizontalTextStyle = ModifierUtils.typography(composer2).body;
+                TextComposable.text(horizontalText, null, ModifierUtils.colorScheme(composer2).secondaryText, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, horizontalTextStyle, composer2, 1572864, 0, 131002);
+                LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.width(modifier, 8.0f));
+                ImageVector horizontalIcon = PathBuilder.infoIcon();
+                Modifier horizontalIconSize = SizeModifiers.size(modifier, 18.0f);
+                Object horizontalInfoClick = composer2.rememberedValue();
+                if (horizontalInfoClick == emptyMarker) {
+                    horizontalInfoClick = new InfoToggleAction(this.infoState, 27);
+                    composer2.updateRememberedValue(horizontalInfoClick);
+                }
+                IconComposable.icon(horizontalIcon, "Info", ItemView.clickable(horizontalIconSize, false, null, (ValueProvider) horizontalInfoClick, 15), ModifierUtils.colorScheme(composer2).primary, composer2, 48, 0);
+                LauncherUtilsKt.writeComposerState(composer2, WeightModifiers.weight(1.0f));
+                // Same reset as the vertical row, keyed and indexed apart so the two do not share
+                // state or preference.
+                WidgetComponents.animatedVisibility(horizontalValue != 0, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, BitmapTransformer.composableLambda(-720306344, new ResetButtonContent(sharedPreferences, context2, horizontalPadding, removeLabel, 1), composer2), composer2, 1600518);
+                composer2.end(true);
+                float horizontalSliderValue = horizontalPadding.getFloat();
+                MeasureRange horizontalRange = new MeasureRange(0.0f, 50.0f);
+                SliderColors horizontalColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                Modifier horizontalSliderPadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
+                Object horizontalChange = composer2.rememberedValue();
+                if (horizontalChange == emptyMarker) {
+                    horizontalChange = new FloatStateUpdater(horizontalPadding, 2);
+                    composer2.updateRememberedValue(horizontalChange);
+                }
+                boolean horizontalInputsChanged = composer2.changedInstance(sharedPreferences) | composer2.changedInstance(context2);
+                Object horizontalSave = composer2.rememberedValue();
+                if (horizontalInputsChanged || horizontalSave == emptyMarker) {
+                    horizontalSave = new FloatPreferenceWriter(sharedPreferences, context2, horizontalPadding, 2);
+                    composer2.updateRememberedValue(horizontalSave);
+                }
+                SliderComposable.slider(horizontalSliderValue, (Callback) horizontalChange, horizontalSliderPadding, false, horizontalRange, 49, (ValueProvider) horizontalSave, horizontalColors, null, composer2, 197040);
+                Modifier horizontalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
+                BoxMeasurePolicy horizontalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                int horizontalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalValueMap horizontalBoxLocals = composer2.currentLocalMap();
+                Modifier horizontalBoxMaterialized = ModifierUtils.materialize(composer2, horizontalBoxModifier);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalBoxPolicy);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalBoxLocals);
+                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(horizontalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
+                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalBoxMaterialized);
+                OneUITypography horizontalLabelStyle = ModifierUtils.typography(composer2).label;
+                long horizontalZeroColor;
+                if (horizontalValue == 0) {
+                    composer2.startReplaceGroup(699787029);
+                    horizontalZeroColor = ModifierUtils.colorScheme(composer2).primary;
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(699788830);
+                    horizontalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                    composer2.end(false);
+                }
+                Colors horizontalZeroWeight = horizontalValue == 0 ? emphasized : Colors.REGULAR;
+                TextComposable.text("0", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_START), horizontalZeroColor, 0L, horizontalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, horizontalLabelStyle, composer2, 6, 0, 131000);
+                OneUITypography horizontalMaxStyle = ModifierUtils.typography(composer2).label;
+                long horizontalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                TextComposable.text("50", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_END), horizontalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, horizontalMaxStyle, composer2, 6, 0, 131064);
+                composer2.end(true);
+                // The first end closes the "0"/"50" label box, the second the column opened at the
+                // top.
+                composer2.end(true);
+                return unit;
+        }
+    }
+}
