@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface Modifier {
 
-    Object applyTo(ContentSlot contentSlot, Object obj);
+    Object foldIn(ContentSlot contentSlot, Object obj);
 
-    boolean matches(Callback predicate);
+    boolean all(Callback predicate);
 
     default Modifier then(Modifier other) {
         // Joining with the empty modifier returns this unchanged instead of allocating a wrapper.

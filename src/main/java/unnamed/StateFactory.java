@@ -4,4 +4,7 @@ public abstract class StateFactory {
     public static final MutableContainer EMPTY = new MutableContainer(0);
 
     public static final MutableContainer newState() { return new MutableContainer(); }
+
+    /** Compose runtime mutableStateOf: a state that recomposes its readers when set. */
+    public static final MutableState stateOf(Object value) { return new SnapshotState(value); }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three nested composable bodies chosen by caseIndex. Case 0 wraps case 1 in the
  * theme, and case 1 wraps case 2 in a full-width surface.
@@ -66,7 +68,7 @@ public final class WidgetConfigComposable implements Function2 {
                         rememberedAction = new IndexedAction(10, activity);
                         composerVar3.updateRememberedValue(rememberedAction);
                     }
-                    LauncherUtilsKt.configScreen(callback, (ValueProvider) rememberedAction, composerVar3, 0);
+                    LauncherUtilsKt.FilteredAppList(callback, (ValueProvider) rememberedAction, composerVar3, 0);
                     break;
                 } else {
                     composerVar3.skipToGroupEnd();

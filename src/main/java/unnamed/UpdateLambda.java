@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of merged composables; the index picks the body. Body 16 restarts
+ * LauncherUtilsKt.FilteredAppList with the same callbacks.
+ */
+public final class UpdateLambda implements Function2 {
+    public final int changed;
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public UpdateLambda(int changed, int index, Object first, Object second) {
+        this.changed = changed;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        LauncherUtilsKt.FilteredAppList((Callback) first, (ValueProvider) second, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package dev.norsafen.nothingmaterialyou;
+
+import android.app.Activity;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start example: does the host's part for one component of the app and shows its result.
+ * -Dlaunch names the component (a class name, or one relative to the app's package such as
+ * .widgets.shortcut.WidgetConfigActivity; MainActivity when absent), -Dextras gives int extras
+ * for an activity (name=value,...). It prints the texts on screen and writes
+ * target/launch-NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 2340;
+
+    @Test
+    public void launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("launch", ".MainActivity");
+        Class<?> component = Class.forName(name.startsWith(".") ? context.getPackageName() + name : name);
+        View shown;
+        if (Activity.class.isAssignableFrom(component)) {
+            Intent intent = new Intent(context, component);
+            for (String extra : System.getProperty("extras", "").split(",")) {
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), Integer.parseInt(extra.substring(extra.indexOf('=') + 1)));
+                }
+            }
+            Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class), intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("finishing: " + activity.isFinishing() + ", result: " + shadowOf(activity).getResultCode());
+            shown = activity.getWindow().getDecorView();
+        } else if (AppWidgetProvider.class.isAssignableFrom(component)) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(context);
+            int layout = manager.getInstalledProviders().stream()
+                    .filter(info -> info.provider.getClassName().equals(component.getName()))
+                    .findFirst().orElseThrow(() -> new IllegalStateException(component + " is not an enabled widget provider")).initialLayout;
+            int id = shadowOf(manager).createWidget(component.asSubclass(AppWidgetProvider.class), layout);
+            ShadowLooper.idleMainLooper();
+            shown = shadowOf(manager).getViewFor(id);
+        } else if (Service.class.isAssignableFrom(component)) {
+            Service service = Robolectric.buildService(component.asSubclass(Service.class)).create().startCommand(0, 1).get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("started " + service);
+            return;
+        } else {
+            throw new IllegalArgumentException(component + " is not an activity, widget provider or service");
+        }
+        shown.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.AT_MOST));
+        shown.layout(0, 0, shown.getMeasuredWidth(), Math.max(1, shown.getMeasuredHeight()));
+        printTexts(shown);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, Math.max(1, shown.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(bitmap));
+        File file = new File("target/launch-" + component.getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            System.out.println("text: " + (text.length() > 0 ? text : "[" + hint + "]"));
+        }
+        if (view.getContentDescription() != null) {
+            System.out.println("described: " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

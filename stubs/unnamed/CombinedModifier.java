@@ -1,0 +1,22 @@
+package unnamed;
+
+// Compose ui CombinedModifier: outer then inner.
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(ContentSlot operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's vector DefaultFillType: PathFillType.NonZero (0).
+package unnamed;
+
+public final class DefaultTint {
+    public static final int VALUE = 0;
+
+    private DefaultTint() {}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
+import android.view.View;
+import android.widget.ImageView;
+
+// Material3 Icon under a restored name: the vector drawn in the tint (LocalContentColor by
+// default, bit 3 of defaults), 24dp unless the modifier sizes it.
+public final class IconComposable implements ViewPolicy {
+    private final IconVector vector;
+    private final String contentDescription;
+    private final long tint;
+
+    private IconComposable(IconVector vector, String contentDescription, long tint) {
+        this.vector = vector;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+    }
+
+    public static void icon(IconVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-126890956);
+        long color = (defaults & 8) != 0 ? (Long) composer.consume(ContentColorLocal.LOCAL) : tint;
+        Modifier m = (defaults & 4) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier;
+        LayoutNodes.emit(composer, new IconComposable(vector, contentDescription, color), SizeModifiers.size(IdentityModifier.INSTANCE, 24f).then(m), null);
+        composer.endRestartGroup();
+    }
+
+    @Override
+    public View createView(NodeRenderer renderer, LayoutNode node) {
+        ImageView view = new ImageView(renderer.context);
+        Path path = vector.toPath();
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        ShapeDrawable drawable = new ShapeDrawable(new PathShape(path, vector.viewportWidth, vector.viewportHeight));
+        drawable.getPaint().setColor(Colors2.isSpecified(tint) ? Colors2.toArgb(tint) : vector.fillArgb());
+        drawable.setIntrinsicWidth(renderer.px(vector.defaultWidth));
+        drawable.setIntrinsicHeight(renderer.px(vector.defaultHeight));
+        view.setImageDrawable(drawable);
+        view.setContentDescription(contentDescription);
+        return view;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compose ui LayoutDirection.
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for the Compose ui LayoutNode: one emitted node with its measure policy, modifier,
+// locals and children. ComposeHost turns the tree into Android views (NodeRenderer).
+public final class LayoutNode {
+    public Object policy;
+    public Modifier modifier = IdentityModifier.INSTANCE;
+    public CompositionContext locals;
+    public int keyHash;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose ui Modifier.Companion, the empty modifier, under a restored name.
+public final class Modifier3 {
+    public static final IdentityModifier EMPTY = IdentityModifier.INSTANCE;
+}

@@ -1,0 +1,20 @@
+// Stand-in for small library helpers: an enum's when-mapping index, Kotlin's IllegalStateException(message), and Compose's PathBuilder().moveTo(x, y).
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    public static int typeIndex(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+}

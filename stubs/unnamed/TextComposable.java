@@ -1,0 +1,15 @@
+package unnamed;
+
+// Material3 Text under a restored name. Parameters as compiled: text, modifier, color, fontSize,
+// fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+// minLines, style; a set bit of defaults (bit 2 color, 4 fontSize, 14 maxLines) takes the default.
+public final class TextComposable {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
+        long textColor = (defaults & 4) != 0 || !Colors2.isSpecified(color) ? (Long) composer.consume(ContentColorLocal.LOCAL) : color;
+        float size = (defaults & 16) != 0 ? 16f : Float.intBitsToFloat((int) fontSize);
+        int lines = (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines;
+        LayoutNodes.emit(composer, new TextPolicy(text, textColor, size, fontWeight != null, lines), (defaults & 2) != 0 ? null : modifier, null);
+        composer.endRestartGroup();
+    }
+}

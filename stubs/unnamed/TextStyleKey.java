@@ -1,0 +1,8 @@
+package unnamed;
+
+// Material3 LocalColorScheme under a restored name.
+public final class TextStyleKey {
+    public static final LocalProvider LOCAL = new LocalProvider((ValueProvider) () -> {
+        throw new IllegalStateException("No color scheme provided");
+    });
+}

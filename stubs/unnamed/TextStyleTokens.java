@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+// Stand-in for the Material3 ColorScheme: the colours of the theme, as Compose-packed longs. The
+// scheme is the dynamic (Material You) one, read from the system's accent and neutral palettes.
+public final class TextStyleTokens {
+    public final long primary;
+    public final long onPrimary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+
+    public TextStyleTokens(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
+    }
+
+    /** Material3 contentColorFor: the colour that reads on the given container colour. */
+    public long contentColorFor(long container) {
+        if (container == primary) {
+            return onPrimary;
+        }
+        if (container == background) {
+            return onBackground;
+        }
+        return container == surfaceVariant ? onSurfaceVariant : onSurface;
+    }
+
+    private static long color(Context context, int id) {
+        return Colors2.fromArgb(context.getColor(id));
+    }
+
+    /** dynamicLightColorScheme / dynamicDarkColorScheme from the system palettes. */
+    public static TextStyleTokens dynamic(Context context, boolean dark) {
+        if (dark) {
+            return new TextStyleTokens(color(context, android.R.color.system_accent1_200), color(context, android.R.color.system_accent1_800),
+                    color(context, android.R.color.system_neutral1_900), color(context, android.R.color.system_neutral1_100),
+                    color(context, android.R.color.system_neutral1_900), color(context, android.R.color.system_neutral1_100),
+                    color(context, android.R.color.system_neutral2_700), color(context, android.R.color.system_neutral2_200),
+                    color(context, android.R.color.system_neutral2_400));
+        }
+        return new TextStyleTokens(color(context, android.R.color.system_accent1_600), color(context, android.R.color.system_accent1_0),
+                color(context, android.R.color.system_neutral1_10), color(context, android.R.color.system_neutral1_900),
+                color(context, android.R.color.system_neutral1_10), color(context, android.R.color.system_neutral1_900),
+                color(context, android.R.color.system_neutral2_100), color(context, android.R.color.system_neutral2_700),
+                color(context, android.R.color.system_neutral2_500));
+    }
+
+    public static boolean isDark(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

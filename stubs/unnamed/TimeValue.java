@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset arithmetic: two floats packed in a long (x in the high 32 bits, y in the low 32).
+package unnamed;
+
+public final class TimeValue {
+    private TimeValue() {}
+
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+// Stand-in for the Compose foundation modifier elements (padding, size, fill, weight, background,
+// clickable, verticalScroll, align): each one link of a modifier chain that NodeRenderer applies
+// to the node's view.
+public final class ViewModifier implements StateSource {
+    public static final int PADDING = 0;
+    public static final int SIZE = 1;
+    public static final int FILL = 2;
+    public static final int WEIGHT = 3;
+    public static final int BACKGROUND = 4;
+    public static final int CLICK = 5;
+    public static final int SCROLL = 6;
+    public static final int ALIGN = 7;
+
+    public final int kind;
+    /** start, top, end, bottom for padding; width, height for size and fill; weight or gravity in a. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    /** the colour for a background, the shape's corner radius in c; the click action. */
+    public final long color;
+    public final Object value;
+
+    public ViewModifier(int kind, float a, float b, float c, float d, long color, Object value) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.color = color;
+        this.value = value;
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ViewModifier(PADDING, start, top, end, bottom, 0L, null));
+    }
+
+    public static Modifier background(Modifier modifier, long color, float cornerDp) {
+        return modifier.then(new ViewModifier(BACKGROUND, 0, 0, cornerDp, 0, color, null));
+    }
+
+    public static Modifier scroll(Modifier modifier) {
+        return modifier.then(new ViewModifier(SCROLL, 0, 0, 0, 0, 0L, null));
+    }
+
+    public static Modifier clickable(Modifier modifier, Object onClick) {
+        return modifier.then(new ViewModifier(CLICK, 0, 0, 0, 0, 0L, onClick));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt.split$default(text, delimiters) (ignoreCase false, no limit); delegates to the stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class b53 {
+    private b53() {}
+
+    public static List<String> g0(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

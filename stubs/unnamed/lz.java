@@ -1,0 +1,35 @@
+package unnamed;
+
+// Compose runtime ComposableLambdaImpl under a restored name: a composable lambda with its group
+// key. Invoking it runs the wrapped block inside a group of that key.
+public final class lz implements Function2, ComposableContent {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public lz(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}
