@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 
@@ -37,7 +39,22 @@ public final class ComposeHost {
         content.invoke(composer, 0);
         composer.endComposition();
         View view = new NodeRenderer(activity).render(composer.root);
+        // The views are new each time: a text field being typed in keeps focus and cursor by its
+        // place in the tree.
+        View focused = activity.getCurrentFocus();
+        ArrayList<Integer> path = new ArrayList<>();
+        for (View v = focused; v != null && v.getParent() instanceof ViewGroup && v.getId() != android.R.id.content; v = (View) v.getParent()) {
+            path.add(0, ((ViewGroup) v.getParent()).indexOfChild(v));
+        }
         activity.setContentView(view);
+        View target = ((ViewGroup) activity.findViewById(android.R.id.content));
+        for (int i = 0; focused instanceof EditText && i < path.size() && target instanceof ViewGroup; i++) {
+            target = ((ViewGroup) target).getChildAt(path.get(i));
+        }
+        if (focused instanceof EditText && target instanceof EditText) {
+            target.requestFocus();
+            ((EditText) target).setSelection(((EditText) target).length());
+        }
     }
 
     /** Asks every live screen to compose again; several changes in a row compose once. */

@@ -5,7 +5,11 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -44,6 +48,7 @@ public class Launch {
         String name = System.getProperty("launch", ".MainActivity");
         Class<?> component = Class.forName(name.startsWith(".") ? context.getPackageName() + name : name);
         View shown;
+        int heightMode = View.MeasureSpec.AT_MOST;
         if (Activity.class.isAssignableFrom(component)) {
             Intent intent = new Intent(context, component);
             for (String extra : System.getProperty("extras", "").split(",")) {
@@ -55,11 +60,15 @@ public class Launch {
             ShadowLooper.idleMainLooper();
             System.out.println("finishing: " + activity.isFinishing() + ", result: " + shadowOf(activity).getResultCode());
             shown = activity.getWindow().getDecorView();
+            heightMode = View.MeasureSpec.EXACTLY;
         } else if (AppWidgetProvider.class.isAssignableFrom(component)) {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
-            int layout = manager.getInstalledProviders().stream()
-                    .filter(info -> info.provider.getClassName().equals(component.getName()))
-                    .findFirst().orElseThrow(() -> new IllegalStateException(component + " is not an enabled widget provider")).initialLayout;
+            // The host inflates the initial layout that the provider's appwidget-provider XML names.
+            ActivityInfo receiver = context.getPackageManager().getReceiverInfo(new ComponentName(context, component), PackageManager.GET_META_DATA);
+            XmlResourceParser info = context.getResources().getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            while (info.next() != XmlResourceParser.START_TAG) {
+            }
+            int layout = info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
             int id = shadowOf(manager).createWidget(component.asSubclass(AppWidgetProvider.class), layout);
             ShadowLooper.idleMainLooper();
             shown = shadowOf(manager).getViewFor(id);
@@ -71,7 +80,7 @@ public class Launch {
         } else {
             throw new IllegalArgumentException(component + " is not an activity, widget provider or service");
         }
-        shown.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.AT_MOST));
+        shown.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, heightMode));
         shown.layout(0, 0, shown.getMeasuredWidth(), Math.max(1, shown.getMeasuredHeight()));
         printTexts(shown);
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, Math.max(1, shown.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
