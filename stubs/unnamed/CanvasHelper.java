@@ -13,4 +13,9 @@ public final class CanvasHelper {
         Objects.requireNonNull(checked, "createBitmap(...)");
         return new Canvas(bitmap);
     }
+
+    /** canvasFor under the name other files call. */
+    public static Canvas create(Bitmap bitmap, Object checked) {
+        return canvasFor(bitmap, checked);
+    }
 }

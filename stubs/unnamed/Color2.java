@@ -4,4 +4,17 @@ package unnamed;
 public class Color2 {
     public static final long DEFAULT_FILL = 0xFF00000000000000L;
     public static final long CONTAINER = 0L;
+
+    /** Color.Black under the name WidgetRenderer reads; the same value as DEFAULT_FILL. */
+    public static final long colorValue = DEFAULT_FILL;
+
+    /** Color.Transparent under the name the Scaffold callers pass as containerColor. */
+    public static final long containerColor = CONTAINER;
+
+    /** Color.copy(alpha = alpha) for a packed sRGB colour: the alpha byte is replaced. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = Colors2.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return Colors2.fromArgb((a << 24) | (argb & 0x00FFFFFF));
+    }
 }

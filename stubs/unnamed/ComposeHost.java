@@ -8,17 +8,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stand-in for a Compose view's recomposer: composes the root content into a LayoutNode tree,
 // shows it as Android views in the activity, and composes again on the main looper when a state
-// changes.
+// that the composition read changes.
 public final class ComposeHost {
     public static final CoroutineScope SCOPE = CoroutineScopeKt.MainScope();
-    private static final ArrayList<ComposeHost> ACTIVE = new ArrayList<>();
-    private static boolean pending;
+    private static ComposeHost composing;
+    private boolean scheduled;
 
     public final Activity activity;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
@@ -30,13 +31,42 @@ public final class ComposeHost {
     }
 
     public void start() {
-        ACTIVE.add(this);
         compose();
     }
 
+    /** Notes that the screen being composed, if any, reads the state whose readers these are. */
+    public static void readBy(Set<ComposeHost> readers) {
+        if (composing != null) {
+            readers.add(composing);
+        }
+    }
+
+    /** Composes again each screen that read a changed state; several changes in a row compose once. */
+    public static void changed(Set<ComposeHost> readers) {
+        for (ComposeHost host : new ArrayList<>(readers)) {
+            if (!host.scheduled) {
+                host.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    host.scheduled = false;
+                    if (!host.activity.isFinishing() && !host.activity.isDestroyed()) {
+                        host.compose();
+                    }
+                });
+            }
+        }
+    }
+
     public void compose() {
-        composer.beginComposition(new CompositionContext().with(ContextLocal.LOCAL_CONTEXT, activity));
-        content.invoke(composer, 0);
+        ComposeHost outer = composing;
+        composing = this;
+        composer.beginComposition(new CompositionContext().with(ContextLocal.LOCAL_CONTEXT, activity)
+                .with(CompositionLocals.localConfiguration, activity.getResources().getConfiguration())
+                .with(NavigationLocals.navigationCallback, new NavigationCallback(activity)));
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composing = outer;
+        }
         composer.endComposition();
         View view = new NodeRenderer(activity).render(composer.root);
         // The views are new each time: a text field being typed in keeps focus and cursor by its
@@ -55,23 +85,5 @@ public final class ComposeHost {
             target.requestFocus();
             ((EditText) target).setSelection(((EditText) target).length());
         }
-    }
-
-    /** Asks every live screen to compose again; several changes in a row compose once. */
-    public static void invalidateAll() {
-        if (pending) {
-            return;
-        }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (ComposeHost host : new ArrayList<>(ACTIVE)) {
-                if (host.activity.isFinishing() || host.activity.isDestroyed()) {
-                    ACTIVE.remove(host);
-                } else {
-                    host.compose();
-                }
-            }
-        });
     }
 }

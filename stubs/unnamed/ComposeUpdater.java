@@ -13,4 +13,26 @@ public final class ComposeUpdater {
     public static void setKeyHash(Composer composer, int keyHash, ContentSlot setter) {
         setter.invoke(composer.currentNode(), keyHash);
     }
+
+    // Other names the files call; each delegates to the member above.
+
+    public static void setInt(Composer composer, Integer keyHash, ContentSlot setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void apply(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    public static void p(Composer composer, ContentSlot setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void k(Composer composer, int keyHash, ContentSlot setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void l(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
 }

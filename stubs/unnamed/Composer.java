@@ -235,4 +235,110 @@ public class Composer {
     public final void endNode(boolean reusable) {
         endNode();
     }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** The group (key -127) around a composable's evaluation of its default arguments. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Whether defaults must be evaluated again although the group could skip; this composer never skips. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Compose's end(isNode): true closes the node opened by startNode/createNode (endNode), false a group (endReplaceGroup). */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    // Other names the files call; each delegates to the member above.
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object readLocal(LocalProvider local) {
+        return consume(local);
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    /** This composer never skips. */
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean O(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public final CompositionContext l() {
+        return currentLocalMap();
+    }
+
+    public final void b0() {
+        startNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
 }

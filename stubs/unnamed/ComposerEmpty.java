@@ -3,4 +3,7 @@ package unnamed;
 // Compose runtime Composer.Companion.Empty under a restored name.
 public final class ComposerEmpty {
     public static final EmptyValue EMPTY = new EmptyValue();
+
+    /** EMPTY under its obfuscated name. */
+    public static final EmptyValue a = EMPTY;
 }

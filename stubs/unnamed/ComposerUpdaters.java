@@ -9,4 +9,18 @@ public final class ComposerUpdaters {
     public static final NodeSetter SET_MODIFIER = new NodeSetter(2);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(3);
     public static final NodeSetter UPDATE_HOOK = new NodeSetter(4);
+
+    // The same objects under the names other files read.
+    public static final ComposerUpdate constructor = NODE_FACTORY;
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter onReuse = UPDATE_HOOK;
+    public static final ComposerUpdate b = NODE_FACTORY;
+    public static final NodeSetter c = SET_MODIFIER;
+    public static final NodeSetter d = SET_LOCAL_MAP;
+    public static final NodeSetter e = SET_POLICY;
+    public static final NodeSetter f = SET_KEY_HASH;
+    public static final NodeSetter g = UPDATE_HOOK;
 }

@@ -11,4 +11,13 @@ public final class IllegalStateHelper {
     public static void failInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        fail(message);
+    }
+
+    /** Logs a broken precondition without stopping the caller. */
+    public static void reportIllegalState(String message) {
+        android.util.Log.e("IllegalState", message, new IllegalStateException(message));
+    }
 }

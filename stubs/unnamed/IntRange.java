@@ -7,4 +7,9 @@ public final class IntRange extends IntProgression {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }

@@ -5,4 +5,9 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materialize under its obfuscated name. */
+    public static Modifier x(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

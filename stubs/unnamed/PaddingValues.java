@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose foundation PaddingValues, in dp.
-public final class PaddingValues {
+public final class PaddingValues implements LayoutScope {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
     public final float start;
     public final float top;
@@ -13,5 +13,15 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateTopPadding() under its obfuscated name. */
+    public float d() {
+        return top;
+    }
+
+    /** calculateBottomPadding() under its obfuscated name. */
+    public float c() {
+        return bottom;
     }
 }

@@ -27,4 +27,9 @@ public class PathBuilder {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Kotlin's string-template concatenation of three parts. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for the Compose runtime SnapshotMutableState: setting a new value recomposes the
-// screens (ComposeHost.invalidateAll).
+// screens that read it.
 public final class SnapshotState implements MutableState {
     private Object value;
+    private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -13,6 +14,7 @@ public final class SnapshotState implements MutableState {
 
     @Override
     public Object getValue() {
+        ComposeHost.readBy(readers);
         return value;
     }
 
@@ -20,12 +22,17 @@ public final class SnapshotState implements MutableState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeHost.invalidateAll();
+            ComposeHost.changed(readers);
         }
     }
 
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** mutableStateOf under the name some files call on this class. */
+    public static MutableState stateOf(Object value) {
+        return StateFactory.stateOf(value);
     }
 }

@@ -18,4 +18,13 @@ public final class StringHelpers {
     public static int lastIndexOf(int mask, String text, String needle) {
         return StringsKt.lastIndexOf(text, needle, StringsKt.getLastIndex(text), false);
     }
+
+    /** substringAfterLast('/'): the last segment of a path-like name, or the whole name. */
+    public static String lastSegment(String text) {
+        return StringsKt.substringAfterLast(text, '/', text);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

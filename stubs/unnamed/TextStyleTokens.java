@@ -15,6 +15,10 @@ public final class TextStyleTokens {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outline;
+    /** The roles under the names the settings screens read: titles onSurface, subtitles onSurfaceVariant, links primary. */
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long accentColor;
 
     public TextStyleTokens(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -26,6 +30,9 @@ public final class TextStyleTokens {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.outline = outline;
+        this.titleColor = onSurface;
+        this.subtitleColor = onSurfaceVariant;
+        this.accentColor = primary;
     }
 
     /** Material3 contentColorFor: the colour that reads on the given container colour. */

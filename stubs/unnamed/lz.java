@@ -32,4 +32,9 @@ public final class lz implements Function2, ComposableContent {
         c.endRestartGroup();
         return result;
     }
+
+    /** Runs the lambda as a (Composer, changed) composable. */
+    public Object render(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small roles, picked by kind: flag suppliers, component factories, a
  * transform and constant layout values.
@@ -21,27 +23,27 @@ public final class AdaptiveDispatcher implements ComponentRegistrar,
      * axis.
      */
     public static final AdaptiveDispatcher ZERO_INDEX = new AdaptiveDispatcher(0);
-    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0f, -1.0f);
-    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0f, -1.0f);
-    public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
-    public static final BoxAlignment CENTER_START = new BoxAlignment(-1.0f, 0.0f);
-    public static final BoxAlignment CENTER_ALIGNED = new BoxAlignment(0.0f, 0.0f);
-    public static final BoxAlignment CENTER_END = new BoxAlignment(1.0f, 0.0f);
-    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1.0f, 1.0f);
-    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0.0f, 1.0f);
-    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
+    public static final BiasAlignment2 TOP_START = new BiasAlignment2(-1.0f, -1.0f);
+    public static final BiasAlignment2 TOP_CENTER = new BiasAlignment2(0.0f, -1.0f);
+    public static final BiasAlignment2 TOP_END = new BiasAlignment2(1.0f, -1.0f);
+    public static final BiasAlignment2 CENTER_START = new BiasAlignment2(-1.0f, 0.0f);
+    public static final BiasAlignment2 CENTER_ALIGNED = new BiasAlignment2(0.0f, 0.0f);
+    public static final BiasAlignment2 CENTER_END = new BiasAlignment2(1.0f, 0.0f);
+    public static final BiasAlignment2 BOTTOM_START = new BiasAlignment2(-1.0f, 1.0f);
+    public static final BiasAlignment2 BOTTOM_CENTER = new BiasAlignment2(0.0f, 1.0f);
+    public static final BiasAlignment2 BOTTOM_END = new BiasAlignment2(1.0f, 1.0f);
     public static final VerticalAlignment START_BIAS = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment CENTER_BIAS = new VerticalAlignment(0.0f);
     public static final VerticalAlignment END_BIAS = new VerticalAlignment(1.0f);
-    public static final HorizontalAlignment START_FRACTION = new HorizontalAlignment(-1.0f);
-    public static final HorizontalAlignment CENTER_FRACTION = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment END_FRACTION = new HorizontalAlignment(1.0f);
+    public static final HorizontalBias START_FRACTION = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CENTER_FRACTION = new HorizontalBias(0.0f);
+    public static final HorizontalBias END_FRACTION = new HorizontalBias(1.0f);
     public static final AdaptiveDispatcher TYPE_TWO = new AdaptiveDispatcher(2);
     public static final OrderMarker FIRST_ORDER = new OrderMarker(1);
     public static final OrderMarker SECOND_ORDER = new OrderMarker(2);
     public static final AdaptiveDispatcher TYPE_FOUR = new AdaptiveDispatcher(4);
     public static final AdaptiveDispatcher TYPE_FIVE = new AdaptiveDispatcher(5);
-    public static final LayoutDirectionKind LAYOUT_DIRECTION_LTR = LayoutDirectionKind.Ltr;
+    public static final LayoutDir LAYOUT_DIRECTION_LTR = LayoutDir.Ltr;
     public static final ScreenDensity DEFAULT_DENSITY = new ScreenDensity(1.0f, 1.0f);
     public static final AdaptiveDispatcher TYPE_SIX = new AdaptiveDispatcher(6);
     public static final AdaptiveDispatcher TYPE_SEVEN = new AdaptiveDispatcher(7);
@@ -232,12 +234,12 @@ public final class AdaptiveDispatcher implements ComponentRegistrar,
                 return obj.toString();
             default:
                 ((CloseableResource) obj).close();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public LayoutDirectionKind getLayoutDirection() {
+    public LayoutDir getLayoutDirection() {
         return LAYOUT_DIRECTION_LTR;
     }
 

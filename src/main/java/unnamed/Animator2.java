@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract interface Animator2 {
-   Object animate(ScrollAnimState p0, float p1, BooleanState p2);
+   Object animate(ScrollAnimState p0, float p1, Continuation p2);
 }

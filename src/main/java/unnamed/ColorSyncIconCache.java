@@ -46,8 +46,8 @@ public abstract class ColorSyncIconCache {
      */
     public static Typeface regularTypeface;
     public static Typeface ndotTypeface;
-    public static VectorIcon primaryIconCache;
-    public static VectorIcon secondaryIconCache;
+    public static IconVector primaryIconCache;
+    public static IconVector secondaryIconCache;
 
     public static final NegativeDimension negativeDimension = new NegativeDimension(-1.0f);
     public static final NegativeDimension positiveDimension = new NegativeDimension(1.0f);
@@ -80,10 +80,10 @@ public abstract class ColorSyncIconCache {
             {0.01932141f, 0.11916382f, 0.9503448f}
     };
 
-    public static final ComposableBlock dampingSpec1 = new ComposableBlock(812469051, new SpringDamping(1), false);
-    public static final ComposableBlock dampingSpec2 = new ComposableBlock(-214164694, new SpringDamping(2), false);
-    public static final ComposableBlock dampingSpec3 = new ComposableBlock(1032671205, new SpringDamping(3), false);
-    public static final ComposableBlock dampingSpec4 = new ComposableBlock(-1137640676, new SpringDamping(4), false);
+    public static final lz dampingSpec1 = new lz(812469051, new SpringDamping(1), false);
+    public static final lz dampingSpec2 = new lz(-214164694, new SpringDamping(2), false);
+    public static final lz dampingSpec3 = new lz(1032671205, new SpringDamping(3), false);
+    public static final lz dampingSpec4 = new lz(-1137640676, new SpringDamping(4), false);
     public static final BooleanFlag defaultFlag = new BooleanFlag(false);
     public static final ColorRoleToken onSurfaceVariantRole = ColorRoleToken.OnSurfaceVariant;
     public static final float contentAlpha = 0.38F;
@@ -91,7 +91,7 @@ public abstract class ColorSyncIconCache {
     public static final SpecHolder specHolder = new SpecHolder();
     public static final SharedRegistry sharedRegistry = new SharedRegistry();
 
-    public static final CallbackBundle wrapCallbacks(FunctionTwo block, Callback callback) {
+    public static final CallbackBundle wrapCallbacks(Function2 block, Callback callback) {
         IndexedLambda wrapped = new IndexedLambda(7, block);
         TypeChecks.checkArity(1, callback);
         return new CallbackBundle(28, wrapped, callback, false);
@@ -100,7 +100,7 @@ public abstract class ColorSyncIconCache {
     /**
      * The state object is created once per slot and reused, but start is called on every pass.
      */
-    public static final TimerState rememberTimerState(int mode, UiComposer composer) {
+    public static final TimerState rememberTimerState(int mode, Composer composer) {
         Object nextSlot = composer.nextSlot();
         if (nextSlot == ComposerEmpty.EMPTY) {
             nextSlot = new TimerState();
@@ -172,7 +172,7 @@ public abstract class ColorSyncIconCache {
                 
                 int skipFallback = 0;
                 if (typefaceId != skipFallback) {
-                    Typeface loadedTypeface = FontLoader.load(context, typefaceId);
+                    Typeface loadedTypeface = ResourcesCompat.load(context, typefaceId);
                     
                     if (loadedTypeface == null) {
                         Typeface fallbackBold = Typeface.create(Typeface.DEFAULT, 1);
@@ -206,7 +206,7 @@ public abstract class ColorSyncIconCache {
         if (safeHeightLocal < 10) { safeHeightLocal = 10; }
         
         Bitmap bitmap = Bitmap.createBitmap(safeWidth, safeHeightLocal, Bitmap.Config.ARGB_8888);
-        Canvas canvas = CanvasFactory.create(bitmap, bitmap);
+        Canvas canvas = CanvasHelper.create(bitmap, bitmap);
         Paint paint = new Paint(1);
         
         Calendar calendar = Calendar.getInstance();
@@ -563,8 +563,8 @@ public abstract class ColorSyncIconCache {
      * Returns the plain modifier unless addTouchNode is set and the feature flag is on. In that
      * case, includeGestures also puts the gesture modifier before the touch handler.
      */
-    public static final UiModifier withOptionalTouch(boolean addTouchNode, boolean includeGestures, ValueProvider selector) {
-        UiModifier baseModifier = Modifier3.INSTANCE;
+    public static final Modifier withOptionalTouch(boolean addTouchNode, boolean includeGestures, ValueProvider selector) {
+        Modifier baseModifier = Modifier3.INSTANCE;
         if (addTouchNode && FeatureFlags.ENABLED) {
             return (includeGestures ? new TouchModifier(specHolder) : baseModifier).then(new TouchHandler(selector));
         }
@@ -695,8 +695,8 @@ public abstract class ColorSyncIconCache {
      * parameter, with the higher value meaning changed, and are shifted down per argument when
      * passed to child calls.
      */
-    public static final void settingsItem(ComposableBlock leading, String title, String subtitle, VectorIcon icon,
-            ValueProvider onClick, ValueProvider onTrailingClick, UiComposer composer, int changed, int defaults) {
+    public static final void settingsItem(lz leading, String title, String subtitle, IconVector icon,
+            ValueProvider onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-483301767);
         int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -721,7 +721,7 @@ public abstract class ColorSyncIconCache {
                 trailingClick = null;
             }
             composer.endDefaults();
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ViewModifier fillWidth = SizeModifiers.fillMaxWidth;
             // The press handler is kept across passes and rebuilt only when the onClick change
             // bits read changed.
             boolean clickChanged = (0xe000 & flags) == 16384;
@@ -730,15 +730,15 @@ public abstract class ColorSyncIconCache {
                 clickSlot = new ClickLambda(2, onClick);
                 composer.updateValue(clickSlot);
             }
-            UiModifier rowModifier = CommonExtensions.padding(
-                    CommonExtensions.pressScale(fillWidth, 0.98F, (ValueProvider) clickSlot), 20.0F, 12.0F,
+            Modifier rowModifier = ModifierFactory.padding(
+                    ModifierFactory.pressScale(fillWidth, 0.98F, (ValueProvider) clickSlot), 20.0F, 12.0F,
                     trailingClick != null ? 8.0F : 20.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            LinearPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            ComposerUpdate constructor = ComposerUpdaters.constructor;
             // The row node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are set after entering it in both cases.
             composer.startNode();
@@ -747,42 +747,42 @@ public abstract class ColorSyncIconCache {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            NodeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
+            ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposerUpdaters.setLocalMap;
+            ComposeUpdater.set(composer, setLocalMap, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.setInt(composer, rowKey, setKeyHash);
-            NodeHook onReuse = NodeSetters.onReuse;
-            NodeUpdater.apply(composer, onReuse);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
+            ComposeUpdater.setInt(composer, rowKey, setKeyHash);
+            NodeSetter onReuse = ComposerUpdaters.onReuse;
+            ComposeUpdater.apply(composer, onReuse);
+            NodeSetter setModifier = ComposerUpdaters.setModifier;
+            ComposeUpdater.set(composer, setModifier, rowMaterialized);
             leading.render(composer, 6);
             TransparencyHelper.spacer(composer, SizeModifiers.width(Modifier3.INSTANCE, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LinearPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.set(composer, setLocalMap, columnLocals);
             NodeUpdaterHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onReuse);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeUpdater.set(composer, setModifier, columnMaterialized);
             Colors emphasis = Colors.EMPHASIS;
-            LocalKey typographyLocal = TypographyLocals.localTypography;
+            LocalProvider typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypeScale) composer.readLocal(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = ThemeLocals.localColors;
-            TextRenderer.text(title, null, ((TextStyleTokens) composer.readLocal(colorsLocal)).titleColor, 0L, emphasis,
+            LocalProvider colorsLocal = TextStyleKey.localColors;
+            TextComposable.text(title, null, ((TextStyleTokens) composer.readLocal(colorsLocal)).titleColor, 0L, emphasis,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
             TextStyleSpec bodyStyle = ((TypeScale) composer.readLocal(typographyLocal)).bodyStyle;
-            TextRenderer.text(subtitle, null, ((TextStyleTokens) composer.readLocal(colorsLocal)).subtitleColor, 0L,
+            TextComposable.text(subtitle, null, ((TextStyleTokens) composer.readLocal(colorsLocal)).subtitleColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags >> 6 & 0xe, 0, 131066);
             // Closes the column node; the row stays open for the trailing element.
             composer.endGroup(true);
@@ -796,7 +796,7 @@ public abstract class ColorSyncIconCache {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1145945193);
-                IconRenderer.icon(icon, null, null,
+                IconComposable.icon(icon, null, null,
                         Color2.withAlpha(0.5F, ((TextStyleTokens) composer.readLocal(colorsLocal)).subtitleColor),
                         composer, flags >> 9 & 0xe | 0x30, 4);
                 composer.endGroup(false);
@@ -820,7 +820,7 @@ public abstract class ColorSyncIconCache {
      * pass. Adding, removing or conditionally skipping one shifts every later slot onto the wrong
      * value and breaks the casts.
      */
-    public static final void renderSettingsList(Callback callback, List list, String displayName, UiComposer composer, int flag) {
+    public static final void renderSettingsList(Callback callback, List list, String displayName, Composer composer, int flag) {
         List inputList = list;
         composer.startRestartGroup(-912020316);
         int evaluatedFlag = flag | (composer.changedInstance(callback) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
@@ -838,42 +838,42 @@ public abstract class ColorSyncIconCache {
                 firstNullSlot = SnapshotState.stateOf(null);
                 composer.updateValue(firstNullSlot);
             }
-            StateHolder firstNullState = (StateHolder) firstNullSlot;
+            MutableState firstNullState = (MutableState) firstNullSlot;
             
             Object secondNullSlot = composer.nextSlot();
             if (secondNullSlot == empty) {
                 secondNullSlot = SnapshotState.stateOf(null);
                 composer.updateValue(secondNullSlot);
             }
-            StateHolder secondNullState = (StateHolder) secondNullSlot;
+            MutableState secondNullState = (MutableState) secondNullSlot;
             
             Object firstFlagSlot = composer.nextSlot();
             if (firstFlagSlot == empty) {
                 firstFlagSlot = SnapshotState.stateOf(Boolean.FALSE);
                 composer.updateValue(firstFlagSlot);
             }
-            StateHolder firstFlagState = (StateHolder) firstFlagSlot;
+            MutableState firstFlagState = (MutableState) firstFlagSlot;
             
             Object secondFlagSlot = composer.nextSlot();
             if (secondFlagSlot == empty) {
                 secondFlagSlot = SnapshotState.stateOf(Boolean.FALSE);
                 composer.updateValue(secondFlagSlot);
             }
-            StateHolder secondFlagState = (StateHolder) secondFlagSlot;
+            MutableState secondFlagState = (MutableState) secondFlagSlot;
             
             Object trueFlagSlot = composer.nextSlot();
             if (trueFlagSlot == empty) {
                 trueFlagSlot = SnapshotState.stateOf(Boolean.TRUE);
                 composer.updateValue(trueFlagSlot);
             }
-            StateHolder trueFlagState = (StateHolder) trueFlagSlot;
+            MutableState trueFlagState = (MutableState) trueFlagSlot;
             
             Object thirdFlagSlot = composer.nextSlot();
             if (thirdFlagSlot == empty) {
                 thirdFlagSlot = SnapshotState.stateOf(Boolean.FALSE);
                 composer.updateValue(thirdFlagSlot);
             }
-            StateHolder thirdFlagState = (StateHolder) thirdFlagSlot;
+            MutableState thirdFlagState = (MutableState) thirdFlagSlot;
             
             // The home launcher package is resolved only when this slot is first created and is
             // not refreshed on later passes. It is null when no home activity resolves. 65536 is
@@ -893,7 +893,7 @@ public abstract class ColorSyncIconCache {
             }
             String currentLauncherPackage = (String) launcherSlot;
             
-            long textColorPrimary = ((TextStyleTokens) composer.readLocal(ThemeLocals.localColors)).accentColor;
+            long textColorPrimary = ((TextStyleTokens) composer.readLocal(TextStyleKey.localColors)).accentColor;
             // The descriptions are rebuilt when displayName changed or when the accent color used
             // for link text changed.
             boolean descriptionsChanged = (evaluatedFlag & 0x380) == 256 | composer.changedLong(textColorPrimary);
@@ -1037,7 +1037,7 @@ public abstract class ColorSyncIconCache {
                 if (!((Collection) list).isEmpty()) {
                     installedSlot = inputList;
                 } else {
-                    installedSlot = EmptyItems.INSTANCE;
+                    installedSlot = ListDefaults.INSTANCE;
                 }
                 composer.updateValue(installedSlot);
             }
@@ -1073,11 +1073,11 @@ public abstract class ColorSyncIconCache {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!WidgetRenderer.areEqual(((UnsupportedDevice2) candidate).packageName, currentLauncherPackage));
-                currentOverlaySlot = (UnsupportedDevice2) candidate;
+                } while (!WidgetRenderer.safeEquals(((ForecastInfo) candidate).packageName, currentLauncherPackage));
+                currentOverlaySlot = (ForecastInfo) candidate;
                 composer.updateValue(currentOverlaySlot);
             }
-            UnsupportedDevice2 currentOverlayInfo = (UnsupportedDevice2) currentOverlaySlot;
+            ForecastInfo currentOverlayInfo = (ForecastInfo) currentOverlaySlot;
             
             // Installed launchers that are neither the current one nor one of the listed entries;
             // rebuilt when either input changes.
@@ -1087,8 +1087,8 @@ public abstract class ColorSyncIconCache {
                 ArrayList otherLaunchers = new ArrayList<>();
                 otherSlot = otherLaunchers;
                 for (Object item : (Iterable) installedList) {
-                    UnsupportedDevice2 device = (UnsupportedDevice2) item;
-                    if (!WidgetRenderer.areEqual(device.packageName, currentLauncherPackage)
+                    ForecastInfo device = (ForecastInfo) item;
+                    if (!WidgetRenderer.safeEquals(device.packageName, currentLauncherPackage)
                             && !knownPackages.contains(device.packageName)) {
                         otherLaunchers.add(item);
                     }
@@ -1103,7 +1103,7 @@ public abstract class ColorSyncIconCache {
                 pairSlot = SnapshotState.stateOf(new KeyValuePair(emptyValue, emptyValue));
                 composer.updateValue(pairSlot);
             }
-            StateHolder pairState = (StateHolder) pairSlot;
+            MutableState pairState = (MutableState) pairSlot;
             
             // The effect block is recreated when the other-installed list or the context instance
             // changes, and launchedEffect is keyed on those same two values, so it restarts only
@@ -1115,10 +1115,10 @@ public abstract class ColorSyncIconCache {
                 composer.updateValue(effectFn);
                 effectSlot = effectFn;
             }
-            Scope2Helper.launchedEffect(otherInstalled, context, (FunctionTwo) effectSlot, composer);
+            Scope2Helper.launchedEffect(otherInstalled, context, (Function2) effectSlot, composer);
             
-            ScaffoldLayout.scaffold(null,
-                    BitmapTransformer.composableLambda(-1275916952, new ContentHolder(1, callback, displayName), composer),
+            ScreenScaffold.scaffold(null,
+                    BitmapTransformer.composableLambda(-1275916952, new ApplyScreenTopBar(1, callback, displayName), composer),
                     null, null, null, 0, Color2.containerColor, 0L, null,
                     BitmapTransformer.composableLambda(-1511137997, new WeatherContent(currentLauncherInfo,
                             currentOverlayInfo, displayName, context, supportedLaunchers, firstFlagState,
@@ -1141,7 +1141,7 @@ public abstract class ColorSyncIconCache {
      * Runs only when a parameter changed or a pass is forced; the restart block receives the
      * original changed value.
      */
-    public static final void animatedSlot(SlotScope scope, Object host, int index, Object key, UiComposer composer, int changed) {
+    public static final void animatedSlot(SlotScope scope, Object host, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int flags = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
@@ -1162,8 +1162,8 @@ public abstract class ColorSyncIconCache {
      * bits overlap typeMask. The first child's aggregateMask is checked first, and with no overlap
      * the chain is not walked at all.
      */
-    public static final Node findNode(NodeOwner owner, int typeMask) {
-        Node child = ((Node) owner).node.child;
+    public static final ComponentBase1 findNode(NodeOwner owner, int typeMask) {
+        ComponentBase1 child = ((ComponentBase1) owner).node.child;
         if (child != null && (child.aggregateMask & typeMask) != 0) {
             for (; child != null; child = child.child) {
                 int kindMask = child.kindMask;
@@ -1187,7 +1187,7 @@ public abstract class ColorSyncIconCache {
      * state instance changes.
      */
     public static final TimerNode createTimerNode(TimerState state, float duration, float location, TimerMode timerStates,
-            String eventName, UiComposer composer, int modifierInfo, int flag) {
+            String eventName, Composer composer, int modifierInfo, int flag) {
         Float boxedDuration = duration;
         Float boxedLocation = location;
         Object nextSlot = composer.nextSlot();
@@ -1407,7 +1407,7 @@ public abstract class ColorSyncIconCache {
                         }
                         return;
                     } catch (Throwable closeError) {
-                        CommonExtensions.addSuppressed(closeWith, closeError);
+                        ModifierFactory.addSuppressed(closeWith, closeError);
                         return;
                     }
                 }
@@ -1564,12 +1564,12 @@ public abstract class ColorSyncIconCache {
      * 0x30 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined night mode counts as
      * light.
      */
-    public static final boolean isDarkMode(UiComposer composer) {
+    public static final boolean isDarkMode(Composer composer) {
         return (((Configuration) composer.readLocal(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
     }
 
-    public static final UiModifier applyCallback(UiModifier modifier, ContentFunction handler) {
-        LambdaHolder node = new LambdaHolder(handler);
+    public static final Modifier applyCallback(Modifier modifier, ComposableContent handler) {
+        LayoutElement node = new LayoutElement(handler);
         return modifier.then(node);
     }
 

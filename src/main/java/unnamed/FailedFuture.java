@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class FailedFuture {
+   /** Stored when even building the failure for a listener's throwable fails. */
+   public static final FailedFuture FALLBACK = new FailedFuture(new FailureThrowable("Failure occurred while trying to finish a future.", 0));
    public final Throwable cause;
 
    static {

@@ -52,19 +52,19 @@ private suspend fun generatePreviews(
         fgColor, bgColor, boxColor)
     WidgetUtils.saveBitmap(context, clock03, "preview_clock_03.png")
 
-    val clock04 = WidgetRenderer.renderCompactClock(context, 800, 400)
+    val clock04 = WidgetRenderer.createClockBitmap(context, 800, 400)
     WidgetUtils.saveBitmap(context, clock04, "preview_clock_04.png")
 
     val calendar01 = CalendarRenderer.renderCalendar(context, 800)
     WidgetUtils.saveBitmap(context, calendar01, "preview_calendar.png")
 
     width.size()
-    val calendar02 = WidgetRenderer.renderCalendarWidget(context, 800, 800, height.size(), 0)
+    val calendar02 = WidgetRenderer.createCalendarBitmap(context, 800, 800, height.size(), 0)
     WidgetUtils.saveBitmap(context, calendar02, "preview_calendar_02.png")
 
     // Battery preview values are fixed, so the preview does not follow the device's actual
     // battery.
-    val battery = WidgetUtils.drawBatteryWidget(context, 800, 800, height.size(), 75, true, 22)
+    val battery = WidgetUtils.createBatteryBitmap(context, 800, 800, height.size(), 75, true, 22)
     WidgetUtils.saveBitmap(context, battery, "preview_battery_01.png")
 
     val musicLarge = WidgetUtils.drawMusicWidgetLarge(context, width.size(), height.size())

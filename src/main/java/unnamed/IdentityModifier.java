@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class IdentityModifier implements Modifier {
     public static final IdentityModifier INSTANCE;
+    /** INSTANCE under the obfuscated name some files read. */
+    public static final IdentityModifier a;
 
     @Override
     public final Object foldIn(ContentSlot operation, Object initial) {
@@ -29,5 +31,6 @@ public final class IdentityModifier implements Modifier {
 
     static {
         INSTANCE = new IdentityModifier();
+        a = INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class LiveValue {
 
     public static final Object NOT_SET = new Object();
     public final Object lock;
-    public final ObserverList observers;
+    public final ObserverMap observers;
     public int activeCount;
     public volatile Object data;
     public boolean pendingPost;
@@ -21,7 +21,7 @@ public class LiveValue {
 
     public LiveValue() {
         this.lock = new Object();
-        this.observers = new ObserverList();
+        this.observers = new ObserverMap();
         this.data = LiveValue.NOT_SET;
         version = NOT_SET;
 
@@ -34,7 +34,7 @@ public class LiveValue {
     public LiveValue(int variant) {
         DefaultValue defaultValue = ImageLoaderFactory.defaultValue;
         this.lock = new Object();
-        this.observers = new ObserverList();
+        this.observers = new ObserverMap();
         this.data = LiveValue.NOT_SET;
 
         postTask = new MultiTaskRunnable(9, this);
@@ -43,7 +43,7 @@ public class LiveValue {
         this.activeCount = 0;
     }
 
-    public final void assertOwner(Owner owner) {
+    public final void assertOwner(ObserverEntry owner) {
         owner.getClass();
     }
 
@@ -64,7 +64,7 @@ public class LiveValue {
             return;
         }
 
-        TaskRunner instance = TaskRunner.getInstance();
+        TaskExecutorProvider instance = TaskExecutorProvider.getInstance();
         MultiTaskRunnable mtr = this.postTask;
 
         MainThreadHandler mth = instance.mainThread;

@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -259,7 +259,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // tick or the reschedule below. In this block and the Clock04 block, one
                         // exception skips the rest of that group.
                         try {
-                            int clock01Widget = Clock01Widget.INSTANCE;
+                            int clock01Widget = Clock01Widget.COMPANION;
                             AppWidgetManager instance2 = AppWidgetManager.getInstance(clockMasterService);
                             int[] appWidgetIds7 = instance2.getAppWidgetIds(new ComponentName(clockMasterService, Clock01Widget.class));
                             appWidgetIds7.getClass();
@@ -267,7 +267,7 @@ public final class MultiTaskRunnable implements Runnable {
                             int index = 0;
                             while (index < length) {
                                 int i3 = appWidgetIds7[index];
-                                int clock01Widget2 = Clock01Widget.INSTANCE;
+                                int clock01Widget2 = Clock01Widget.COMPANION;
                                 Clock01WidgetUpdater.updateWidget(clockMasterService, instance2, i3);
                                 index++;
                             }
@@ -279,7 +279,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // not skip the others.
                         for (int i4 : clockMasterService.cachedIds2) {
                             try {
-                                int clock02Widget = Clock02Widget.INSTANCE;
+                                int clock02Widget = Clock02Widget.COMPANION;
                                 instance.getClass();
                                 Clock02WidgetUpdater.updateWidget(clockMasterService, instance, i4);
                             } catch (Exception unused2) {
@@ -289,7 +289,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (clockMasterService.cachedIds3.length != 0) {
                         for (int i5 : clockMasterService.cachedIds3) {
                             try {
-                                int clock03Widget = Clock03Widget.INSTANCE;
+                                int clock03Widget = Clock03Widget.COMPANION;
                                 instance.getClass();
                                 Clock03WidgetUpdater.updateWidget(clockMasterService, instance, i5);
                             } catch (Exception unused3) {
@@ -298,7 +298,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     if (clockMasterService.cachedIds4.length != 0) {
                         try {
-                            int clock04Widget = Clock04Widget.INSTANCE;
+                            int clock04Widget = Clock04Widget.COMPANION;
                             AppWidgetManager instance3 = AppWidgetManager.getInstance(clockMasterService);
                             int[] appWidgetIds8 = instance3.getAppWidgetIds(new ComponentName(clockMasterService, Clock04Widget.class));
                             appWidgetIds8.getClass();
@@ -306,8 +306,8 @@ public final class MultiTaskRunnable implements Runnable {
                             int index2 = 0;
                             while (index2 < length2) {
                                 int i6 = appWidgetIds8[index2];
-                                int clock04Widget2 = Clock04Widget.INSTANCE;
-                                CalendarWidgetUpdater.updateWidget(clockMasterService, instance3, i6);
+                                int clock04Widget2 = Clock04Widget.COMPANION;
+                                CalendarWidgetUpdater.updateClock04Widget(clockMasterService, instance3, i6);
                                 index2++;
                             }
                         } catch (Exception unused4) {
@@ -371,11 +371,11 @@ public final class MultiTaskRunnable implements Runnable {
             // under the lock, so any later post schedules a fresh run instead of being merged.
             case 9:
                 Object obj;
-                synchronized (((ObservableData) this.target).lock) {
-                    obj = ((ObservableData) this.target).data;
-                    ((ObservableData) this.target).data = ObservableData.NOT_SET;
+                synchronized (((LiveValue) this.target).lock) {
+                    obj = ((LiveValue) this.target).data;
+                    ((LiveValue) this.target).data = LiveValue.NOT_SET;
                 }
-                ObservableData observableData = (ObservableData) this.target;
+                LiveValue observableData = (LiveValue) this.target;
                 TaskExecutorProvider.getInstance().delegate.getClass();
                 // setValue is allowed only on the main thread. Other threads are reported, not
                 // blocked.
@@ -411,9 +411,9 @@ public final class MultiTaskRunnable implements Runnable {
                 observableData.dispatched = false;
                 return;
             case 10:
-                AnimatorBase animator = ((RecyclerView) this.target).S;
+                ItemAnimatorBase animator = ((RecyclerView) this.target).S;
                 if (animator != null) {
-                    ListItemAnimator itemAnimator = (ListItemAnimator) animator;
+                    PendingChangeQueue itemAnimator = (PendingChangeQueue) animator;
                     ArrayList arrayList = itemAnimator.pendingEnter;
                     boolean isEmpty = arrayList.isEmpty();
                     ArrayList arrayList2 = itemAnimator.pendingMove;
@@ -450,7 +450,7 @@ public final class MultiTaskRunnable implements Runnable {
                             arrayList3.clear();
                             IndexedTask indexedTask = new IndexedTask(2, itemAnimator, arrayList6, z);
                             if (!isEmpty) {
-                                ChangeRecord changeRecord = (ChangeRecord) arrayList6.get(0);
+                                UpdateRecord changeRecord = (UpdateRecord) arrayList6.get(0);
                                 changeRecord.getClass();
                                 throw null;
                             }
@@ -484,7 +484,7 @@ public final class MultiTaskRunnable implements Runnable {
             // Shows the soft keyboard only if the view requested it earlier, then clears the
             // request so it is not shown twice.
             case 11:
-                SearchView$SearchAutoComplete searchView$SearchAutoComplete = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete searchView$SearchAutoComplete = (SearchView.SearchAutoComplete) this.target;
                 if (searchView$SearchAutoComplete.s) {
                     ((InputMethodManager) searchView$SearchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchView$SearchAutoComplete, 0);
                     searchView$SearchAutoComplete.s = false;
@@ -688,11 +688,11 @@ public final class MultiTaskRunnable implements Runnable {
                                     delegate.addListener(setFutureTask, InlineExecutor.INSTANCE);
                                     return;
                                 } catch (Throwable th3) {
-                                    FailureValue failure;
+                                    FailedFuture failure;
                                     try {
-                                        failure = new FailureValue(th3);
+                                        failure = new FailedFuture(th3);
                                     } catch (Exception | Error th4) {
-                                        failure = FailureValue.FALLBACK;
+                                        failure = FailedFuture.FALLBACK;
                                     }
                                     FutureBase.helper.casValue(timeoutTask, setFutureTask, failure);
                                     return;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a box scope: lays out the weather list and, on top of it, up to three
  * dialogs driven by the loading, selected-city and selected-forecast states.
@@ -42,7 +44,7 @@ public final class WeatherContent implements ComposableContent {
     @Override
     public Object invoke(Object boxScope, Object composer, Object integer) {
         int intValue;
-        BoxScope scope = (BoxScope) boxScope;
+        PaddingValues scope = (PaddingValues) boxScope;
         Composer currentComposer = (Composer) composer;
         int changed = (Integer) integer;
         scope.getClass();
@@ -60,10 +62,10 @@ public final class WeatherContent implements ComposableContent {
         // Skips the whole body only when the masked change bits read 18, meaning nothing relevant
         // changed; otherwise everything is recomposed.
         if (currentComposer.O(changed & 1, (changed & 19) != 18)) {
-            Modifier3 modifier = Modifier3.a;
+            IdentityModifier modifier = IdentityModifier.a;
             Modifier fillModifier = SizeModifiers.c(modifier, 1.0f);
-            BoxMeasurePolicy measurePolicy = BoxLayout.d(AdaptiveDispatcher.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(currentComposer.T);
+            BoxPolicy measurePolicy = BoxLayout.d(AdaptiveDispatcher.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
             CompositionContext localMap = currentComposer.l();
             Modifier materializedModifier = ModifierUtils.x(currentComposer, fillModifier);
             ComposerCompanion.b.getClass();
@@ -71,7 +73,7 @@ public final class WeatherContent implements ComposableContent {
             ComposerUpdate nodeFactory = ComposerUpdaters.b;
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused, and the updaters below then set its policy, locals, key hash and modifier.
-            if (currentComposer.S) {
+            if (currentComposer.inserting) {
                 currentComposer.k(nodeFactory);
             } else {
                 currentComposer.k0();
@@ -167,6 +169,6 @@ public final class WeatherContent implements ComposableContent {
         } else {
             currentComposer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import dev.norsafen.nothingmaterialyou.R;
+import dev.norsafen.nothingmaterialyou.widgets.clocks.ClockMasterService;
+
 /** Merged holder of app statics and library helpers. */
 public final class WidgetHelper {
     private WidgetHelper() {}
@@ -7,5 +17,61 @@ public final class WidgetHelper {
     /** A semantics node drawn fully transparent is hidden (Compose's SemanticsNode.isTransparent). */
     public static boolean isHidden(SemanticsNode node) {
         return node.transparent;
+    }
+
+    /**
+     * A bitmap widget's size in px: min width by max height, as portrait hosts report it, or the
+     * given default until the host reports one; the long side at most 1000 px, so the bitmap stays
+     * well under the RemoteViews limit.
+     */
+    public static int[] widgetSize(Context context, AppWidgetManager manager, int appWidgetId, int defaultWidth, int defaultHeight) {
+        Bundle options = manager.getAppWidgetOptions(appWidgetId);
+        float density = context.getResources().getDisplayMetrics().density;
+        int width = Math.round(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) * density);
+        int height = Math.round(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT) * density);
+        if (width <= 0 || height <= 0) {
+            width = defaultWidth;
+            height = defaultHeight;
+        }
+        float scale = Math.min(1.0f, 1000.0f / Math.max(width, height));
+        return new int[]{Math.round(width * scale), Math.round(height * scale)};
+    }
+
+    /** Shows the bitmap as the widget's single image. */
+    public static void showBitmap(Context context, AppWidgetManager manager, int appWidgetId, Bitmap bitmap) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_battery_01);
+        views.setImageViewBitmap(R.id.widget_image, bitmap);
+        manager.updateAppWidget(appWidgetId, views);
+    }
+
+    /** Redraws one calendar widget: today's date card, square, at the widget's smaller side. */
+    public static void updateCalendarWidget(Context context, AppWidgetManager manager, int appWidgetId) {
+        int[] size = widgetSize(context, manager, appWidgetId, 800, 800);
+        showBitmap(context, manager, appWidgetId, CalendarRenderer.renderCalendar(context, Math.min(size[0], size[1])));
+    }
+
+    /**
+     * Starts the shared widget ticker as a foreground service; a start the system refuses (the app
+     * in the background) is dropped, and the next widget update tries again.
+     */
+    public static void startClockService(Context context) {
+        try {
+            context.startForegroundService(new Intent(context, ClockMasterService.class));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Library helper R8 merged here, read only by WidgetRenderer.byteSizeOf: taken as the byte length
+     * of a value written as an unsigned varint (protobuf's computeUInt32SizeNoTag), e.g. 300 takes 2.
+     */
+    public static int computeBytes(int value) {
+        int bytes = 1;
+        while ((value & ~0x7F) != 0) {
+            value >>>= 7;
+            bytes++;
+        }
+        return bytes;
     }
 }

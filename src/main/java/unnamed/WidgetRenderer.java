@@ -28,21 +28,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class WidgetRenderer {
 	public static Typeface regularTypeface;
 	public static Typeface ndotTypeface;
 	public static IconVector expandLessIcon;
 	public static IconVector fallbackIcon;
 	public static final TypographyToken titleLargeToken = TypographyToken.TitleLarge;
-	public static final ContentProvider2 sizeSpec3;
-	public static final ContentProvider2 sizeSpec4;
-	public static final ContentProvider2 sizeSpec5;
-	public static final ContentProvider2 sizeSpec6;
-	public static final ContentProvider2 sizeSpec7;
-	public static final ContentProvider2 sizeSpec8;
-	public static final ContentProvider2 sizeSpec9;
-	public static final ContentProvider2 sizeSpec10;
-	public static final ContentProvider2 sizeSpec11;
+	public static final lz sizeSpec3;
+	public static final lz sizeSpec4;
+	public static final lz sizeSpec5;
+	public static final lz sizeSpec6;
+	public static final lz sizeSpec7;
+	public static final lz sizeSpec8;
+	public static final lz sizeSpec9;
+	public static final lz sizeSpec10;
+	public static final lz sizeSpec11;
 	public static final ProviderSpec emptyProvider;
 	public static final Object lockObject;
 	public static final StackTraceElement[] emptyStackTrace;
@@ -57,15 +60,15 @@ public abstract class WidgetRenderer {
 	public static final String[] ecommerceEventNames;
 
 	static {
-		sizeSpec3 = new ContentProvider2(-619526600, new ShapeFactory(3, (byte) 0), false);
-		sizeSpec4 = new ContentProvider2(-250976456, new ShapeFactory(4, (byte) 0), false);
-		sizeSpec5 = new ContentProvider2(-676250531, new ShapeFactory(5, (byte) 0), false);
-		sizeSpec6 = new ContentProvider2(-1771002641, new ShapeFactory(6, (byte) 0), false);
-		sizeSpec7 = new ContentProvider2(1857471700, new ShapeFactory(7, (byte) 0), false);
-		sizeSpec8 = new ContentProvider2(288919856, new ShapeFactory(8, (byte) 0), false);
-		sizeSpec9 = new ContentProvider2(-377573099, new ShapeFactory(9, (byte) 0), false);
-		sizeSpec10 = new ContentProvider2(-1946124943, new ShapeFactory(10, (byte) 0), false);
-		sizeSpec11 = new ContentProvider2(1682349398, new ShapeFactory(11, (byte) 0), false);
+		sizeSpec3 = new lz(-619526600, new ShapeFactory(3, (byte) 0), false);
+		sizeSpec4 = new lz(-250976456, new ShapeFactory(4, (byte) 0), false);
+		sizeSpec5 = new lz(-676250531, new ShapeFactory(5, (byte) 0), false);
+		sizeSpec6 = new lz(-1771002641, new ShapeFactory(6, (byte) 0), false);
+		sizeSpec7 = new lz(1857471700, new ShapeFactory(7, (byte) 0), false);
+		sizeSpec8 = new lz(288919856, new ShapeFactory(8, (byte) 0), false);
+		sizeSpec9 = new lz(-377573099, new ShapeFactory(9, (byte) 0), false);
+		sizeSpec10 = new lz(-1946124943, new ShapeFactory(10, (byte) 0), false);
+		sizeSpec11 = new lz(1682349398, new ShapeFactory(11, (byte) 0), false);
 		emptyProvider = new ProviderSpec(null, new ProviderFactory());
 		lockObject = new Object();
 		emptyStackTrace = new StackTraceElement[0];
@@ -199,7 +202,7 @@ public abstract class WidgetRenderer {
 
 	public static void throwUninitialized(String fieldName) {
 		String message = "lateinit property " + fieldName + " has not been initialized";
-		UninitializedPropertyException exception = new UninitializedPropertyException(message);
+		UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
 		// The frames of this helper are removed so the trace starts at the caller that read the
 		// field.
 		trimStackTrace(exception, WidgetRenderer.class.getName());
@@ -240,7 +243,7 @@ public abstract class WidgetRenderer {
 		}
 	}
 
-	public static void updateBatteryWidget(Context context) {
+	public static void updateBatteryWidgets(Context context) {
 		AppWidgetManager manager = AppWidgetManager.getInstance(context);
 		ComponentName componentName = new ComponentName(context, Battery01Widget.class);
 		RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_battery_01);
@@ -278,10 +281,10 @@ public abstract class WidgetRenderer {
 		manager.updateAppWidget(componentName, views);
 	}
 
-	public static UiModifier withBatteryContent(UiModifier modifier, BatteryInfo state) {
+	public static Modifier withBatteryContent(Modifier modifier, BatteryInfo state) {
 		InteractionHandle interactions = state.interactions;
 		return modifier.then(CommonHelpers.wrapModifier(ModifierFactory.EMPTY, DefaultSizes.standard))
-				.then(new ClickableModifier(null, null, null, interactions, LayoutOrientation.Vertical, state, true, true))
+				.then(new ClickableModifier(null, null, null, interactions, Orientation.Vertical, state, true, true))
 				.then(new BatteryClickHandler(state));
 	}
 
@@ -291,7 +294,7 @@ public abstract class WidgetRenderer {
 		return container;
 	}
 
-	public static final void BatteryContent(int changed, int changed1, ArrangementSpec widgetColors, ContentSpec typography, ColorSpec shape, WidgetComposer composer, Animator2 callback, Callback onEvent, ArrangementState params, UiModifier modifier, LayoutScope boxScope, boolean enabled) {
+	public static final void BatteryContent(int changed, int changed1, ArrangementSpec widgetColors, ContentSpec typography, ColorSpec shape, Composer composer, Animator2 callback, Callback onEvent, ArrangementState params, Modifier modifier, LayoutScope boxScope, boolean enabled) {
 		// Each parameter takes a pair of bits in dirty. A value of 4 means changed and 2 means
 		// unchanged; when the caller has already set that pair, no comparison is made here.
 		composer.startRestartGroup(924924659);
@@ -349,18 +352,18 @@ public abstract class WidgetRenderer {
 			int dirtyShifted3 = maskedDirty >> 3;
 			int paramsBits = dirtyShifted3 & 0xe;
 			int providerBits = dirty1 >> 6 & 0x70 | paramsBits;
-			StateValue latestOnEvent = StateHelpers.rememberUpdated(onEvent, composer);
+			Holder2 latestOnEvent = StateHelpers.rememberUpdated(onEvent, composer);
 			// The item provider is rebuilt only when params may have changed and really did, or
 			// when the caller marked it changed.
 			boolean providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(params) || (providerBits & 6) == 4;
 			Object rememberedProvider = composer.rememberedValue();
-			SentinelValue empty = ComposerDefaults.EMPTY;
+			EmptyValue empty = ComposerDefaults.EMPTY;
 			// Every remembered slot is read in a fixed order. Reordering or conditionally skipping
 			// these rememberedValue calls would shift which stored value each one gets.
 			if (providerInvalid || rememberedProvider == empty) {
 				ForecastModel sizes = new ForecastModel();
-				sizes.maxWidth = new IconSet(Integer.MAX_VALUE);
-				sizes.maxHeight = new IconSet(Integer.MAX_VALUE);
+				sizes.maxWidth = new MutableIntState(Integer.MAX_VALUE);
+				sizes.maxHeight = new MutableIntState(Integer.MAX_VALUE);
 				Class<StateSource> stateType = StateSource.class;
 				EqualityPolicy policy = EqualityPolicy.DEFAULT;
 				// Reading the latest onEvent through a derived state lets a new callback be used
@@ -386,9 +389,9 @@ public abstract class WidgetRenderer {
 				rememberedScope = CommonHelpers.createScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			TaskScope scope = (TaskScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			GraphicsHandle graphics = (GraphicsHandle) composer.consume(CompositionLocals.graphicsLocal);
-			SentinelValue effects;
+			EmptyValue effects;
 			// Effects are turned off only in inspection mode, so previews do not run them.
 			if (!(Boolean) composer.consume(CompositionLocals.inspectionModeLocal)) {
 				effects = EffectDefaults.DEFAULT;
@@ -419,8 +422,8 @@ public abstract class WidgetRenderer {
 				composer.updateRememberedValue(measurePolicy);
 			}
 			LayoutMeasurer measurer = (LayoutMeasurer) measurePolicy;
-			LayoutOrientation orientation = LayoutOrientation.Vertical;
-			UiModifier dragModifier;
+			Orientation orientation = Orientation.Vertical;
+			Modifier dragModifier;
 			if (enabled) {
 				// The two branches use different group keys so switching enabled replaces the
 				// group instead of mismatching remembered slots.
@@ -439,7 +442,7 @@ public abstract class WidgetRenderer {
 				dragModifier = ModifierFactory.EMPTY;
 			}
 			LayoutHost.render(itemProvider,
-					ScrollModifiers.applyScroll(SemanticsModifiers.applySemantics(modifier.then(params.primaryModifier).then(params.secondaryModifier), itemProvider, semantics, orientation, enabled).then(dragModifier).then((UiModifier) params.modifierHolder.modifier), params, orientation, typography, enabled, callback, params.flingConfig, null),
+					ScrollModifiers.applyScroll(SemanticsModifiers.applySemantics(modifier.then(params.primaryModifier).then(params.secondaryModifier), itemProvider, semantics, orientation, enabled).then(dragModifier).then((Modifier) params.modifierHolder.modifier), params, orientation, typography, enabled, callback, params.flingConfig, null),
 					params.prefetchHandle, measurer, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
@@ -469,7 +472,7 @@ public abstract class WidgetRenderer {
 	public static void checkRadix(int radix) {
 		// Valid radixes run from 2 to 36, which covers the digits 0-9 plus the letters a-z.
 		if (2 > radix || radix >= 37) {
-			throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntSpan(2, 36, 1));
+			throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
 		}
 	}
 
@@ -551,7 +554,7 @@ public abstract class WidgetRenderer {
 		}
 		ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		int fillType = VectorDefaults.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.colorValue);
+		SolidColor fill = new SolidColor(Color2.colorValue);
 		PathBuilder2 path = new PathBuilder2(2);
 		path.moveTo(11.29F, 8.71F);
 		path.lineTo(6.7F, 13.3F);
@@ -570,7 +573,7 @@ public abstract class WidgetRenderer {
 
 	public static final void scheduleUpdate(NodeHandle handle) {
 		// Only visible nodes are scheduled.
-		if (((ComponentBase) handle).node.isVisible) {
+		if (((ComponentBase1) handle).node.isVisible) {
 			NodeUtils.locateNode(handle, 1).schedule();
 		}
 
@@ -591,7 +594,7 @@ public abstract class WidgetRenderer {
 		return !method.equals("GET") && !method.equals("HEAD");
 	}
 
-	public static final BatteryInfo rememberWidgetState(WidgetComposer composer) {
+	public static final BatteryInfo rememberWidgetState(Composer composer) {
 		Object[] inputs = new Object[0];
 		boolean changed = composer.changedInt(0);
 		Object remembered = composer.rememberedValue();
@@ -644,7 +647,7 @@ public abstract class WidgetRenderer {
 					}
 				}
 				if (identifier != 0) {
-					typeface = FontLoader.getFont(context, identifier);
+					typeface = ResourcesCompat.getFont(context, identifier);
 					if (typeface == null) {
 						typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
 					}
@@ -857,14 +860,14 @@ public abstract class WidgetRenderer {
 		}
 		Typeface loadedBody;
 		try {
-			loadedBody = FontLoader.getFont(context, bodyFont);
+			loadedBody = ResourcesCompat.getFont(context, bodyFont);
 		} catch (Throwable e) {
 			loadedBody = null;
 		}
 		Typeface bodyTypeface = loadedBody == null ? Typeface.DEFAULT : loadedBody;
 		Typeface loadedHeadline;
 		try {
-			loadedHeadline = FontLoader.getFont(context, headlineFont);
+			loadedHeadline = ResourcesCompat.getFont(context, headlineFont);
 		} catch (Throwable e) {
 			loadedHeadline = null;
 		}

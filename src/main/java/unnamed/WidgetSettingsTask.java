@@ -11,16 +11,16 @@ public final class WidgetSettingsTask implements ValueProvider {
   public final int mode;
   public final Context context;
   public final SharedPreferences prefs;
-  public final ObservableValue state;
+  public final MutableState state;
 
-  public WidgetSettingsTask(Context context, SharedPreferences prefs, ObservableValue state) {
+  public WidgetSettingsTask(Context context, SharedPreferences prefs, MutableState state) {
     this.mode = 0;
     this.context = context;
     this.prefs = prefs;
     this.state = state;
   }
 
-  public WidgetSettingsTask(SharedPreferences preferences, Context context, ObservableValue state, int mode) {
+  public WidgetSettingsTask(SharedPreferences preferences, Context context, MutableState state, int mode) {
     this.mode = mode;
     this.context = context;
     this.prefs = preferences;

@@ -21,11 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import unnamed.StateFactory;
+import unnamed.WidgetSettingsTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The start example: does the host's part for one component of the app and shows its result.
  * -Dlaunch names the component (a class name, or one relative to the app's package such as
  * .widgets.shortcut.WidgetConfigActivity; MainActivity when absent), -Dextras gives int extras
- * for an activity (name=value,...). It prints the texts on screen and writes
+ * for an activity (name=value,...), -Dactivate=true first runs the app's activation, which enables
+ * the widgets and the icon pack entry that stay disabled until then. It prints the texts on screen and writes
  * target/launch-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetHostShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     private static final int WIDTH = 1080;
@@ -45,6 +51,9 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("activate")) {
+            new WidgetSettingsTask(context, context.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        }
         String name = System.getProperty("launch", ".MainActivity");
         Class<?> component = Class.forName(name.startsWith(".") ? context.getPackageName() + name : name);
         View shown;

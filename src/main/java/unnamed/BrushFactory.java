@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** Merged holder of app statics and library helpers. */
+public final class BrushFactory {
+    private BrushFactory() {}
+
+    /**
+     * Draws the Clock 02 face into a new square bitmap of size px (at least 10): a ring of sixty
+     * second dots around hour and minute hands. Dots for the seconds already past this minute are
+     * solid, the rest faint, and the current second is an accent square. hour may be 0-23; only
+     * its 12-hour position is drawn.
+     */
+    public static Bitmap renderSecondsClock(Context context, int size, int hour, int minute, int second, int backgroundColor, int foregroundColor, int accentColor) {
+        int s = Math.max(size, 10);
+        Bitmap bitmap = Bitmap.createBitmap(s, s, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        // Shape 1 of the shared widget settings makes the face round; otherwise the corners are
+        // 18% of the side, as on the other clocks.
+        boolean round = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetShape", 0) == 1;
+        float c = s / 2.0f;
+        float corner = round ? c : s * 0.18f;
+        paint.setColor(backgroundColor);
+        canvas.drawRoundRect(0.0f, 0.0f, s, s, corner, corner, paint);
+        float ring = s * 0.40f;
+        float dot = s * 0.012f;
+        for (int i = 0; i < 60; i++) {
+            double angle = Math.toRadians(i * 6 - 90);
+            float x = c + ring * (float) Math.cos(angle);
+            float y = c + ring * (float) Math.sin(angle);
+            if (i == second) {
+                float box = dot * 2.2f;
+                paint.setColor(accentColor);
+                canvas.drawRect(x - box, y - box, x + box, y + box, paint);
+            } else {
+                // Every fifth dot is larger so the ring also reads as an hour scale.
+                paint.setColor(WidgetRenderer.withAlpha(foregroundColor, i < second ? 0.99f : 0.25f));
+                canvas.drawCircle(x, y, i % 5 == 0 ? dot * 1.6f : dot, paint);
+            }
+        }
+        // The hands sweep continuously from 12 o'clock: 30 degrees an hour, 6 degrees a minute.
+        float hourAngle = (hour % 12 + minute / 60.0f) * 30.0f - 90.0f;
+        float minuteAngle = (minute + second / 60.0f) * 6.0f - 90.0f;
+        WidgetRenderer.drawClockHand(canvas, c, c, hourAngle, ring * 0.55f, s * 0.045f, foregroundColor);
+        WidgetRenderer.drawClockHand(canvas, c, c, minuteAngle, ring * 0.85f, s * 0.03f, foregroundColor);
+        paint.setColor(accentColor);
+        canvas.drawCircle(c, c, s * 0.03f, paint);
+        return bitmap;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import dev.norsafen.nothingmaterialyou.R;
+
+import java.util.Calendar;
+
+/** Merged holder of app statics and library helpers. */
+public final class Clock02WidgetUpdater {
+    private Clock02WidgetUpdater() {}
+
+    /**
+     * Redraws one Clock 02 widget: the square analogue face with its seconds ring, as large as the
+     * widget's shorter side (800 px until the host reports a size, at most 1000 px).
+     */
+    public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
+        int[] size = WidgetHelper.widgetSize(context, manager, appWidgetId, 800, 800);
+        // Calendar.HOUR is the 12-hour field, which is all an analogue dial needs.
+        Calendar now = Calendar.getInstance();
+        WidgetHelper.showBitmap(context, manager, appWidgetId, BrushFactory.renderSecondsClock(context, Math.min(size[0], size[1]),
+                now.get(Calendar.HOUR), now.get(Calendar.MINUTE), now.get(Calendar.SECOND),
+                context.getColor(R.color.colorBackground), context.getColor(R.color.colorForeground), context.getColor(R.color.colorAccent)));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of ColorSyncIconCache.renderSettingsList (kind 2): composes the screen again. */
+public final class ListenerBlock implements Function2 {
+    public final Callback callback;
+    public final List list;
+    public final String language;
+    public final int changed;
+    public final int kind;
+
+    public ListenerBlock(Callback callback, List list, String language, int changed, int kind) {
+        this.callback = callback;
+        this.list = list;
+        this.language = language;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ColorSyncIconCache.renderSettingsList(callback, list, language, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.AppGlobals;
+import android.app.Application;
+import android.content.res.Resources;
+
+/**
+ * The app's texts by key. The second argument is the app language, which
+ * LauncherUtilsKt.applyLanguage already applies to the app's locale, so a text is the app's string
+ * resource named by the key, as the resources read it. A key with no such resource (or read before
+ * the application exists) comes back as the key itself.
+ */
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(String key, String language) {
+        Application app = AppGlobals.getInitialApplication();
+        if (app == null) {
+            return key;
+        }
+        Resources resources = app.getResources();
+        int id = resources.getIdentifier(key, "string", app.getPackageName());
+        return id != 0 ? resources.getString(id) : key;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import dev.norsafen.nothingmaterialyou.R;
+
+/** Merged holder of app statics; here the Battery 01 widget's bitmap. */
+public final class WidgetUtils {
+    private WidgetUtils() {}
+
+    /**
+     * Draws the Battery 01 widget: the charge in large digits, a dot-matrix battery with one
+     * column of dots lit per started 10%, a bolt while charging and the time until full. The
+     * content is laid out on an 800 x 800 grid scaled to the shorter side and centred; font 1 is
+     * the dot font. Charging or a charge of 15% or less lights the dots in the accent colour.
+     */
+    public static Bitmap createBatteryBitmap(Context context, int width, int height, int font, int level, boolean charging, int minutesToFull) {
+        int w = Math.max(width, 10);
+        int h = Math.max(height, 10);
+        int background = context.getColor(R.color.colorBackground);
+        int foreground = context.getColor(R.color.colorForeground);
+        int accent = context.getColor(R.color.colorAccent);
+        int percent = Math.max(0, Math.min(100, level));
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = DrawHelpers.createCanvas(bitmap, bitmap);
+        float minSide = Math.min(w, h);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, w, h), minSide * 0.18F, minSide * 0.18F, DrawHelpers.createPaint(1, background));
+        canvas.save();
+        canvas.translate((w - minSide) / 2.0F, (h - minSide) / 2.0F);
+        canvas.scale(minSide / 800.0F, minSide / 800.0F);
+
+        Typeface headline = loadFont(context, font == 1 ? "ndot" : "ntype_headline", Typeface.DEFAULT_BOLD);
+        Typeface body = loadFont(context, font == 1 ? "ndot" : "ntype_regular", Typeface.DEFAULT);
+        int dimmed = WidgetRenderer.withAlpha(foreground, 0.6F);
+        int active = charging || percent <= 15 ? accent : foreground;
+
+        // The charge: digits with a smaller, dimmed percent sign on the same baseline.
+        Paint text = new Paint(1);
+        text.setTypeface(headline);
+        text.setColor(foreground);
+        text.setTextSize(230.0F);
+        String digits = String.valueOf(percent);
+        canvas.drawText(digits, 90.0F, 290.0F, text);
+        float signX = 90.0F + text.measureText(digits) + 12.0F;
+        text.setTextSize(110.0F);
+        text.setColor(dimmed);
+        canvas.drawText("%", signX, 290.0F, text);
+
+        if (charging) {
+            drawBolt(canvas, 640.0F, 110.0F, 80.0F, 150.0F, accent);
+        }
+
+        // The battery: an outline with a terminal on the right and ten columns of three dots.
+        Paint outline = new Paint(1);
+        outline.setColor(WidgetRenderer.withAlpha(foreground, 0.33F));
+        outline.setStyle(Paint.Style.STROKE);
+        outline.setStrokeWidth(8.0F);
+        canvas.drawRoundRect(new RectF(70.0F, 410.0F, 672.0F, 606.0F), 36.0F, 36.0F, outline);
+        outline.setStyle(Paint.Style.FILL);
+        canvas.drawRoundRect(new RectF(684.0F, 474.0F, 708.0F, 542.0F), 10.0F, 10.0F, outline);
+        int litColumns = percent == 0 ? 0 : (percent + 9) / 10;
+        int inactive = WidgetRenderer.withAlpha(foreground, 0.2F);
+        Paint dots = new Paint(1);
+        for (int column = 0; column < 10; column++) {
+            boolean lit = column < litColumns;
+            for (int row = 0; row < 3; row++) {
+                WidgetRenderer.drawDot(dots, active, inactive, canvas, 21.0F, 9.0F, 110.0F + column * 58.0F, 450.0F + row * 58.0F, lit);
+            }
+        }
+
+        // Time until full, while charging and when the system can estimate it.
+        if (charging && minutesToFull > 0) {
+            int hours = minutesToFull / 60;
+            int minutes = minutesToFull % 60;
+            String remaining = hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
+            drawBolt(canvas, 90.0F, 678.0F, 26.0F, 48.0F, accent);
+            text.setTypeface(body);
+            text.setTextSize(52.0F);
+            text.setColor(dimmed);
+            canvas.drawText(remaining, 134.0F, 722.0F, text);
+        }
+        canvas.restore();
+        return bitmap;
+    }
+
+    /** The app font of that resource name, or the fallback when it is missing or fails to load. */
+    private static Typeface loadFont(Context context, String name, Typeface fallback) {
+        int id = context.getResources().getIdentifier(name, "font", context.getPackageName());
+        if (id == 0) {
+            return fallback;
+        }
+        try {
+            Typeface typeface = ResourcesCompat.getFont(context, id);
+            return typeface != null ? typeface : fallback;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** A lightning bolt filling the box at (left, top) of the given size. */
+    private static void drawBolt(Canvas canvas, float left, float top, float w, float h, int color) {
+        Path bolt = new Path();
+        bolt.moveTo(left + w * 0.62F, top);
+        bolt.lineTo(left, top + h * 0.58F);
+        bolt.lineTo(left + w * 0.46F, top + h * 0.58F);
+        bolt.lineTo(left + w * 0.38F, top + h);
+        bolt.lineTo(left + w, top + h * 0.40F);
+        bolt.lineTo(left + w * 0.54F, top + h * 0.40F);
+        bolt.close();
+        canvas.drawPath(bolt, DrawHelpers.createPaint(1, color));
+    }
+}

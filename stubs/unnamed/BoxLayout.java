@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a BoxPolicy placing children by the alignment's biases.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static BoxPolicy d(BiasAlignment2 alignment, boolean propagateMinConstraints) {
+        int horizontal = alignment.horizontalBias < 0 ? Gravity.START : alignment.horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int vertical = alignment.verticalBias < 0 ? Gravity.TOP : alignment.verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return new BoxPolicy(horizontal | vertical);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment): a vertical LinearPolicy with the alignment as gravity.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return new LinearPolicy(true, 0f, alignment.gravity());
+    }
+}

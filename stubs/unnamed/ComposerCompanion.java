@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion object under a restored name; the compiled code only touches it (its setters are in ComposerUpdaters).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerCompanion b = new ComposerCompanion();
+
+    private ComposerCompanion() {}
+}

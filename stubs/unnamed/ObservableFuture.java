@@ -1,0 +1,9 @@
+// Stand-in for Guava's ListenableFuture.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ObservableFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
+}

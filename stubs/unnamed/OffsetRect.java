@@ -1,0 +1,5 @@
+// Stand-in for the unidentified library type returned by ColorSyncIconCache's abstract offsetRect().
+package unnamed;
+
+public class OffsetRect {
+}

@@ -1,0 +1,18 @@
+// R8-merged Kotlin lambda under a restored name; case 14 is rememberScrollState's initial ScrollState(0).
+package unnamed;
+
+public final class StateInitLambda implements Initializer {
+    private final int id;
+
+    public StateInitLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 14) {
+            return new BatteryInfo(0);
+        }
+        throw new IllegalArgumentException("StateInitLambda " + id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's LocalTypography; its default is the Material3 type scale, as in Compose.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalProvider localTypography = new LocalProvider((ValueProvider) () -> TypeScale.DEFAULT);
+
+    private TypographyLocals() {}
+}
