@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Start and Arrangement.Top: children packed at the start with no spacing.
+// Stand-in for Compose foundation's Arrangement.Start and Arrangement.Top (children packed at the start with no spacing) and Arrangement.Center.
 package unnamed;
 
 public final class Arrangements {
@@ -6,4 +6,6 @@ public final class Arrangements {
     public static final Arrangements top = new Arrangements();
 
     private Arrangements() {}
+    /** Arrangement.Center: children centred along the main axis. */
+    public static final Arrangements center = new Arrangements();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's BillingClientImpl: its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed) and its result log.
+// Stand-in for Play Billing's BillingClientImpl: its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), its result log, and
+// purchases, which always answer "not purchased" unless a test called answerPaidForTest.
 package unnamed;
 
 import android.util.Log;
@@ -14,5 +15,21 @@ public final class BillingClientCore {
     public void logResult(int reason, int operation, BillingOutcome outcome) {
         Log.w("BillingClient", "Billing operation " + operation + " failed (reason " + reason + "): "
                 + outcome.responseCode + " " + outcome.debugMessage);
+    }
+
+    private static BillingPurchase paidForTest;
+
+    /** Test hook: the next launchBillingFlow answers paid with this order id and token. Nothing in the app calls it. */
+    public static synchronized void answerPaidForTest(String orderId, String purchaseToken) {
+        paidForTest = new BillingPurchase(null, orderId, purchaseToken);
+    }
+
+    /** launchBillingFlow: no purchase is made here, so the answer is "not purchased" (null), unless a test asked for paid. */
+    public BillingPurchase launchBillingFlow(android.app.Activity activity, BillingProduct product) {
+        synchronized (BillingClientCore.class) {
+            BillingPurchase paid = paidForTest;
+            paidForTest = null;
+            return paid == null ? null : new BillingPurchase(product.productId, paid.orderId, paid.purchaseToken);
+        }
     }
 }

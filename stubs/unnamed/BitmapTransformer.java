@@ -113,4 +113,32 @@ public final class BitmapTransformer {
     public static java.util.concurrent.Executor B(java.util.concurrent.Executor executor) {
         return new SequentialExecutor(executor);
     }
+
+    /**
+     * The wallpaper setter's transform: the image centre-cropped to width x height, zoomed by scale about the
+     * centre, and tinted with the Compose colour tint over its own pixels (0 = no tint; the tint's alpha is its strength).
+     */
+    public static Bitmap transform(Bitmap source, int width, int height, float scale, long tint) {
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        float s = Math.max((float) width / source.getWidth(), (float) height / source.getHeight()) * scale;
+        canvas.translate(width / 2f, height / 2f);
+        canvas.scale(s, s);
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if (tint != 0L) {
+            paint.setColorFilter(new android.graphics.PorterDuffColorFilter(Colors2.toArgb(tint), android.graphics.PorterDuff.Mode.SRC_ATOP));
+        }
+        canvas.drawBitmap(source, -source.getWidth() / 2f, -source.getHeight() / 2f, paint);
+        return out;
+    }
+
+    /** rememberLambda under the name WeatherWidgetUtils calls. */
+    public static lz composable(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberLambda under the name the widget settings call. */
+    public static lz rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -11,4 +11,14 @@ public final class BoxLayout {
         int vertical = alignment.verticalBias < 0 ? Gravity.TOP : alignment.verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         return new BoxPolicy(horizontal | vertical);
     }
+
+    /** rememberBoxMeasurePolicy under the name other files call. */
+    public static BoxPolicy rememberBoxMeasurePolicy(BiasAlignment2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** BoxScope.align: the element placed by the alignment's biases inside its box. */
+    public static Modifier align(Modifier modifier, BiasAlignment2 alignment) {
+        return modifier.then(new ViewModifier(ViewModifier.ALIGN, d(alignment, false).gravity, 0, 0, 0, 0L, null));
+    }
 }

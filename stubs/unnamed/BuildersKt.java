@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy.
+// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy, and kotlinx.coroutines' launch$default.
 package unnamed;
 
 public final class BuildersKt {
@@ -11,5 +11,10 @@ public final class BuildersKt {
         LayoutNodes.emit(composer, new DialogPolicy(onDismissRequest), null,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14));
         composer.endRestartGroup();
+    }
+
+    /** kotlinx.coroutines' launch$default: bit 0 of defaults means no extra context, bit 1 the default start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (toSet, removeLast); delegates to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt helpers (toSet, removeLast, take, toMutableSet); delegates to the stdlib.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,13 @@ public final class CollectionsUtil {
 
     public static Object removeLast(List list) {
         return CollectionsKt.removeLast(list);
+    }
+
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static java.util.Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 }

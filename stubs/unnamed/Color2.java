@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants, as packed longs (sRGB ARGB << 32): Black and Transparent.
+// Stand-in for Compose's Color: constants as packed longs (sRGB ARGB << 32), Black and Transparent, and the boxed Color (value).
 package unnamed;
 
 public class Color2 {
@@ -17,4 +17,25 @@ public class Color2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return Colors2.fromArgb((a << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** Color.Black under the name WeatherWidgetUtils reads as a vector fill. */
+    public static final long fillColor = DEFAULT_FILL;
+
+    /** A boxed Color: its packed value. */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = Colors2.UNSPECIFIED;
+
+    /** Color equality on the packed values. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.Transparent under the name the widget settings read. */
+    public static final long transparent = CONTAINER;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ColorRoleToken {
-    OnSurfaceVariant
+    OnSurfaceVariant, Primary, OnPrimary, OnSurface
 }

@@ -20,4 +20,9 @@ public final class Colors {
     public int hashCode() {
         return weight;
     }
+
+    /** EMPHASIS (SemiBold) under the name other files read. */
+    public static final Colors SEMI_BOLD = EMPHASIS;
+    /** EMPHASIS under the name the purchase sheet reads. */
+    public static final Colors Emphasized = EMPHASIS;
 }

@@ -5,6 +5,6 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
-        return new LinearPolicy(true, 0f, alignment.gravity());
+        return new LinearPolicy(true, arrangement instanceof ShapeHolder ? ((ShapeHolder) arrangement).space : 0f, alignment.gravity() | (arrangement == Arrangements.center ? android.view.Gravity.CENTER_VERTICAL : 0));
     }
 }

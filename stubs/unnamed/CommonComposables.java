@@ -23,4 +23,14 @@ public final class CommonComposables {
         ComposeUpdater.set(composer, ComposerUpdaters.SET_POLICY, new ProgressPolicy(((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary));
         composer.endNode();
     }
+
+    /** loadingIndicator under the name RequestSentScreen calls. */
+    public static void show(int changed, Composer composer) {
+        loadingIndicator(changed, composer);
+    }
+
+    /** Material3 CircularProgressIndicator(modifier, color) with its defaults mask (bit 1: the theme's primary colour). */
+    public static void circular(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new ProgressPolicy((defaults & 2) != 0 ? ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary : color), modifier, null);
+    }
 }

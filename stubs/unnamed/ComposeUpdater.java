@@ -35,4 +35,16 @@ public final class ComposeUpdater {
     public static void l(Composer composer, ContentSlot hook) {
         update(composer, hook);
     }
+
+    public static void setBlock(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    public static void emitNode(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    public static void reset(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
 }

@@ -341,4 +341,18 @@ public class Composer {
     public final void R() {
         skipToGroupEnd();
     }
+
+    /** currentLocalMap under the name some files call. */
+    public final CompositionContext getCompositionContext() {
+        return currentLocalMap();
+    }
+
+    public final CompositionContext compositionContext() {
+        return currentLocalMap();
+    }
+
+    /** endGroup(isNode) under the name the widget settings call. */
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposerCompanion {
     public static final ComposerCompanion b = new ComposerCompanion();
 
     private ComposerCompanion() {}
+
+    /** The same object under the name other files read. */
+    public static final ComposerCompanion Companion = b;
+    public static final ComposerCompanion companion = b;
 }

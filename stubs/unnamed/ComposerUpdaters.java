@@ -23,4 +23,18 @@ public final class ComposerUpdaters {
     public static final NodeSetter e = SET_POLICY;
     public static final NodeSetter f = SET_KEY_HASH;
     public static final NodeSetter g = UPDATE_HOOK;
+    public static final NodeSetter setCompositionContext = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter composeNodeBlock = UPDATE_HOOK;
+    public static final ComposerUpdate CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeSetter APPLY_NODE = UPDATE_HOOK;
+    public static final ComposerUpdate Initializer = NODE_FACTORY;
+    public static final NodeSetter SetMeasurePolicy = SET_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter ResetNode = UPDATE_HOOK;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
 }

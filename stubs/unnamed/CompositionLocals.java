@@ -13,4 +13,7 @@ public final class CompositionLocals {
     public static final LocalProvider localConfiguration = new LocalProvider((ValueProvider) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** LocalActivity: ComposeHost provides the activity as the context, so it is the same local. */
+    public static final LocalProvider localActivity = ContextLocal.LOCAL_CONTEXT;
 }

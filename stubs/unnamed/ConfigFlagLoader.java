@@ -5,4 +5,7 @@ public final class ConfigFlagLoader {
     public static final FlagGroupLoader o = new FlagGroupLoader(ConfigFlags.class);
 
     private ConfigFlagLoader() {}
+
+    /** o under the name WidgetHelper2 reads. */
+    public static final FlagGroupLoader INSTANCE = o;
 }

@@ -21,4 +21,8 @@ public final class ConfigFlags {
     public static final PhenotypeFlag k = new PhenotypeFlag("measurement.config.k", 0L);
     public static final PhenotypeFlag y = new PhenotypeFlag("measurement.config.y", "");
     public static final PhenotypeFlag f = new PhenotypeFlag("measurement.config.f", "");
+
+    // The config group's flags WidgetHelper2 reads (real names and defaults not known here).
+    public static final PhenotypeFlag stringFlag = new PhenotypeFlag("measurement.config.stringFlag", "");
+    public static final PhenotypeFlag longFlag = new PhenotypeFlag("measurement.config.longFlag", 0L);
 }

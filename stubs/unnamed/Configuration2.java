@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Configuration: how many workers with content URI triggers may be enqueued at once.
+// Stand-in for WorkManager's Configuration: how many workers with content URI triggers may be enqueued at once, and its tracer.
 package unnamed;
 
 public final class Configuration2 {
@@ -7,4 +7,6 @@ public final class Configuration2 {
     public Configuration2(int contentUriTriggerLimit) {
         this.contentUriTriggerLimit = contentUriTriggerLimit;
     }
+
+    public final WorkTracer tracer = new WorkTracer();
 }

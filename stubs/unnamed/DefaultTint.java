@@ -5,4 +5,7 @@ public final class DefaultTint {
     public static final int VALUE = 0;
 
     private DefaultTint() {}
+
+    /** VALUE under the name WeatherWidgetUtils reads. */
+    public static final int DEFAULT = VALUE;
 }

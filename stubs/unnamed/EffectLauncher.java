@@ -27,7 +27,9 @@ public final class EffectLauncher {
         if (remembered instanceof Launched) {
             ((Launched) remembered).job.cancel(null);
         }
-        Job job = BuildersKt.launch(ComposeHost.SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        // The app's decompiled suspend lambdas (SuspendBlock) start through their own launch, which bridges their continuation type.
+        Job job = block instanceof SuspendBlock ? ((SuspendBlock) block).launch(ComposeHost.SCOPE)
+                : BuildersKt.launch(ComposeHost.SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         composer.updateRememberedValue(new Launched(key, job));
     }
 }

@@ -12,4 +12,19 @@ public final class Failures {
     public static void noCloseMethod() {
         throw new IllegalArgumentException("The resource has no close method");
     }
+
+    /** Kotlin's check failure: an IllegalStateException with that message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Guava's argument check failure: an IllegalArgumentException with that message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Guava's index check failure: an IndexOutOfBoundsException with that message. */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -8,4 +8,7 @@ public final class FeatureFlags {
 
     /** Another library under this name: a Play services measurement flag group's one flag (real name and default not known here). */
     public static final PhenotypeFlag a = new PhenotypeFlag("measurement.feature.a", false);
+
+    /** a under the name WidgetHelper2 reads. */
+    public static final PhenotypeFlag flag = a;
 }

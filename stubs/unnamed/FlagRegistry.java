@@ -9,4 +9,7 @@ public final class FlagRegistry {
     public static final List<PhenotypeFlag> a = Collections.synchronizedList(new ArrayList<>());
 
     private FlagRegistry() {}
+
+    /** a under the name WidgetHelper2 reads. */
+    public static final List<PhenotypeFlag> ENTRIES = a;
 }

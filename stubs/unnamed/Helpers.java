@@ -31,4 +31,14 @@ public final class Helpers {
         }
         return String.format(Locale.ROOT, "%6s", text);
     }
+
+    /** Kotlin's string-template concatenation of a text and an int. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** DrawHelpers.createCanvas under the name the weather widget calls. */
+    public static android.graphics.Canvas canvasOf(android.graphics.Bitmap bitmap, Object checked) {
+        return DrawHelpers.createCanvas(bitmap, checked);
+    }
 }

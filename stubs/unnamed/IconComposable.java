@@ -42,4 +42,9 @@ public final class IconComposable implements ViewPolicy {
         view.setContentDescription(contentDescription);
         return view;
     }
+
+    /** icon under the name the widget settings call. */
+    public static void render(IconVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

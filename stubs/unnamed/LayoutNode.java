@@ -10,4 +10,8 @@ public final class LayoutNode {
     public CompositionContext locals;
     public int keyHash;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    /** Read by a merged lambda (SwitchTask case 1): its action runs only while doneState is false. */
+    public Holder2 doneState;
+    public ValueProvider action;
 }

@@ -15,4 +15,9 @@ public class LocalProvider {
         }
         return ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
     }
+
+    /** ProvidableCompositionLocal.provides: this local with a value (a boxed Color is kept as its packed long, as this stand-in's colour locals hold). */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value instanceof Color2 ? (Object) ((Color2) value).value : value);
+    }
 }

@@ -1,4 +1,5 @@
-// Merged holder under a restored name; here it holds Compose ui's Modifier companion (the empty modifier).
+// Merged holder under a restored name; here Compose ui's Modifier companion (the empty modifier) and Compose foundation's
+// padding modifiers.
 package unnamed;
 
 public final class ModifierFactory {
@@ -22,5 +23,51 @@ public final class ModifierFactory {
     /** Kotlin's Throwable.addSuppressed (ExceptionsKt), which skips adding an exception to itself. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (a set bit leaves that side at 0). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** The press indication of an interaction source: the stand-in draws none, so the modifier is unchanged. */
+    public static Modifier interactionEffect(Modifier modifier, InteractionHandle source) {
+        return modifier;
+    }
+
+    /** paddingEdges under the name the widget settings call. */
+    public static Modifier insetBy(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** pressScale under the name the widget settings call (with a Function0 click). */
+    public static Modifier graphicsLayer(Modifier modifier, float scale, FontCallback onClick) {
+        return pressScale(modifier, scale, onClick::invoke);
+    }
+
+    /** Modifier.offset(x, y) with its defaults mask; the stand-in's views cannot be moved off their place, so it pads by the offset instead. */
+    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y, 0f, 0f);
+    }
+
+    /** interactionEffect under the name the widget settings call. */
+    public static Modifier clip(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
+    }
+
+    /** interactionEffect under the name the purchase sheet calls. */
+    public static Modifier withInteractionSource(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Compose ui materializeModifier: composed modifiers are plain here, so the chain is returned.
+// Compose ui materializeModifier (composed modifiers are plain here, so the chain is returned), Material3 HorizontalDivider
+// and MaterialTheme's colour scheme and typography.
 public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
@@ -9,5 +10,25 @@ public final class ModifierUtils {
     /** materialize under its obfuscated name. */
     public static Modifier x(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color): a full-width line (thickness 0 takes the default 1dp). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        LayoutNodes.emit(composer, BoxPolicy.TOP_START, ViewModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), thickness == 0f ? 1f : thickness), color, 0f), null);
+    }
+
+    /** materialize under the name the widget settings call. */
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static TextStyleTokens themeColors(Composer composer) {
+        return (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static TypeScale themeTypography(Composer composer) {
+        return (TypeScale) composer.consume(TypographyLocals.localTypography);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf).
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), which is also a MutableState of its Integer value.
 package unnamed;
 
-public final class MutableIntState {
+public final class MutableIntState implements MutableState {
     private int value;
     private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
 
@@ -19,5 +19,29 @@ public final class MutableIntState {
             this.value = value;
             ComposeHost.changed(readers);
         }
+    }
+
+    /** getIntValue under its obfuscated name. */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** getIntValue under the names the request and widget settings code calls. */
+    public int size() {
+        return getIntValue();
+    }
+
+    public int count() {
+        return getIntValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setIntValue((Integer) value);
     }
 }

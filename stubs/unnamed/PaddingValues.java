@@ -24,4 +24,13 @@ public final class PaddingValues implements LayoutScope {
     public float c() {
         return bottom;
     }
+
+    /** calculateTopPadding() and calculateBottomPadding() under the names RequestSentScreen calls. */
+    public float getDensityValue() {
+        return top;
+    }
+
+    public float getMaxHeight() {
+        return bottom;
+    }
 }

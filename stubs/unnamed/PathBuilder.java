@@ -1,4 +1,5 @@
-// Stand-in for Compose's vector PathBuilder (records path commands into nodes) and Kotlin's StringBuilder append helper.
+// Stand-in for Compose's vector PathBuilder (records path commands into nodes), Kotlin's StringBuilder append helpers and
+// two compiled Compose steps other files reach through it (node key hash, remembered interaction source).
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,5 +32,35 @@ public class PathBuilder {
     /** Kotlin's string-template concatenation of three parts. */
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Kotlin's string-template tail: appends the value and the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** reflectiveCurveToRelative under the name WeatherWidgetUtils calls. */
+    public PathBuilder quadToRelative(float dx2, float dy2, float dx3, float dy3) { return reflectiveCurveToRelative(dx2, dy2, dx3, dy3); }
+
+    /** reflectiveCurveTo under the name WeatherWidgetUtils calls. */
+    public PathBuilder quadTo(float x2, float y2, float x3, float y3) { return reflectiveCurveTo(x2, y2, x3, y3); }
+
+    /** The compiled key-hash step of a node: sets the key hash, then runs the update hook. */
+    public static void setHashAndBlock(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter hook) {
+        ComposeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        ComposeUpdater.update(composer, hook);
+    }
+
+    /** remember { MutableInteractionSource() } as compiled: a new source, kept in the current slot. */
+    public static InteractionHandle newInteractionSource(Composer composer) {
+        InteractionHandle source = new InteractionHandle();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A compiled pair R8 outlined: a Spacer of that height, then the text of the key in the app language. */
+    public static String spacedString(Modifier modifier, float heightDp, Composer composer, String key, String language) {
+        LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, heightDp));
+        return StringResources.get(key, language);
     }
 }

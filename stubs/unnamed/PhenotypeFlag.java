@@ -20,4 +20,9 @@ public final class PhenotypeFlag {
         }
         return defaultValue;
     }
+
+    /** a() under the name WidgetHelper2 calls. */
+    public Object read() {
+        return a();
+    }
 }

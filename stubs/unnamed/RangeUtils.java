@@ -9,4 +9,14 @@ public final class RangeUtils {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static IntRange until(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new IntRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
+        return new IntProgression(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
 }

@@ -18,4 +18,15 @@ public final class Rect2 {
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** Rect.Zero. */
+    public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** The size, packed as Compose's Size: width in the high 32 bits, height in the low. */
+    public long packedValue() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
+
+    /** Rect.Zero under the name WeatherWidgetUtils reads. */
+    public static final Rect2 ZERO = EMPTY;
 }

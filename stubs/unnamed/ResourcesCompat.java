@@ -15,4 +15,9 @@ public final class ResourcesCompat {
     public static Typeface load(Context context, int id) {
         return getFont(context, id);
     }
+
+    /** getFont under the name the search widget calls. */
+    public static Typeface loadFont(Context context, int id) {
+        return getFont(context, id);
+    }
 }

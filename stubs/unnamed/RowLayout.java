@@ -5,6 +5,25 @@ public final class RowLayout {
     private RowLayout() {}
 
     public static LinearPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new LinearPolicy(false, 0f, alignment.gravity());
+        return new LinearPolicy(false, arrangement instanceof ShapeHolder ? ((ShapeHolder) arrangement).space : 0f, alignment.gravity() | (arrangement == Arrangements.center ? android.view.Gravity.CENTER_HORIZONTAL : 0));
+    }
+
+    /** measurePolicy under the names other files call. */
+    public static LinearPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LinearPolicy makeLayout(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The column policy (vertical arrangement, horizontal alignment) that RequestSentScreen reaches under this name. */
+    public static LinearPolicy rememberRowMeasurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The column policy the widget settings reach under this name (a vertical arrangement and a horizontal alignment). */
+    public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -17,4 +17,9 @@ public final class SharedHelpers {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** startPath under the name WeatherWidgetUtils calls. */
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
 }

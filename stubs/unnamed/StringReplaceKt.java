@@ -13,4 +13,9 @@ public final class StringReplaceKt {
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** toIntOrNull under the name the batch shortcut loader calls. */
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
 }

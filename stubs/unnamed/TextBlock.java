@@ -13,7 +13,7 @@ public final class TextBlock {
         Modifier m = (defaults & 1) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier;
         long background = (defaults & 4) != 0 ? scheme.surface : color;
         long foreground = (defaults & 8) != 0 ? scheme.contentColorFor(background) : contentColor;
-        float corner = shape instanceof Number ? ((Number) shape).floatValue() : 0f;
+        float corner = shape instanceof RoundedShape ? ((RoundedShape) shape).cornerDp : shape instanceof Number ? ((Number) shape).floatValue() : 0f;
         composer.startNode();
         composer.createNode(ComposerUpdaters.NODE_FACTORY);
         ComposeUpdater.set(composer, ComposerUpdaters.SET_POLICY, BoxPolicy.TOP_START);
@@ -23,5 +23,15 @@ public final class TextBlock {
         composer.endProviders();
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /** surface under the name the widget settings call. */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** surface under the name the purchase sheet calls. */
+    public static void text(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

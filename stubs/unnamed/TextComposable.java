@@ -12,4 +12,7 @@ public final class TextComposable {
         LayoutNodes.emit(composer, new TextPolicy(text, textColor, size, fontWeight != null, lines), (defaults & 2) != 0 ? null : modifier, null);
         composer.endRestartGroup();
     }
+
+    /** Material3 LocalTextStyle: the style text takes by default (TextStyle.Default until provided). */
+    public static final LocalProvider localColorStyle = new LocalProvider((ValueProvider) () -> TextStyleSpec.DEFAULT);
 }

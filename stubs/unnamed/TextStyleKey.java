@@ -8,4 +8,22 @@ public final class TextStyleKey {
 
     /** The same local under the name other files read. */
     public static final LocalProvider localColors = LOCAL;
+
+    /** The same local under the name RequestSentScreen reads. */
+    public static final LocalProvider COLORS = LOCAL;
+
+    /** The same local under the name ChipDefaults reads. */
+    public static final LocalProvider LOCAL_TOKENS = LOCAL;
+
+    /** ColorScheme.fromToken: the scheme's colour of a role. */
+    public static long resolve(TextStyleTokens scheme, ColorRoleToken role) {
+        switch (role) {
+            case Primary: return scheme.primary;
+            case OnPrimary: return scheme.onPrimary;
+            case OnSurface: return scheme.onSurface;
+            default: return scheme.onSurfaceVariant;
+        }
+    }
+    /** The same local under the name the purchase sheet reads. */
+    public static final LocalProvider LocalTextStyle = LOCAL;
 }

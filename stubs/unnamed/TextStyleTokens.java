@@ -19,6 +19,18 @@ public final class TextStyleTokens {
     public final long titleColor;
     public final long subtitleColor;
     public final long accentColor;
+    /** The roles under the names the premium request and settings screens read: accents from the primary and variant roles, icons onSurfaceVariant. */
+    public final long accent;
+    public final long onAccent;
+    public final long secondaryAccent;
+    public final long onSecondaryAccent;
+    public final long tertiaryAccent;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long iconTint;
+    /** The purchase sheet's surface colour (surface) and text colour (onSurface). */
+    public final long color;
+    public final long textColor;
 
     public TextStyleTokens(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -33,6 +45,16 @@ public final class TextStyleTokens {
         this.titleColor = onSurface;
         this.subtitleColor = onSurfaceVariant;
         this.accentColor = primary;
+        this.accent = primary;
+        this.onAccent = onPrimary;
+        this.secondaryAccent = surfaceVariant;
+        this.onSecondaryAccent = onSurfaceVariant;
+        this.tertiaryAccent = outline;
+        this.tertiary = outline;
+        this.onTertiary = surface;
+        this.iconTint = onSurfaceVariant;
+        this.color = surface;
+        this.textColor = onSurface;
     }
 
     /** Material3 contentColorFor: the colour that reads on the given container colour. */
@@ -69,4 +91,7 @@ public final class TextStyleTokens {
     public static boolean isDark(Context context) {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** ButtonDefaults' colours for this scheme, once ChipDefaults has resolved them. */
+    public ColorSet cachedColors;
 }

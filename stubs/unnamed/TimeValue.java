@@ -9,4 +9,26 @@ public final class TimeValue {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long plus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.div(count): both coordinates divided by the count. */
+    public static long divide(int count, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) / count, Float.intBitsToFloat((int) offset) / count);
+    }
+
+    public static boolean isEqualTo(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.getDistance: the length of the vector. */
+    public static float getDistance(long offset) {
+        return (float) Math.hypot(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -5,4 +5,7 @@ public final class ToggleFlagLoader {
     public static final FlagGroupLoader o = new FlagGroupLoader(ToggleFlags.class);
 
     private ToggleFlagLoader() {}
+
+    /** o under the name WidgetHelper2 reads. */
+    public static final FlagGroupLoader INSTANCE = o;
 }

@@ -5,4 +5,7 @@ public final class ToggleFlags {
     public static final PhenotypeFlag a = new PhenotypeFlag("measurement.toggle.a", false);
 
     private ToggleFlags() {}
+
+    /** a under the name WidgetHelper2 reads. */
+    public static final PhenotypeFlag flag = a;
 }

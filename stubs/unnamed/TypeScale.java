@@ -6,9 +6,19 @@ public final class TypeScale {
 
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
+    /** bodyMedium (the body style) and bodyLarge, as the widget settings read them. */
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodyLarge;
+    /** headlineSmall (headline) and the body style (body), as the purchase sheet reads them. */
+    public final TextStyleSpec headline;
+    public final TextStyleSpec body;
 
     public TypeScale(TextStyleSpec titleStyle, TextStyleSpec bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.bodyMedium = bodyStyle;
+        this.bodyLarge = new TextStyleSpec(16f, bodyStyle.fontWeight);
+        this.headline = new TextStyleSpec(24f, titleStyle.fontWeight);
+        this.body = bodyStyle;
     }
 }

@@ -5,4 +5,6 @@ public final class TypographyLocals {
     public static final LocalProvider localTypography = new LocalProvider((ValueProvider) () -> TypeScale.DEFAULT);
 
     private TypographyLocals() {}
+    /** The same local under the name the purchase sheet reads. */
+    public static final LocalProvider LocalTypography = localTypography;
 }

@@ -26,4 +26,12 @@ public final class aw {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static <T> T u0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> boolean q0(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -11,4 +11,9 @@ public final class b53 {
     public static List<String> g0(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** g0 under the name the batch shortcut loader calls. */
+    public static List<String> split(String text, String[] delimiters) {
+        return g0(text, delimiters);
+    }
 }

@@ -248,4 +248,11 @@ public final class AdaptiveDispatcher implements ComponentRegistrar,
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Alignment.BottomCenter and Alignment.CenterVertically under the names the premium request screen reads. */
+    public static final BiasAlignment2 PANEL_ALIGNMENT = BOTTOM_CENTER;
+    public static final VerticalAlignment BUTTON_ROW_ALIGNMENT = CENTER_BIAS;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_BIAS;
+    public static final VerticalAlignment CENTER_VERTICALLY = CENTER_BIAS;
+    public static final HorizontalBias CenterHorizontally = CENTER_FRACTION;
 }

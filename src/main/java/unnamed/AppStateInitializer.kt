@@ -2,30 +2,31 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hooks listeners onto the dispatcher, then loads the settings on a background context.
  */
 class AppStateInitializer(
-    val holder: PendingDispatcher,
-    val startupFlag: ObservableState,
-    val scope: TaskScope,
-    val repository: Function1Like,
+    val holder: PaymentMethod,
+    val startupFlag: MutableState,
+    val scope: CoroutineScope,
+    val repository: Callback,
     val preferences: SharedPreferences,
     val appContext: Context,
     val key: String,
-    val settings: Function3Like,
-    val options: IconSet,
-    val loadingFlag: ObservableState,
-    val readyFlag: ObservableState,
-    val errorFlag: ObservableState,
-    val dataFlow: ObservableState,
-    val filterFlow: ObservableState,
-    val sortFlow: ObservableState,
-    val flowState: ObservableState,
+    val settings: ComposableContent,
+    val options: MutableIntState,
+    val loadingFlag: MutableState,
+    val readyFlag: MutableState,
+    val errorFlag: MutableState,
+    val dataFlow: MutableState,
+    val filterFlow: MutableState,
+    val sortFlow: MutableState,
+    val flowState: MutableState,
     continuation: CoroutineContinuation
 ) : SuspendBlock(2, continuation),
-    Function2Like {
+    ContentSlot {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -61,9 +62,9 @@ class AppStateInitializer(
             }
             // Settings events are handled only after startup items have been delivered.
             dispatcher.onEvent = SettingsEventHandler(scope, repository, preferences, appContext, key, settings, options, loadingFlag, readyFlag)
-            val defaultDispatcher = DispatcherProvider.DEFAULT
-            val backgroundContext = BackgroundContext.INSTANCE
-            val loader = SettingsLoader(appContext, preferences, options, errorFlag, dataFlow, filterFlow, sortFlow, flowState, null)
+            val defaultDispatcher = DispatcherHolder.DEFAULT
+            val backgroundContext = DispatcherHolder.INSTANCE
+            val loader = InstalledAppsLoader(appContext, preferences, options, errorFlag, dataFlow, filterFlow, sortFlow, flowState)
             // The label is set before withContext so the resume lands in the completed branch.
             label = 1
             val outcome = CoroutineBuilders.withContext(backgroundContext, loader, this)

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Top bar of the apply-to-launcher screen (ColorSyncIconCache.renderSettingsList; kind 1 of the
- * merged lambda): a back button that hands the screen's navigation callback no page, and the
- * apply guide's title in the app language.
+ * merged lambda) and of the premium request screen (WeatherWidgetUtils.PremiumCreditsScreen; kind 3):
+ * a back button that hands the screen's navigation callback no page, and the screen's title in the app language.
  */
 public final class ApplyScreenTopBar implements Function2 {
     public static IconVector backIcon;
@@ -28,7 +28,7 @@ public final class ApplyScreenTopBar implements Function2 {
                 IconComposable.icon(getBackIcon(), StringResources.get("close", language), null, 0L, (Composer) c, 48, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608, 30);
-            TextComposable.text(StringResources.get("tut_apply_title", language), null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+            TextComposable.text(StringResources.get(kind == 3 ? "premium_request" : "tut_apply_title", language), null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         });
         return Unit.INSTANCE;
     }

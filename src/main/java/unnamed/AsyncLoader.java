@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that loads widget content; label 0 takes a string input, otherwise a state holder
  * whose value is read when it runs.
@@ -10,10 +12,10 @@ public final class AsyncLoader extends g73 implements fw0 {
     public final int label;
     public final Context context;
     public final Object input;
-    public final i32 iconSet;
-    public final i32 settings;
+    public final MutableIntState iconSet;
+    public final MutableIntState settings;
 
-    public AsyncLoader(Context context, Object input, i32 iconSet, i32 settings, v40 continuation, int label) {
+    public AsyncLoader(Context context, Object input, MutableIntState iconSet, MutableIntState settings, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.context = context;
@@ -28,9 +30,9 @@ public final class AsyncLoader extends g73 implements fw0 {
         // unit value.
         switch (this.label) {
             case 0:
-                return new AsyncLoader(this.context, (String) this.input, this.iconSet, this.settings, (v40) object, 0).r(wk3.a);
+                return new AsyncLoader(this.context, (String) this.input, this.iconSet, this.settings, (Continuation) object, 0).r(UnitValue.a);
             default:
-                return new AsyncLoader(this.context, (vs1) this.input, this.iconSet, this.settings, (v40) object, 1).r(wk3.a);
+                return new AsyncLoader(this.context, (vs1) this.input, this.iconSet, this.settings, (Continuation) object, 1).r(UnitValue.a);
         }
     }
 
@@ -41,11 +43,11 @@ public final class AsyncLoader extends g73 implements fw0 {
         switch (this.label) {
             case 0:
                 // This call runs on the incoming result before any loading starts.
-                ga2.k(object);
+                ResultChecks.k(object);
                 first = this.iconSet.h();
                 return WidgetUtils.load(first, this.settings.h(), this.context, (String) this.input);
             default:
-                ga2.k(object);
+                ResultChecks.k(object);
                 // The state value is read at run time rather than when the loader was created.
                 text = (String) ((vs1) this.input).getValue();
                 return WidgetUtils.loadFromState(this.iconSet.h(), this.settings.h(), this.context, text);

@@ -52,4 +52,20 @@ public final class BrushFactory {
         canvas.drawCircle(c, c, s * 0.03f, paint);
         return bitmap;
     }
+
+    /** TextBlock.surface (Material3 Surface) under the name the settings rows call. */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        TextBlock.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material3's FilledButtonTokens as ButtonDefaults reads them: colour roles, disabled alphas and the icon button's paddings. */
+    public static final ColorRoleToken CONTAINER_COLOR = ColorRoleToken.Primary;
+    public static final ColorRoleToken CONTENT_COLOR = ColorRoleToken.OnPrimary;
+    public static final ColorRoleToken DISABLED_CONTAINER_COLOR = ColorRoleToken.OnSurface;
+    public static final ColorRoleToken DISABLED_CONTENT_COLOR = ColorRoleToken.OnSurface;
+    public static final float DISABLED_CONTAINER_ALPHA = 0.12f;
+    public static final float DISABLED_CONTENT_ALPHA = 0.38f;
+    public static final float PADDING_START = 16f;
+    public static final float PADDING_END = 24f;
+    public static final float DEFAULT_SPACING = 8f;
 }

@@ -41,4 +41,28 @@ public final class CalendarWidgetUpdater {
             manager.updateAppWidget(appWidgetId, views);
         }
     }
+
+    /** BitmapScaler.toBitmap under the name the weather widget calls. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height) {
+        return BitmapScaler.toBitmap(drawable, width, height);
+    }
+
+    private static IconVector expandMoreIcon;
+
+    /** Material's Rounded.ExpandMore, built once. */
+    public static IconVector getCollapseIcon() {
+        if (expandMoreIcon == null) {
+            PathBuilder path = SharedHelpers.startPath(15.88f, 9.29f).lineTo(12f, 13.17f).lineTo(8.12f, 9.29f)
+                    .curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0f).curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0f, 1.41f)
+                    .lineToRelative(4.59f, 4.59f).curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0f).lineToRelative(4.59f, -4.59f)
+                    .curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0f, -1.41f).curveToRelative(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0f).close();
+            expandMoreIcon = ImageVectorBuilder.addPath(new ImageVectorBuilder("Rounded.ExpandMore", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, new SolidColor(Color2.DEFAULT_FILL)).build();
+        }
+        return expandMoreIcon;
+    }
+
+    /** getCollapseIcon under the name other files call. */
+    public static IconVector collapsedIcon() {
+        return getCollapseIcon();
+    }
 }

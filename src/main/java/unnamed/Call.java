@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Call extends Cloneable {
 
-    void enqueue(ResponseHandler responsehandler);
+    void enqueue(ResponseCallback responsehandler);
 
     void cancel();
 

@@ -23,4 +23,9 @@ public final class Clock02WidgetUpdater {
                 now.get(Calendar.HOUR), now.get(Calendar.MINUTE), now.get(Calendar.SECOND),
                 context.getColor(R.color.colorBackground), context.getColor(R.color.colorForeground), context.getColor(R.color.colorAccent)));
     }
+
+    /** Compose foundation's PaddingValues(start, top, end, bottom). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
+    }
 }

@@ -38,4 +38,9 @@ public final class Clock03WidgetUpdater {
                 now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
                 context.getColor(R.color.colorBackground), context.getColor(R.color.colorForeground), context.getColor(R.color.colorAccent)));
     }
+
+    /** sendWidgetUpdate under the name the weather city setting calls. */
+    public static void updateWidgets(Context context, String providerClassName) {
+        sendWidgetUpdate(context, providerClassName);
+    }
 }

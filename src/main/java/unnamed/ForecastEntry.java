@@ -18,7 +18,7 @@ public final class ForecastEntry {
         return main;
     }
 
-    public final List getWeather() {
+    public final List<WeatherCondition> getWeather() {
         return weather;
     }
 

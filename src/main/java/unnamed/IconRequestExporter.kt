@@ -21,10 +21,10 @@ class IconRequestExporter(
     private val premium: Boolean,
     private val preferences: SharedPreferences,
     private val orderId: String?,
-    private val iconsFlow: vs1<Set<IconEntry>>,
-    private val activityFlow: vs1<Set<String>>,
-    private val billingClient: dm1,
-    private val sessionFlow: vs1<Any?>
+    private val iconsFlow: vs1,
+    private val activityFlow: vs1,
+    private val billingClient: ActivityResultLauncher,
+    private val sessionFlow: vs1
 ) {
 
     suspend operator fun invoke() {
@@ -51,7 +51,7 @@ class IconRequestExporter(
             val dashboardBuilder = StringBuilder()
             dashboardBuilder.append("\n")
 
-            iconsFlow.value.forEach { entry ->
+            (iconsFlow.value as Set<IconEntry>).forEach { entry ->
                 val friendlyName = entry.label
                 val packageName = entry.packageName
                 // Lowercases, turns every non a-z0-9 character into '_', merges runs of
@@ -66,7 +66,7 @@ class IconRequestExporter(
                 val itemLine = "    <item component=\"ComponentInfo{$packageName/${entry.activityName}}\" drawable=\"$resName\" />\n"
 
                 // Apps whose activity changed go to a separate fix file instead of appfilter.xml
-                if (activityFlow.value.contains(packageName)) {
+                if ((activityFlow.value as Set<*>).contains(packageName)) {
                     fixBuilder.append(itemLine)
                     hasChanges = true
                 } else {
@@ -95,7 +95,7 @@ class IconRequestExporter(
                     zipStream.closeEntry()
                 }
 
-                iconsFlow.value.forEach { entry ->
+                (iconsFlow.value as Set<IconEntry>).forEach { entry ->
                     val friendlyName = entry.label
                     val packageName = entry.packageName
                     // This repeats the name derivation above, so the PNG file names match the
@@ -105,7 +105,7 @@ class IconRequestExporter(
 
                     // Changed-activity icons go in the same folder as fix.txt, so they stay apart
                     // from the appfilter.xml set.
-                    val folder = if (activityFlow.value.contains(packageName)) "Activity Changed/" else ""
+                    val folder = if ((activityFlow.value as Set<*>).contains(packageName)) "Activity Changed/" else ""
                     zipStream.putNextEntry(ZipEntry("$folder$resName.png"))
 
                     val bitmap = drawableToBitmap(entry.icon)

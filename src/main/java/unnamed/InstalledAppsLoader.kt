@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class InstalledAppsLoader(
     private val context: Context,
     private val preferences: SharedPreferences,
-    private val iconLoader: IconSet,
+    private val iconLoader: MutableIntState,
     private val pendingFlow: vs1,
     private val loadedFlow: vs1,
     private val stateFlow: vs1,
@@ -68,12 +68,12 @@ class InstalledAppsLoader(
 
         val list = packageManager.queryIntentActivities(intent, 131200)
 
-        val infoList = ArrayList<AppInfo>(list.size)
+        val infoList = ArrayList<IconEntry>(list.size)
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val resolveInfo = iterator.next()
             infoList.add(
-                AppInfo(
+                IconEntry(
                     resolveInfo.loadLabel(packageManager).toString(),
                     resolveInfo.activityInfo.packageName,
                     resolveInfo.activityInfo.name,
@@ -82,17 +82,17 @@ class InstalledAppsLoader(
             )
         }
 
-        val filteredList = ArrayList<AppInfo>()
+        val filteredList = ArrayList<IconEntry>()
         for (appInfo in infoList) {
             // Exclusion needs an exact match with the built "ComponentInfo{package/class}" string.
             // The app's own package is always dropped.
-            if (appInfo.packageName != context.packageName && !set.contains("ComponentInfo{" + appInfo.packageName + "/" + appInfo.className + "}")) {
+            if (appInfo.packageName != context.packageName && !set.contains("ComponentInfo{" + appInfo.packageName + "/" + appInfo.activityName + "}")) {
                 filteredList.add(appInfo)
             }
         }
 
         val seenPackages = HashSet<String>()
-        val deduplicatedList = ArrayList<AppInfo>()
+        val deduplicatedList = ArrayList<IconEntry>()
         for (item in filteredList) {
             // Only the first activity per package is kept, in the order returned by the query.
             if (seenPackages.add(item.packageName)) {
@@ -104,8 +104,7 @@ class InstalledAppsLoader(
 
         // Everything above runs in the caller's context; only the handover of the results runs on
         // the main dispatcher.
-        withContext(
-            Dispatchers.Main,
+        withContext(Dispatchers.Main) {
             PurchaseCreditsCoroutine(
                 credits,
                 set2,
@@ -117,8 +116,9 @@ class InstalledAppsLoader(
                 loadedFlow,
                 stateFlow,
                 resultFlow,
-                errorFlow
-            )
-        )
+                errorFlow,
+                null
+            ).invoke(this, null)
+        }
     }
 }

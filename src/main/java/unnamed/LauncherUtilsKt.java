@@ -1088,4 +1088,9 @@ public abstract class LauncherUtilsKt {
             }
         }
     }
+
+	/** writeComposerState (Spacer) under the name other files call. */
+	public static final void spacer(Composer composer, Modifier modifier) {
+		writeComposerState(composer, modifier);
+	}
 }

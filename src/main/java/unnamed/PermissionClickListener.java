@@ -20,7 +20,7 @@ public final class PermissionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MusicPermissionActivity.defaultValue;
+        int i = MusicPermissionActivity.$stable;
         switch (this.variant) {
             case 0:
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A no-argument action with two forms chosen by kind: 0 records premium app requests
  * synchronously, 1 launches the request work in a coroutine.
@@ -12,7 +15,7 @@ import java.util.Set;
 public final class PremiumAppsLoader implements ValueProvider {
     public final int kind;
 
-    public PremiumAppsLoader(SharedPreferences sharedPreferences, Callback callback, Setting selectedApps, Setting storedApps, IconSet iconSet, Setting query, Setting loading) {
+    public PremiumAppsLoader(SharedPreferences sharedPreferences, Callback callback, MutableState selectedApps, MutableState storedApps, MutableIntState iconSet, MutableState query, MutableState loading) {
         this.kind = 0;
         this.preferences = sharedPreferences;
         this.counter = callback;
@@ -23,7 +26,7 @@ public final class PremiumAppsLoader implements ValueProvider {
         this.loading = loading;
     }
 
-    public PremiumAppsLoader(CoroutineScope coroutineScope, Context context, String str, IconSet iconSet, IconSet loading, Setting selectedApps, Setting storedApps) {
+    public PremiumAppsLoader(CoroutineScope coroutineScope, Context context, String str, MutableIntState iconSet, MutableIntState loading, MutableState selectedApps, MutableState storedApps) {
         this.kind = 1;
         // In this form preferences holds the scope, counter the context and query the string;
         // getValue casts them back by kind.
@@ -38,16 +41,16 @@ public final class PremiumAppsLoader implements ValueProvider {
 
     public final Object preferences;
     public final Object counter;
-    public final Setting selectedApps;
-    public final Setting storedApps;
-    public final IconSet limit;
+    public final MutableState selectedApps;
+    public final MutableState storedApps;
+    public final MutableIntState limit;
     public final Object query;
-    public final Setting loading;
+    public final MutableState loading;
 
     @Override
     public final Object getValue() {
         int i = kind;
-        Setting setting = loading;
+        MutableState setting = loading;
         Object obj = query;
         Object obj2 = counter;
         Object obj3 = preferences;
@@ -55,14 +58,14 @@ public final class PremiumAppsLoader implements ValueProvider {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) obj3;
                 Callback callback = (Callback) obj2;
-                Setting querySetting = (Setting) obj;
-                Setting setting2 = this.selectedApps;
+                MutableState querySetting = (MutableState) obj;
+                MutableState setting2 = this.selectedApps;
                 Set set = (Set) setting2.getValue();
                 set.getClass();
-                Setting storedSetting = this.storedApps;
+                MutableState storedSetting = this.storedApps;
                 // Copies the stored set so the state gets a new instance rather than one changed
                 // in place.
-                Set requested = CollectionUtils.toMutableSet((Iterable) (Set) storedSetting.getValue());
+                Set requested = CollectionsUtil.toMutableSet((Iterable) (Set) storedSetting.getValue());
                 for (IconEntry entry : (Set<IconEntry>) set) {
                     requested.add(entry.packageName);
                 }
@@ -78,7 +81,7 @@ public final class PremiumAppsLoader implements ValueProvider {
                 }
                 callback.invoke(remaining);
                 // After recording, the query, selection and loading flags are all reset.
-                querySetting.setValue(EmptyItems.INSTANCE);
+                querySetting.setValue(EmptyText.INSTANCE);
                 setting2.setValue(null);
                 setting.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -86,11 +89,11 @@ public final class PremiumAppsLoader implements ValueProvider {
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 Context context = (Context) obj2;
                 String str = (String) obj;
-                IconSet iconSet = (IconSet) setting;
-                Setting setting3 = this.selectedApps;
+                MutableIntState iconSet = (MutableIntState) setting;
+                MutableState setting3 = this.selectedApps;
                 // The scope launch uses default context and start; mask 3 marks those two
                 // arguments as defaulted.
-                return UiHelpers.launch(coroutineScope, null, null, new PremiumRequestWork(null, setting3, storedApps, limit, iconSet, context, str), 3);
+                return BuildersKt.launch(coroutineScope, null, null, new PremiumRequestWork(null, setting3, storedApps, limit, iconSet, context, str), 3);
         }
     }
 }

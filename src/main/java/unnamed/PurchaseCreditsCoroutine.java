@@ -10,8 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 // Two coroutine bodies share this class; variant 0 credits a finished purchase, variant 1 applies synced state.
-public final class PurchaseCreditsCoroutine extends CoroutineBlock implements BinaryFunction {
+public final class PurchaseCreditsCoroutine extends SuspendBlock implements ContentSlot {
     /**
      * Picks which constructor filled the fields, and so how every shared Object field is cast back
      * later.
@@ -29,15 +33,15 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
     public final Object languageOrList;
     public final Object resultCallbackOrState;
     public final Object tokenOrState;
-    public final IconSet creditCount;
-    public final ObservableValue flagOrIdsState;
-    public final ObservableValue idsState;
+    public final MutableIntState creditCount;
+    public final vs1 flagOrIdsState;
+    public final vs1 idsState;
 
     /**
      * Variant 0 credits a finished purchase. It takes the callbacks, preferences and order data
      * needed afterwards.
      */
-    public PurchaseCreditsCoroutine(int amount, ClickHandler onCredits, SharedPreferences preferences, String orderId, Context context, String language, ContentFunction onResult, String token, IconSet creditCount, ObservableValue flagState, ObservableValue idsState, ContinuationHandle continuation) {
+    public PurchaseCreditsCoroutine(int amount, Callback onCredits, SharedPreferences preferences, String orderId, Context context, String language, ComposableContent onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.variant = 0;
@@ -58,7 +62,7 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
      * Variant 1 applies synced state. It leaves no field null, because every slot is reused for a
      * different state object.
      */
-    public PurchaseCreditsCoroutine(int amount, LinkedHashSet ids, IdSetHolder firstHolder, IdSetHolder secondHolder, List list, IconSet creditCount, ObservableValue firstIdsState, ObservableValue secondIdsState, ObservableValue thirdIdsState, ObservableValue listState, ObservableValue flagState, ContinuationHandle continuation) {
+    public PurchaseCreditsCoroutine(int amount, LinkedHashSet ids, Ref.ObjectRef firstHolder, Ref.ObjectRef secondHolder, List list, MutableIntState creditCount, vs1 firstIdsState, vs1 secondIdsState, vs1 thirdIdsState, vs1 listState, vs1 flagState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.amount = amount;
@@ -75,16 +79,16 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // The casts here must mirror the variant 0 constructor's field assignments
                 // exactly.
-                return new PurchaseCreditsCoroutine(this.amount, (ClickHandler) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (ContentFunction) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
+                return new PurchaseCreditsCoroutine(this.amount, (Callback) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (ComposableContent) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
             default:
                 // Arguments are put back into constructor order, because fields were assigned out
                 // of parameter order.
-                return new PurchaseCreditsCoroutine(this.amount, (LinkedHashSet) this.callbackOrIds, (IdSetHolder) this.preferencesOrHolder, (IdSetHolder) this.orderIdOrHolder, (List) this.languageOrList, this.creditCount, this.flagOrIdsState, this.idsState, (ObservableValue) this.tokenOrState, (ObservableValue) this.contextOrState, (ObservableValue) this.resultCallbackOrState, continuation);
+                return new PurchaseCreditsCoroutine(this.amount, (LinkedHashSet) this.callbackOrIds, (Ref.ObjectRef) this.preferencesOrHolder, (Ref.ObjectRef) this.orderIdOrHolder, (List) this.languageOrList, this.creditCount, this.flagOrIdsState, this.idsState, (vs1) this.tokenOrState, (vs1) this.contextOrState, (vs1) this.resultCallbackOrState, continuation);
         }
     }
 
@@ -92,9 +96,9 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // Both branches build a fresh copy bound to the new continuation and run it at once. The
         // result is always unit.
-        UnitValue unit = UnitValue.instance;
-        ScopeHandle scope = (ScopeHandle) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Unit unit = UnitValue.instance;
+        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (this.variant) {
             case 0:
                 ((PurchaseCreditsCoroutine) create(continuation, scope)).invokeSuspend(unit);
@@ -107,17 +111,17 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 String language = (String) this.languageOrList;
                 Context context = (Context) this.contextOrState;
                 // Rethrows if the resumed value carries a failure, before any state is touched.
-                Results.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // The new balance is the current count plus the purchased amount. For example, 3 +
                 // 5 gives 8.
                 int total = this.creditCount.getIntValue() + this.amount;
-                ((ClickHandler) this.callbackOrIds).invoke(new Integer(total));
+                ((Callback) this.callbackOrIds).invoke(new Integer(total));
                 // The flag is cleared only after the callback has received the new total.
                 this.flagOrIdsState.setValue(Boolean.FALSE);
                 SharedPreferences.Editor editor = ((SharedPreferences) this.preferencesOrHolder).edit();
@@ -130,26 +134,26 @@ public final class PurchaseCreditsCoroutine extends CoroutineBlock implements Bi
                 // else branch.
                 if (!((Collection) (Set) this.idsState.getValue()).isEmpty() && ((Set) this.idsState.getValue()).size() <= total) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, Strings.get("payment_success", language), 0).show();
-                    ((ContentFunction) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
+                    Toast.makeText(context, StringResources.get("payment_success", language), 0).show();
+                    ((ComposableContent) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG. The "%d" in the text is replaced with the
                     // new total.
-                    Toast.makeText(context, Texts.replace(Strings.get("credit_added", language), "%d", String.valueOf(total)), 1).show();
+                    Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", language), "%d", String.valueOf(total)), 1).show();
                 }
                 return unit;
             }
             default:
-                Results.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Unlike variant 0, this replaces the count with the amount instead of adding to
                 // it.
                 this.creditCount.setIntValue(this.amount);
                 this.flagOrIdsState.setValue((LinkedHashSet) this.callbackOrIds);
                 // The holders' sets are published directly into the observable states.
-                this.idsState.setValue((Set) ((IdSetHolder) this.preferencesOrHolder).ids);
-                ((ObservableValue) this.tokenOrState).setValue((Set) ((IdSetHolder) this.orderIdOrHolder).ids);
-                ((ObservableValue) this.contextOrState).setValue((List) this.languageOrList);
-                ((ObservableValue) this.resultCallbackOrState).setValue(Boolean.FALSE);
+                this.idsState.setValue((Set) ((Ref.ObjectRef) this.preferencesOrHolder).element);
+                ((vs1) this.tokenOrState).setValue((Set) ((Ref.ObjectRef) this.orderIdOrHolder).element);
+                ((vs1) this.contextOrState).setValue((List) this.languageOrList);
+                ((vs1) this.resultCallbackOrState).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class RequestSentScreen implements ComposableContent {
     public final int variant;
     public final MutableState visible;
@@ -22,7 +24,7 @@ public final class RequestSentScreen implements ComposableContent {
     public final MutableState credits;
     public final Object requestState;
     public final Object prefsState;
-    public final IconSet limit;
+    public final MutableIntState limit;
     public final Object onDismiss;
     public final MutableState onSend;
     public final Object activity;
@@ -30,7 +32,7 @@ public final class RequestSentScreen implements ComposableContent {
     public final MutableState onCancel;
     public final Object onResult;
 
-    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, IconSet limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, ComposableContent onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Callback onResult) {
+    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, MutableIntState limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, ComposableContent onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Callback onResult) {
         this.variant = 0;
         this.visible = visible;
         this.locale = locale;
@@ -53,7 +55,7 @@ public final class RequestSentScreen implements ComposableContent {
         this.onResult = onResult;
     }
 
-    public RequestSentScreen(MutableState visible, String locale, ValueProvider callback, List sentState, MutableState showDialog, MutableState apps, SharedPreferences preferences, Context context, MutableState flag, MutableState credits, ValueProvider requestState, SharedPreferences prefsState, IconSet limit, IconSet onDismiss, MutableState onSend, Setting activity, Setting paymentMethod, MutableState onCancel, Setting onResult) {
+    public RequestSentScreen(MutableState visible, String locale, ValueProvider callback, List sentState, MutableState showDialog, MutableState apps, SharedPreferences preferences, Context context, MutableState flag, MutableState credits, ValueProvider requestState, SharedPreferences prefsState, MutableIntState limit, MutableIntState onDismiss, MutableState onSend, MutableFloatState activity, MutableFloatState paymentMethod, MutableState onCancel, MutableFloatState onResult) {
         this.variant = 1;
         this.visible = visible;
         this.locale = locale;
@@ -85,7 +87,7 @@ public final class RequestSentScreen implements ComposableContent {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        IdentityModifier modifier3 = Modifier3.INSTANCE;
         Object onResultValue = this.onResult;
         final Object paymentMethodValue = this.paymentMethod;
         final Object activityValue = this.activity;
@@ -107,7 +109,7 @@ public final class RequestSentScreen implements ComposableContent {
                 MutableState requestFlag = (MutableState) requestStateValue;
                 MutableState prefsFlag = (MutableState) prefsStateValue;
                 Callback callback = (Callback) onResultValue;
-                BoxScope boxScope = (BoxScope) scopeArg;
+                PaddingValues boxScope = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -120,13 +122,13 @@ public final class RequestSentScreen implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     if (((Boolean) visibleHolder.getValue()).booleanValue()) {
                         composer.startReplaceGroup(2065465638);
-                        ProgressIndicator.show(0, composer);
+                        CommonComposables.show(0, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2066204430);
                         Modifier fillMaxWidthModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
-                        BoxLayout boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        BoxPolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier materialize = ModifierUtils.materialize(composer, fillMaxWidthModifier);
                         ComposerCompanion.Companion.getClass();
@@ -150,7 +152,7 @@ public final class RequestSentScreen implements ComposableContent {
                         boolean changed = composer.changed(language);
                         Object rememberedValue = composer.rememberedValue();
                         MutableState showDialogState = this.showDialog;
-                        IconSet limitState = this.limit;
+                        MutableIntState limitState = this.limit;
                         MutableState appsState = this.apps;
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new AppListContent(showDialogState, language, limitState, appsState, this.flag, this.credits, this.onSend);
@@ -159,11 +161,11 @@ public final class RequestSentScreen implements ComposableContent {
                         ScreenComposables.lazyList(6, 506, null, null, null, composer, null, (Callback) rememberedValue, null, fillMaxWidth, paddingValues, false);
                         if (!((Collection) (Set) appsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1054531388);
-                            Modifier panelModifier = ModifierFactory.paddingEdges(InsetModifiers.insetsPadding(BoxAlignment.align(modifier3, AdaptiveDispatcher.PANEL_ALIGNMENT)), 16.0f, 0.0f, 16.0f, 86.0f, 2);
-                            SizeModifierCompanion sizeCompanion = SizeModifiers.INSTANCE;
+                            Modifier panelModifier = ModifierFactory.paddingEdges(InsetModifiers.insetsPadding(BoxLayout.align(modifier3, AdaptiveDispatcher.PANEL_ALIGNMENT)), 16.0f, 0.0f, 16.0f, 86.0f, 2);
+                            ViewModifier sizeCompanion = SizeModifiers.INSTANCE;
                             Modifier fillMaxWidth2 = panelModifier.then(sizeCompanion);
-                            MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new ShapeHolder(12.0f, true, new SpacingAlignment(0, (byte) 0)), AdaptiveDispatcher.BUTTON_ROW_ALIGNMENT, composer, 6);
-                            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                            LinearPolicy rowPolicy = RowLayout.rowMeasurePolicy(new ShapeHolder(12.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.BUTTON_ROW_ALIGNMENT, composer, 6);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext compositionContext2 = composer.getCompositionContext();
                             Modifier materialize2 = ModifierUtils.materialize(composer, fillMaxWidth2);
                             composer.startReusableNode();
@@ -179,12 +181,12 @@ public final class RequestSentScreen implements ComposableContent {
                             // a second button is shown only while the selection fits within a positive limit
                             boolean twoButtons = limitState.getIntValue() > 0 && ((Set) appsState.getValue()).size() <= limitState.getIntValue();
                             Object rememberedValue2 = composer.rememberedValue();
-                            Density interaction = (Density) (rememberedValue2 == emptyMarker ? PathBuilder.newInteractionSource(composer) : rememberedValue2);
+                            InteractionHandle interaction = (InteractionHandle) (rememberedValue2 == emptyMarker ? PathBuilder.newInteractionSource(composer) : rememberedValue2);
                             Modifier firstButtonModifier = ModifierFactory.interactionEffect(twoButtons ? SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0f), 66.0f) : SizeModifiers.fillMaxHeight(sizeCompanion, 66.0f), interaction);
-                            ShapeFactory firstButtonShape = ColorEmpty.rounded(24.0f);
+                            RoundedShape firstButtonShape = ColorEmpty.rounded(24.0f);
                             PaddingValues contentPadding = ChipDefaults.CONTENT_PADDING;
-                            TextStyleKey themeKey = ThemeLocals.COLORS;
-                            ChipColors firstButtonColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(themeKey)).accent, ((TextStyleTokens) composer.consume(themeKey)).onAccent, composer);
+                            LocalProvider themeKey = TextStyleKey.COLORS;
+                            ColorSet firstButtonColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(themeKey)).accent, ((TextStyleTokens) composer.consume(themeKey)).onAccent, composer);
                             ChipElevation firstButtonElevation = ChipDefaults.elevation(30, 0.0f);
                             boolean contentChanged = composer.changed(composableContent);
                             Object rememberedValue3 = composer.rememberedValue();
@@ -192,14 +194,14 @@ public final class RequestSentScreen implements ComposableContent {
                                 rememberedValue3 = new ButtonClickAction(composableContent, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ButtonComposable.button((ValueProvider) rememberedValue3, firstButtonModifier, false, firstButtonShape, firstButtonColors, firstButtonElevation, null, null, interaction, LambdaFactory.composableLambda(420375850, new LocalizedTextContent(language, 27), composer), composer, 905969664, 196);
+                            ButtonComposable.button((ValueProvider) rememberedValue3, firstButtonModifier, false, firstButtonShape, firstButtonColors, firstButtonElevation, null, null, interaction, BitmapTransformer.composableLambda(420375850, new TextContent(language, 27), composer), composer, 905969664, 196);
                             if (twoButtons) {
                                 composer.startReplaceGroup(1826434724);
                                 Object rememberedValue4 = composer.rememberedValue();
-                                Density interaction2 = (Density) (rememberedValue4 == emptyMarker ? PathBuilder.newInteractionSource(composer) : rememberedValue4);
+                                InteractionHandle interaction2 = (InteractionHandle) (rememberedValue4 == emptyMarker ? PathBuilder.newInteractionSource(composer) : rememberedValue4);
                                 Modifier secondButtonModifier = ModifierFactory.interactionEffect(SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.5f), 66.0f), interaction2);
-                                ShapeFactory secondButtonShape = ColorEmpty.rounded(24.0f);
-                                ChipColors secondButtonColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(themeKey)).secondaryAccent, ((TextStyleTokens) composer.consume(themeKey)).onSecondaryAccent, composer);
+                                RoundedShape secondButtonShape = ColorEmpty.rounded(24.0f);
+                                ColorSet secondButtonColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(themeKey)).secondaryAccent, ((TextStyleTokens) composer.consume(themeKey)).onSecondaryAccent, composer);
                                 ChipElevation secondButtonElevation = ChipDefaults.elevation(30, 8.0f);
                                 boolean contentChanged2 = composer.changed(composableContent);
                                 Object rememberedValue5 = composer.rememberedValue();
@@ -207,7 +209,7 @@ public final class RequestSentScreen implements ComposableContent {
                                     rememberedValue5 = new ButtonClickAction(composableContent, 1);
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
-                                ButtonComposable.button((ValueProvider) rememberedValue5, secondButtonModifier, false, secondButtonShape, secondButtonColors, secondButtonElevation, null, null, interaction2, LambdaFactory.composableLambda(2090635205, new SelectionTextContent(language, appsState, 4), composer), composer, 905969664, 196);
+                                ButtonComposable.button((ValueProvider) rememberedValue5, secondButtonModifier, false, secondButtonShape, secondButtonColors, secondButtonElevation, null, null, interaction2, BitmapTransformer.composableLambda(2090635205, new TextContent(language, appsState, 4), composer), composer, 905969664, 196);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1827945416);
@@ -226,7 +228,7 @@ public final class RequestSentScreen implements ComposableContent {
                                 rememberedValue6 = new StateToggleAction(showDialogState, 10);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            Modifier3Utils.sheet((ValueProvider) rememberedValue6, null, LambdaFactory.composableLambda(-141165084, new RequestSheetContent(language, this.context, activity, paymentMethod, this.onCancel, callbackState, showDialogState, 0), composer), composer, 390, 2);
+                            Modifier3Utils.sheet((ValueProvider) rememberedValue6, null, BitmapTransformer.composableLambda(-141165084, new PremiumRequestContent(language, this.context, activity, paymentMethod, this.onCancel, callbackState, showDialogState, 0), composer), composer, 390, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1063328103);
@@ -346,7 +348,7 @@ public final class RequestSentScreen implements ComposableContent {
                                 rememberedValue7 = new DismissAction(sentFlag, requestFlag, 0);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
-                            ScreenComposables.alertDialog((ValueProvider) rememberedValue7, LambdaFactory.composableLambda(113436742, new ConfirmButtonContent(this.preferences, callback, requestFlag, this.credits, limitState, appsState, sentFlag, confirmLabel), composer), null, LambdaFactory.composableLambda(1082710404, new DismissButtonContent(sentFlag, requestFlag, cancelLabel), composer), LambdaFactory.composableLambda(2051984066, new TextContent(title, 13), composer), LambdaFactory.composableLambda(-1758346399, new TextContent(message, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                            ScreenComposables.alertDialog((ValueProvider) rememberedValue7, BitmapTransformer.composableLambda(113436742, new ConfirmButtonContent(this.preferences, callback, requestFlag, this.credits, limitState, appsState, sentFlag, confirmLabel), composer), null, BitmapTransformer.composableLambda(1082710404, new DismissButtonContent(sentFlag, requestFlag, cancelLabel), composer), BitmapTransformer.composableLambda(2051984066, new TextContent(title, 13), composer), BitmapTransformer.composableLambda(-1758346399, new TextContent(message, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -361,19 +363,19 @@ public final class RequestSentScreen implements ComposableContent {
                 List list = (List) sentStateValue;
                 ValueProvider requestProvider = (ValueProvider) requestStateValue;
                 SharedPreferences prefs = (SharedPreferences) prefsStateValue;
-                IconSet dismissSet = (IconSet) onDismissValue;
-                Setting activitySetting = (Setting) activityValue;
-                Setting paymentSetting = (Setting) paymentMethodValue;
-                Setting resultSetting = (Setting) onResultValue;
-                Scope scope = (Scope) scopeArg;
+                MutableIntState dismissSet = (MutableIntState) onDismissValue;
+                MutableFloatState activitySetting = (MutableFloatState) activityValue;
+                MutableFloatState paymentSetting = (MutableFloatState) paymentMethodValue;
+                MutableFloatState resultSetting = (MutableFloatState) onResultValue;
+                CacheScope scope = (CacheScope) scopeArg;
                 Composer columnComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                SizeModifierCompanion sizeCompanion2 = SizeModifiers.INSTANCE;
-                HorizontalAlignmentType rowHorizontal = AdaptiveDispatcher.START_FRACTION;
-                ArrangementSpec rowVertical = ArrangementCompanion.COLUMN_DEFAULT;
-                RowMeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
-                int hashCode3 = Long.hashCode(columnComposer.compositeKeyHash);
+                ViewModifier sizeCompanion2 = SizeModifiers.INSTANCE;
+                HorizontalBias rowHorizontal = AdaptiveDispatcher.START_FRACTION;
+                Arrangements rowVertical = ArrangementCompanion.COLUMN_DEFAULT;
+                LinearPolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
+                int hashCode3 = Long.hashCode(columnComposer.compoundKeyHash);
                 CompositionContext compositionContext3 = columnComposer.getCompositionContext();
                 Modifier materialize3 = ModifierUtils.materialize(columnComposer, sizeCompanion2);
                 ComposerCompanion.Companion.getClass();
@@ -384,21 +386,21 @@ public final class RequestSentScreen implements ComposableContent {
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeSetter composeSetter = ComposerUpdaters.setMeasurePolicy;
+                NodeSetter composeSetter = ComposerUpdaters.setMeasurePolicy;
                 ComposeUpdater.set(columnComposer, composeSetter, rememberRowMeasurePolicy);
-                ComposeSetter composeSetter2 = ComposerUpdaters.setCompositionContext;
+                NodeSetter composeSetter2 = ComposerUpdaters.setCompositionContext;
                 ComposeUpdater.set(columnComposer, composeSetter2, compositionContext3);
-                ComposeSetter composeSetter3 = ComposerUpdaters.setCompositeKeyHash;
+                NodeSetter composeSetter3 = ComposerUpdaters.setCompositeKeyHash;
                 ComposeUpdater.setInt(columnComposer, hashCode3, composeSetter3);
-                NodeBlockSetter nodeBlockSetter = ComposerUpdaters.composeNodeBlock;
+                NodeSetter nodeBlockSetter = ComposerUpdaters.composeNodeBlock;
                 ComposeUpdater.setBlock(columnComposer, nodeBlockSetter);
-                ComposeSetter composeSetter4 = ComposerUpdaters.setModifier;
+                NodeSetter composeSetter4 = ComposerUpdaters.setModifier;
                 ComposeUpdater.set(columnComposer, composeSetter4, materialize3);
-                TextStyleKey themeKey2 = ThemeLocals.COLORS;
+                LocalProvider themeKey2 = TextStyleKey.COLORS;
                 long dividerColor = Color2.withAlpha(0.3f, ((TextStyleTokens) columnComposer.consume(themeKey2)).outline);
                 ModifierUtils.divider(ModifierFactory.paddingSymmetric(modifier3, 20.0f, 0.0f, 2), 0.0f, dividerColor, columnComposer, 6);
-                RowMeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
-                int hashCode4 = Long.hashCode(columnComposer.compositeKeyHash);
+                LinearPolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
+                int hashCode4 = Long.hashCode(columnComposer.compoundKeyHash);
                 CompositionContext compositionContext4 = columnComposer.getCompositionContext();
                 Modifier materialize4 = ModifierUtils.materialize(columnComposer, sizeCompanion2);
                 columnComposer.startReusableNode();
@@ -420,9 +422,9 @@ public final class RequestSentScreen implements ComposableContent {
                 }
                 Modifier weatherRowModifier = ModifierFactory.paddingAll(ModifierFactory.pressScale(sizeCompanion2, 0.98f, (ValueProvider) rememberedValue8), 20.0f);
                 VerticalAlignment rowAlignment = AdaptiveDispatcher.ROW_ALIGNMENT;
-                ArrangementVertical rowArrangement = ArrangementCompanion.ROW_DEFAULT;
-                MeasurePolicy weatherRowPolicy = LayoutFactory.rowMeasurePolicy(rowArrangement, rowAlignment, columnComposer, 48);
-                int hashCode5 = Long.hashCode(columnComposer.compositeKeyHash);
+                Arrangements rowArrangement = ArrangementCompanion.ROW_DEFAULT;
+                LinearPolicy weatherRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, columnComposer, 48);
+                int hashCode5 = Long.hashCode(columnComposer.compoundKeyHash);
                 CompositionContext compositionContext5 = columnComposer.getCompositionContext();
                 Modifier materialize5 = ModifierUtils.materialize(columnComposer, weatherRowModifier);
                 columnComposer.startReusableNode();
@@ -438,21 +440,21 @@ public final class RequestSentScreen implements ComposableContent {
                 ComposeUpdater.set(columnComposer, composeSetter4, materialize5);
                 BrushFactory.surface(null, ColorEmpty.rounded(12.0f), ((TextStyleTokens) columnComposer.consume(themeKey2)).accent, 0L, 0.0f, 0.0f, null, ButtonComposable.WEATHER_ICON, columnComposer, 12582912, 121);
                 float spacerSize = 16;
-                BitmapLoader.spacer(columnComposer, SizeModifiers.width(modifier3, spacerSize));
+                LauncherUtilsKt.spacer(columnComposer, SizeModifiers.width(modifier3, spacerSize));
                 String language2 = this.locale;
-                TextComposable.text(StringResources.get("weather_settings", language2), WeightModifiers.weight(1.0f), 0L, 0L, ColorValues.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, columnComposer, 1572864, 0, 262076);
-                IconComposable.icon(((Boolean) weatherExpanded.getValue()).booleanValue() ? WidgetRenderer.expandedIcon() : ComposableIcons.collapsedIcon(), null, null, ((TextStyleTokens) columnComposer.consume(themeKey2)).iconTint, columnComposer, 48, 4);
+                TextComposable.text(StringResources.get("weather_settings", language2), WeightModifiers.weight(1.0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, columnComposer, 1572864, 0, 262076);
+                IconComposable.icon(((Boolean) weatherExpanded.getValue()).booleanValue() ? WidgetRenderer.expandedIcon() : CalendarWidgetUpdater.collapsedIcon(), null, null, ((TextStyleTokens) columnComposer.consume(themeKey2)).iconTint, columnComposer, 48, 4);
                 columnComposer.endGroup(true);
                 String widgetLanguage = language2;
                 boolean booleanValue = ((Boolean) weatherExpanded.getValue()).booleanValue();
-                ContentProvider2 weatherContent = LambdaFactory.composableLambda(-260359610, new WeatherSettingsContent(provider, list, this.showDialog, this.apps, language2, this.preferences, this.context, this.flag), columnComposer);
-                WindowScope windowScope = WindowScope.INSTANCE;
+                lz weatherContent = BitmapTransformer.composableLambda(-260359610, new WeatherSettingsContent(provider, list, this.showDialog, this.apps, language2, this.preferences, this.context, this.flag), columnComposer);
+                CacheScope windowScope = CacheScope.INSTANCE;
                 WidgetUtils.expandable(windowScope, booleanValue, null, null, null, null, weatherContent, columnComposer, 1572870, 30);
                 columnComposer.endGroup(true);
                 long dividerColor2 = Color2.withAlpha(0.3f, ((TextStyleTokens) columnComposer.consume(themeKey2)).outline);
                 ModifierUtils.divider(ModifierFactory.paddingSymmetric(modifier3, 20.0f, 0.0f, 2), 0.0f, dividerColor2, columnComposer, 6);
-                RowMeasurePolicy rememberRowMeasurePolicy3 = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
-                int hashCode6 = Long.hashCode(columnComposer.compositeKeyHash);
+                LinearPolicy rememberRowMeasurePolicy3 = RowLayout.rememberRowMeasurePolicy(rowVertical, rowHorizontal, columnComposer, 0);
+                int hashCode6 = Long.hashCode(columnComposer.compoundKeyHash);
                 CompositionContext compositionContext6 = columnComposer.getCompositionContext();
                 Modifier materialize6 = ModifierUtils.materialize(columnComposer, sizeCompanion2);
                 columnComposer.startReusableNode();
@@ -473,8 +475,8 @@ public final class RequestSentScreen implements ComposableContent {
                     columnComposer.updateRememberedValue(rememberedValue9);
                 }
                 Modifier widgetRowModifier = ModifierFactory.paddingAll(ModifierFactory.pressScale(sizeCompanion2, 0.98f, (ValueProvider) rememberedValue9), 20.0f);
-                MeasurePolicy widgetRowPolicy = LayoutFactory.rowMeasurePolicy(rowArrangement, rowAlignment, columnComposer, 48);
-                int hashCode7 = Long.hashCode(columnComposer.compositeKeyHash);
+                LinearPolicy widgetRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, columnComposer, 48);
+                int hashCode7 = Long.hashCode(columnComposer.compoundKeyHash);
                 CompositionContext compositionContext7 = columnComposer.getCompositionContext();
                 Modifier materialize7 = ModifierUtils.materialize(columnComposer, widgetRowModifier);
                 columnComposer.startReusableNode();
@@ -489,11 +491,11 @@ public final class RequestSentScreen implements ComposableContent {
                 ComposeUpdater.setBlock(columnComposer, nodeBlockSetter);
                 ComposeUpdater.set(columnComposer, composeSetter4, materialize7);
                 BrushFactory.surface(null, ColorEmpty.rounded(12.0f), ((TextStyleTokens) columnComposer.consume(themeKey2)).tertiaryAccent, 0L, 0.0f, 0.0f, null, ButtonComposable.WIDGET_ICON, columnComposer, 12582912, 121);
-                BitmapLoader.spacer(columnComposer, SizeModifiers.width(modifier3, spacerSize));
-                TextComposable.text(StringResources.get("native_widget_settings", widgetLanguage), WeightModifiers.weight(1.0f), 0L, 0L, ColorValues.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, columnComposer, 1572864, 0, 262076);
-                IconComposable.icon(((Boolean) widgetExpanded.getValue()).booleanValue() ? WidgetRenderer.expandedIcon() : ComposableIcons.collapsedIcon(), null, null, ((TextStyleTokens) columnComposer.consume(themeKey2)).iconTint, columnComposer, 48, 4);
+                LauncherUtilsKt.spacer(columnComposer, SizeModifiers.width(modifier3, spacerSize));
+                TextComposable.text(StringResources.get("native_widget_settings", widgetLanguage), WeightModifiers.weight(1.0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, columnComposer, 1572864, 0, 262076);
+                IconComposable.icon(((Boolean) widgetExpanded.getValue()).booleanValue() ? WidgetRenderer.expandedIcon() : CalendarWidgetUpdater.collapsedIcon(), null, null, ((TextStyleTokens) columnComposer.consume(themeKey2)).iconTint, columnComposer, 48, 4);
                 columnComposer.endGroup(true);
-                WidgetUtils.expandable(windowScope, ((Boolean) widgetExpanded.getValue()).booleanValue(), null, null, null, null, LambdaFactory.composableLambda(-726635537, new WidgetSettingsContent(widgetLanguage, this.context, requestProvider, prefs, this.limit, dismissSet, this.onSend, activitySetting, paymentSetting, this.onCancel, resultSetting), columnComposer), columnComposer, 1572870, 30);
+                WidgetUtils.expandable(windowScope, ((Boolean) widgetExpanded.getValue()).booleanValue(), null, null, null, null, BitmapTransformer.composableLambda(-726635537, new WidgetSettingsContent(widgetLanguage, this.context, requestProvider::getValue, prefs, this.limit, dismissSet, this.onSend, activitySetting, paymentSetting, this.onCancel, resultSetting), columnComposer), columnComposer, 1572870, 30);
                 columnComposer.endGroup(true);
                 columnComposer.endGroup(true);
                 return unit;

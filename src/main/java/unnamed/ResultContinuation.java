@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     /**
      * label carries the resume state; its high bit is set before each re-entry into fetchWeather.
      */
-    public RequestState data;
+    public CurrentWeatherResponse data;
     public int label;
     public Object result;
     public String summary;
     public final WeatherRepository owner;
 
-    public ResultContinuation(WeatherRepository owner, ContinuationBase completion) {
+    public ResultContinuation(WeatherRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,14 +14,14 @@ import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget
  */
 class ShortcutIconLoader(
     val shortcuts: ArrayList<String>,
-    val missingImages: ValueRef,
+    val missingImages: Holder2,
     val name: String,
     val appContext: Context,
-    val resultFlag: ObservableState,
-    val entriesState: ObservableState,
-    continuation: CoroutineContinuation
+    val resultFlag: MutableState,
+    val entriesState: MutableState,
+    continuation: CoroutineContinuation?
 ) : SuspendBlock(2, continuation),
-    Function2Like {
+    Function2 {
     var widgetClass: Class<*>? = null
     var savedContext: Context? = null
     var iterator: Iterator<*>? = null
@@ -88,8 +88,8 @@ class ShortcutIconLoader(
                 }
                 val entry = iterator.next() as String
                 // Entries have the form "package,id"; an entry without a comma throws here.
-                val packageName = StringSplitting.split(entry, arrayOf(","))[0] as String
-                val parsedId = IntParsing.parseIntOrNull(StringSplitting.split(entry, arrayOf(","))[1] as String)
+                val packageName = b53.split(entry, arrayOf(","))[0] as String
+                val parsedId = StringReplaceKt.parseIntOrNull(b53.split(entry, arrayOf(","))[1] as String)
                 val iconId: Int
                 if (parsedId != null) {
                     iconId = parsedId
@@ -129,13 +129,13 @@ class ShortcutIconLoader(
         if (length > 0) {
             Toast.makeText(
                 appContext,
-                LocalizedStrings.format("error_xml_image_missing", name),
+                StringResources.format("error_xml_image_missing", name),
                 Toast.LENGTH_LONG
             ).show()
         } else {
             Toast.makeText(
                 appContext,
-                LocalizedStrings.format("batch_shortcut_success", name),
+                StringResources.format("batch_shortcut_success", name),
                 Toast.LENGTH_LONG
             ).show()
         }

@@ -13,9 +13,9 @@ public final class ShortcutToggleAction implements ValueProvider {
     public final String shortcut;
     public final String locale;
     public final Context context;
-    public final MutableValue selectedShortcuts;
+    public final MutableState selectedShortcuts;
 
-    public ShortcutToggleAction(boolean selected, String shortcut, String locale, Context context, MutableValue selectedShortcuts) {
+    public ShortcutToggleAction(boolean selected, String shortcut, String locale, Context context, MutableState selectedShortcuts) {
         this.selected = selected;
         this.shortcut = shortcut;
         this.locale = locale;

@@ -7,4 +7,7 @@ public abstract class StateFactory {
 
     /** Compose runtime mutableStateOf: a state that recomposes its readers when set. */
     public static final MutableState stateOf(Object value) { return new SnapshotState(value); }
+
+    /** Kotlin's lazy: the provider's value, computed once, on the first read. */
+    public static final kotlin.Lazy lazy(ValueProvider provider) { return kotlin.LazyKt.lazy(provider::getValue); }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class StateHolderNode extends DelegatingNodeBase implements ResolvableState, MenuItemsSource {
    public RetainedValue unusedHolder;
    public AttachTracker lifecycleObserver;
    public SourceProvider sourceProvider;
    public StateProvider stateProvider;
    public StateComputation snapshotSource;
-   public final LazyValue lazyItems;
+   public final Lazy lazyItems;
    public Rect2 cachedState;
 
    public StateHolderNode(AttachTracker lifecycleObserver, SourceProvider sourceProvider, StateProvider stateProvider, StateComputation snapshotSource) {
@@ -14,7 +16,7 @@ public final class StateHolderNode extends DelegatingNodeBase implements Resolva
       this.sourceProvider = sourceProvider;
       this.stateProvider = stateProvider;
       this.snapshotSource = snapshotSource;
-      this.lazyItems = StateFactory.lazy(new NodeLambda(6, this));
+      this.lazyItems = StateFactory.lazy(new SwitchTask(6, this));
       this.cachedState = Rect2.EMPTY;
    }
 

@@ -22,4 +22,24 @@ public final class StringResources {
         int id = resources.getIdentifier(key, "string", app.getPackageName());
         return id != 0 ? resources.getString(id) : key;
     }
+
+    /** get under the name MusicPermissionActivity calls. */
+    public static String localize(String key, String language) {
+        return get(key, language);
+    }
+
+    /** get under the name the shortcut screens call. */
+    public static String localized(String key, String language) {
+        return get(key, language);
+    }
+
+    /** get under the name the batch shortcut loader calls. */
+    public static String format(String key, String language) {
+        return get(key, language);
+    }
+
+    /** get under the name the menu and widget settings call. */
+    public static String getString(String key, String language) {
+        return get(key, language);
+    }
 }

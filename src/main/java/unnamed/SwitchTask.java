@@ -15,6 +15,9 @@ import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Runs one of several small tasks, chosen by taskId. The payload must be the type its case casts
  * to, or a ClassCastException is rethrown.
@@ -34,7 +37,7 @@ public final class SwitchTask implements ValueProvider {
             switch (taskId) {
                 case 0: {
                     ShaderBrushState mgr = (ShaderBrushState) payload;
-                    ObservableBoolean wrapper = mgr.sizeState;
+                    MutableState wrapper = mgr.sizeState;
 
                     // 9205357640488583168L is the packed value of an unspecified size
                     if (((PackedSize) wrapper.getValue()).packedValue != 9205357640488583168L) {
@@ -74,7 +77,7 @@ public final class SwitchTask implements ValueProvider {
                     // Resumes only an active continuation, so a finished or cancelled one is never
                     // resumed again.
                     if (cont.isActive()) {
-                        cont.resume(SnackbarResult.Dismissed);
+                        cont.resumeWith(SnackbarResult.Dismissed);
                     }
 
                     return true;
@@ -191,7 +194,7 @@ public final class SwitchTask implements ValueProvider {
                 }
 
                 case 6: {
-                    StateHolderNode node = (StateNodeImpl) payload;
+                    StateHolderNode node = (StateHolderNode) payload;
                     // A detached node yields NodeConfigDefaults.EMPTY instead of collecting.
                     Object config = node.isAttached ? NodeConfig.collect(node) : NodeConfigDefaults.EMPTY;
 
@@ -234,13 +237,13 @@ public final class SwitchTask implements ValueProvider {
                 }
 
                 case 11: {
-                    WorkChain continuation = (WorkChain) payload;
+                    WorkSpecNode continuation = (WorkSpecNode) payload;
                     String tag = WorkEnqueuer.TAG;
-                    WorkManagerCore ws = continuation.workManager;
+                    WorkScheduler ws = continuation.workManager;
                     // Throws if any prerequisite of the chain has one of the chain's own ids.
                     HashSet set = new HashSet<>();
                     set.addAll(continuation.ids);
-                    HashSet prerequisites = WorkChain.prerequisitesOf(continuation);
+                    HashSet prerequisites = WorkSpecNode.prerequisitesOf(continuation);
                     Iterator iterator = set.iterator();
                     boolean hasCycles;
                     while (true) {
@@ -258,7 +261,7 @@ public final class SwitchTask implements ValueProvider {
                         throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                     }
                     WorkDatabase database = ws.workDatabase;
-                    WorkConfiguration configuration = ws.configuration;
+                    Configuration2 configuration = ws.configuration;
                     // b/p/l: begin the transaction, mark it successful, end it
                     database.b();
                     boolean needsScheduling;

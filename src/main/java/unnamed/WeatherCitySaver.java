@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When asked for its value, ends loading and, if a city was entered, persists it, refreshes both
  * weather widgets and starts a city save.

@@ -17,7 +17,7 @@ object WeatherRepository {
     suspend fun fetchWeather(city: String): WeatherData? {
         return try {
             val current = api.getWeather(city, API_KEY, "metric")
-            val forecast = api.getForecast(city, API_KEY, "metric", count = 5)
+            val forecast = api.getForecast(city, API_KEY, "metric", 5)
 
             // The forecast asks for five entries. Dropping the first leaves at most four hourly
             // slots, or fewer if the response is shorter.
@@ -30,7 +30,7 @@ object WeatherRepository {
 
             WeatherData(
                 city = current.name,
-                temp = current.main.temp.toInt(),
+                currentTemp = current.main.temp.toInt(),
                 feelsLike = current.main.feels_like.toInt(),
                 humidity = current.main.humidity.toInt(),
                 iconRes = iconForCode(current.weather.firstOrNull()?.id ?: 800),
@@ -48,7 +48,7 @@ object WeatherRepository {
      * fetchWeather already catches Exception, so runCatching here also covers Throwables that are
      * not Exceptions.
      */
-    suspend fun fetchWeatherOrNull(city: String): WeatherData? =
+    suspend fun fetchWeatherSafely(city: String): WeatherData? =
         runCatching { fetchWeather(city) }.getOrNull()
 
     /** Map OpenWeatherMap condition codes to weather drawables */

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,16 +28,16 @@ fun CoroutineScope.updateWeatherWidgets(
                 currentTemp = it.currentTemp?.toInt()?.times(9)?.div(5)?.plus(32),
                 highTemp = it.highTemp?.toInt()?.times(9)?.div(5)?.plus(32),
                 lowTemp = it.lowTemp?.toInt()?.times(9)?.div(5)?.plus(32),
-                hourlyTemps = it.hourlyTemps.map { (t, c) -> HourlyForecast((t * 9 / 5) + 32, c) }
+                hourly = it.hourly.map { (t, c) -> HourlyForecast((t * 9 / 5) + 32, c) }
             ) else it } ?: return@launch
 
             appWidgetIds.forEach { widgetId ->
                 WeatherWidgetUtils.updateWeatherWidget(
-                    context = context,
-                    appWidgetManager = appWidgetManager,
-                    appWidgetId = widgetId,
-                    weather = data,
-                    unit = unit
+                    context,
+                    appWidgetManager,
+                    widgetId,
+                    data,
+                    unit
                 )
             }
         } finally {
@@ -65,16 +66,16 @@ fun CoroutineScope.updateWeather02Widgets(
                 currentTemp = it.currentTemp?.toInt()?.times(9)?.div(5)?.plus(32),
                 highTemp = it.highTemp?.toInt()?.times(9)?.div(5)?.plus(32),
                 lowTemp = it.lowTemp?.toInt()?.times(9)?.div(5)?.plus(32),
-                hourlyTemps = it.hourlyTemps.map { (t, c) -> HourlyForecast((t * 9 / 5) + 32, c) }
+                hourly = it.hourly.map { (t, c) -> HourlyForecast((t * 9 / 5) + 32, c) }
             ) else it } ?: return@launch
 
             appWidgetIds.forEach { widgetId ->
-                Weather02WidgetRenderer.render(
-                    context = context,
-                    appWidgetManager = appWidgetManager,
-                    appWidgetId = widgetId,
-                    weather = data,
-                    unit = unit
+                Weather02WidgetRenderer.updateWidget(
+                    context,
+                    appWidgetManager,
+                    widgetId,
+                    data,
+                    unit
                 )
             }
         } finally {
@@ -82,4 +83,14 @@ fun CoroutineScope.updateWeather02Widgets(
             pendingResult.finish()
         }
     }
+}
+
+/** The providers' onUpdate block: (manager, pendingResult) refreshes Weather 02, (pendingResult, manager) Weather 01. */
+class WeatherWidgetUpdateCoroutine private constructor(private val update: CoroutineScope.() -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(context: Context, ids: IntArray, manager: AppWidgetManager, pending: BroadcastReceiver.PendingResult, completion: Continuation<*>?) :
+        this({ updateWeather02Widgets(context, ids, pending, manager) })
+    constructor(context: Context, ids: IntArray, pending: BroadcastReceiver.PendingResult, manager: AppWidgetManager, completion: Continuation<*>?) :
+        this({ updateWeatherWidgets(context, ids, pending, manager) })
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = scope.update()
 }

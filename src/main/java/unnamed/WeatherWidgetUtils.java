@@ -18,6 +18,10 @@ import dev.norsafen.nothingmaterialyou.R;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for composable screens, UTF-8 decoding, selection geometry, index checks and the
@@ -32,7 +36,7 @@ public abstract class WeatherWidgetUtils {
 	 * Each remembered slot is created once per composition, in a fixed order. Reordering or
 	 * removing slots shifts every later remembered value.
 	 */
-	public static final void PremiumCreditsScreen(ClickHandler onBackClicked, PaymentMethod topAppBarOffset, String startDayOnMonday, Composer $composer, int $changed) {
+	public static final void PremiumCreditsScreen(Callback onBackClicked, PaymentMethod topAppBarOffset, String startDayOnMonday, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-1543059904);
 		// The changed bits use two bits per parameter: 4, 32 and 256 mean changed, while 2, 16 and
 		// 128 mean unchanged.
@@ -40,106 +44,106 @@ public abstract class WeatherWidgetUtils {
 		// 0x93 masks the low bit and the three unchanged-bits. The body is skipped only when every
 		// parameter reported unchanged.
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-			Context context = (Context) $composer.consume(PlatformLocals.localContext);
+			Context context = (Context) $composer.consume(CompositionLocals.localContext);
 			Object scopeValue = $composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = RuntimeHelpers.rememberScope($composer);
 				$composer.updateRememberedValue(scopeValue);
 			}
-			CompositionScope coroutineScope = (CompositionScope) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			SharedPreferences sharedPrefs = context.getSharedPreferences("AppPrefs", 0);
-			EmptyText emptyText = EmptyText.EMPTY;
+			List emptyText = EmptyText.EMPTY;
 			Object value2 = $composer.rememberedValue();
 			if (value2 == empty) {
 				value2 = Weather02WidgetRenderer.mutableStateOf(emptyText);
 				$composer.updateRememberedValue(value2);
 			}
-			RobotoTransformer credits$delegate = (RobotoTransformer) value2;
-			DefaultValues zeroValue = DefaultValues.ZERO;
+			MutableState credits$delegate = (MutableState) value2;
+			Set zeroValue = EmptyText.ZERO;
 			Object value3 = $composer.rememberedValue();
 			if (value3 == empty) {
 				value3 = Weather02WidgetRenderer.mutableStateOf(zeroValue);
 				$composer.updateRememberedValue(value3);
 			}
-			RobotoTransformer selectedCurrency$delegate = (RobotoTransformer) value3;
+			MutableState selectedCurrency$delegate = (MutableState) value3;
 			Object value4 = $composer.rememberedValue();
 			if (value4 == empty) {
 				value4 = Weather02WidgetRenderer.mutableStateOf(Boolean.TRUE);
 				$composer.updateRememberedValue(value4);
 			}
-			RobotoTransformer isLoadingInitialCredits$delegate = (RobotoTransformer) value4;
+			MutableState isLoadingInitialCredits$delegate = (MutableState) value4;
 			Object value5 = $composer.rememberedValue();
 			if (value5 == empty) {
 				value5 = Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE);
 				$composer.updateRememberedValue(value5);
 			}
-			RobotoTransformer shouldLoadCredits$delegate = (RobotoTransformer) value5;
+			MutableState shouldLoadCredits$delegate = (MutableState) value5;
 			Object value6 = $composer.rememberedValue();
 			if (value6 == empty) {
 				value6 = Weather02WidgetRenderer.mutableStateOf(emptyText);
 				$composer.updateRememberedValue(value6);
 			}
-			RobotoTransformer currentPrice$delegate = (RobotoTransformer) value6;
+			MutableState currentPrice$delegate = (MutableState) value6;
 			Object value7 = $composer.rememberedValue();
 			if (value7 == empty) {
 				value7 = Weather02WidgetRenderer.mutableStateOf(null);
 				$composer.updateRememberedValue(value7);
 			}
-			RobotoTransformer priceError$delegate = (RobotoTransformer) value7;
+			MutableState priceError$delegate = (MutableState) value7;
 			Object value8 = $composer.rememberedValue();
 			if (value8 == empty) {
 				// Credits are read from preferences only when the holder is first remembered.
 				// Later preference writes do not reload it here.
 				int storedCredits = sharedPrefs.getInt("premium_icon_credits", 0);
-				PremiumCredits initialCredits = new PremiumCredits(storedCredits);
+				MutableIntState initialCredits = new MutableIntState(storedCredits);
 				$composer.updateRememberedValue(initialCredits);
 				value8 = initialCredits;
 			}
-			PremiumCredits premiumCredits = (PremiumCredits) value8;
+			MutableIntState premiumCredits = (MutableIntState) value8;
 			Object value9 = $composer.rememberedValue();
 			if (value9 == empty) {
 				value9 = Weather02WidgetRenderer.mutableStateOf(zeroValue);
 				$composer.updateRememberedValue(value9);
 			}
-			RobotoTransformer isPriceLoading$delegate = (RobotoTransformer) value9;
+			MutableState isPriceLoading$delegate = (MutableState) value9;
 			Object value10 = $composer.rememberedValue();
 			if (value10 == empty) {
 				value10 = Weather02WidgetRenderer.mutableStateOf(zeroValue);
 				$composer.updateRememberedValue(value10);
 			}
-			RobotoTransformer hasLoadedPrice$delegate = (RobotoTransformer) value10;
+			MutableState hasLoadedPrice$delegate = (MutableState) value10;
 			Object value11 = $composer.rememberedValue();
 			if (value11 == empty) {
 				value11 = Weather02WidgetRenderer.mutableStateOf(zeroValue);
 				$composer.updateRememberedValue(value11);
 			}
-			RobotoTransformer paymentState$delegate = (RobotoTransformer) value11;
+			MutableState paymentState$delegate = (MutableState) value11;
 			Object value12 = $composer.rememberedValue();
 			if (value12 == empty) {
 				value12 = Weather02WidgetRenderer.mutableStateOf(null);
 				$composer.updateRememberedValue(value12);
 			}
-			RobotoTransformer paymentResultCode$delegate = (RobotoTransformer) value12;
+			MutableState paymentResultCode$delegate = (MutableState) value12;
 			Object value13 = $composer.rememberedValue();
 			if (value13 == empty) {
 				value13 = Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE);
 				$composer.updateRememberedValue(value13);
 			}
-			RobotoTransformer isPaymentSuccessful$delegate = (RobotoTransformer) value13;
+			MutableState isPaymentSuccessful$delegate = (MutableState) value13;
 			Object value14 = $composer.rememberedValue();
 			if (value14 == empty) {
 				value14 = Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE);
 				$composer.updateRememberedValue(value14);
 			}
-			RobotoTransformer isPaymentCancelled$delegate = (RobotoTransformer) value14;
+			MutableState isPaymentCancelled$delegate = (MutableState) value14;
 			AssetBasedAppIconProvider assetBasedAppIconProvider = new AssetBasedAppIconProvider(1);
 			Object resultCallback = $composer.rememberedValue();
 			if (resultCallback == empty) {
 				resultCallback = new ClickCallback(isPaymentSuccessful$delegate, paymentResultCode$delegate, isPaymentCancelled$delegate, 12);
 				$composer.updateRememberedValue(resultCallback);
 			}
-			BitmapTransformer bitmapTransformer = WidgetHelper.createLauncher(assetBasedAppIconProvider, (ClickHandler) resultCallback, $composer, 48);
+			ActivityResultLauncher bitmapTransformer = WidgetHelper.createLauncher(assetBasedAppIconProvider, (Callback) resultCallback, $composer, 48);
 			boolean prefsChanged = $composer.changedInstance(sharedPrefs);
 			Object completeValue = $composer.rememberedValue();
 			// The updater is rebuilt whenever the preferences instance changes, so it never writes
@@ -148,15 +152,15 @@ public abstract class WeatherWidgetUtils {
 				completeValue = new PremiumCreditsUpdater(sharedPrefs, 26, premiumCredits);
 				$composer.updateRememberedValue(completeValue);
 			}
-			ClickHandler onPaymentComplete = (ClickHandler) completeValue;
-			Activity activity = (Activity) $composer.consume(ActivityLocals.localActivity);
+			Callback onPaymentComplete = (Callback) completeValue;
+			Activity activity = (Activity) $composer.consume(CompositionLocals.localActivity);
 			boolean subscribeKeysChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context) | $composer.changedInstance(sharedPrefs) | $composer.changedInstance(bitmapTransformer);
 			Object subscribeValue = $composer.rememberedValue();
 			if (subscribeKeysChanged || subscribeValue == empty) {
 				subscribeValue = new SubscribeHandler(coroutineScope, selectedCurrency$delegate, paymentResultCode$delegate, isPaymentSuccessful$delegate, context, sharedPrefs, paymentState$delegate, bitmapTransformer, hasLoadedPrice$delegate);
 				$composer.updateRememberedValue(subscribeValue);
 			}
-			ActionCallback handleSubscribe = (ActionCallback) subscribeValue;
+			ComposableContent handleSubscribe = (ComposableContent) subscribeValue;
 			// ($dirty & 0x380) == 256 is true when startDayOnMonday changed, which forces a new
 			// initializer.
 			boolean initKeysChanged = $composer.changedInstance(topAppBarOffset) | $composer.changedInstance(coroutineScope) | $composer.changed(onPaymentComplete) | $composer.changedInstance(sharedPrefs) | $composer.changedInstance(context) | ($dirty & 0x380) == 256 | $composer.changed(handleSubscribe);
@@ -166,8 +170,8 @@ public abstract class WeatherWidgetUtils {
 				$composer.updateRememberedValue(initializerValue);
 			}
 			RuntimeHelpers.provideContent($composer, (ContentSlot) initializerValue, UnitValue.INSTANCE);
-			ScreenLayout.scaffold(null, LambdaFactory.composable(-166427140, new HeaderContent(3, onBackClicked, startDayOnMonday), $composer), null, null, null, 0, Color2.containerColor, 0L, null,
-					LambdaFactory.composable(-857741935,
+			ScreenScaffold.scaffold(null, BitmapTransformer.composable(-166427140, new ApplyScreenTopBar(3, onBackClicked, startDayOnMonday), $composer), null, null, null, 0, Color2.containerColor, 0L, null,
+					BitmapTransformer.composable(-857741935,
 					new RequestSentScreen(isLoadingInitialCredits$delegate, startDayOnMonday, shouldLoadCredits$delegate, premiumCredits, selectedCurrency$delegate, credits$delegate, isPriceLoading$delegate, hasLoadedPrice$delegate, handleSubscribe, context, activity, topAppBarOffset, currentPrice$delegate, priceError$delegate, isPaymentCancelled$delegate, paymentResultCode$delegate,
 					isPaymentSuccessful$delegate, sharedPrefs, onPaymentComplete), $composer), $composer, 806879280, 445);
 		} else {
@@ -181,7 +185,7 @@ public abstract class WeatherWidgetUtils {
 		}
 	}
 
-	public static final void ProvideTintedContent(long color, ColorStyle modifier, ContentSlot content, Composer $composer, int $changed) {
+	public static final void ProvideTintedContent(long color, TextStyleSpec modifier, ContentSlot content, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-684938728);
 		int $dirty;
 		// A parameter is compared only when the caller left its two bits unset. Otherwise the
@@ -199,8 +203,8 @@ public abstract class WeatherWidgetUtils {
 		}
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
 			ProvidedValue[] providedValues = new ProvidedValue[2];
-			ProvidableLocal localColorStyle = TextComposable.localColorStyle;
-			ColorStyle mergedStyle = ((ColorStyle) $composer.consume(localColorStyle)).merge(modifier);
+			LocalProvider localColorStyle = TextComposable.localColorStyle;
+			TextStyleSpec mergedStyle = ((TextStyleSpec) $composer.consume(localColorStyle)).merge(modifier);
 			providedValues[0] = LocalProviders.localColor.provides(new Color2(color));
 			providedValues[1] = localColorStyle.provides(mergedStyle);
 			// Takes the content's changed bits from 384 down to the 48 slot, and 8 marks the
@@ -255,7 +259,7 @@ public abstract class WeatherWidgetUtils {
 	 * With no bounds provider the indicator collapses to the zero rectangle at its start edge. Its
 	 * width is 2 dp rounded to pixels.
 	 */
-	public static final Rect2 computeIndicatorBounds(PlaceableScope $this$computeIndicatorBounds, int offset, TextLayout textLayout, BoundsProvider boundsProvider, boolean rtl, int width) {
+	public static final Rect2 computeIndicatorBounds(DensityProvider $this$computeIndicatorBounds, int offset, TextLayout textLayout, BoundsProvider boundsProvider, boolean rtl, int width) {
 	    Rect2 symbolBounds;
 	    if (boundsProvider != null) {
 			symbolBounds = boundsProvider.boundsFor(textLayout.offsetMapping.toTransformed(offset));
@@ -288,15 +292,15 @@ public abstract class WeatherWidgetUtils {
 	 * Averages the start or end positions of handles that are both visible and selected, choosing
 	 * by z.
 	 */
-	public static final long sumSelectedOffsets(SelectionState selectionState, boolean z) {
+	public static final long sumSelectedOffsets(PointerEvent selectionState, boolean z) {
 	    int i = 0;
 	    long sum = 0;
 	    List handles = selectionState.handles;
 	    int size = ((Collection) handles).size();
 	    for (int i2 = 0; i2 < size; i2++) {
-	        HandleInfo handleInfo = (HandleInfo) handles.get(i2);
-	        if (handleInfo.visible && handleInfo.selected) {
-	            sum = TimeValue.plus(sum, z ? handleInfo.startPosition : handleInfo.endPosition);
+	        SelectionState handleInfo = (SelectionState) handles.get(i2);
+	        if (handleInfo.pressed && handleInfo.previousPressed) {
+	            sum = TimeValue.plus(sum, z ? handleInfo.position : handleInfo.previousPosition);
 	            i++;
 	        }
 	    }
@@ -309,7 +313,7 @@ public abstract class WeatherWidgetUtils {
 	 * Returns 0 when nothing is selected. The sentinel check also guarantees i is at least one, so
 	 * the division below never divides by zero.
 	 */
-	public static final float averageSelectedDistance(SelectionState selectionState, boolean z) {
+	public static final float averageSelectedDistance(PointerEvent selectionState, boolean z) {
 	    long sumSelectedOffsets = sumSelectedOffsets(selectionState, z);
 	    if (TimeValue.isEqualTo(sumSelectedOffsets,  9205357640488583168L)) {
 	        return 0.0f;
@@ -319,9 +323,9 @@ public abstract class WeatherWidgetUtils {
 	    List handles = selectionState.handles;
 	    int size = ((Collection) handles).size();
 	    for (int i2 = 0; i2 < size; i2++) {
-	        HandleInfo handleInfo = (HandleInfo) handles.get(i2);
-	        if (handleInfo.visible && handleInfo.selected) {
-	            f += TimeValue.getDistance(TimeValue.minus(z ? handleInfo.startPosition : handleInfo.endPosition, sumSelectedOffsets));
+	        SelectionState handleInfo = (SelectionState) handles.get(i2);
+	        if (handleInfo.pressed && handleInfo.previousPressed) {
+	            f += TimeValue.getDistance(TimeValue.minus(z ? handleInfo.position : handleInfo.previousPosition, sumSelectedOffsets));
 	            i++;
 	        }
 	    }
@@ -340,7 +344,7 @@ public abstract class WeatherWidgetUtils {
 	    ImageVectorBuilder it = new ImageVectorBuilder("Rounded.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 	    int defaultTint = DefaultTint.DEFAULT;
 	    SolidColor fillColor = new SolidColor(Color2.fillColor);
-	    PathBuilder pathBuilder = VectorPaths.startAt(9.19f, 6.35f);
+	    PathBuilder pathBuilder = SharedHelpers.startAt(9.19f, 6.35f);
 	    pathBuilder.curveToRelative(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
 	    pathBuilder.lineToRelative(-2.26f, -0.97f);
 	    pathBuilder.curveToRelative(-0.65f, -0.28f, -0.81f, -1.13f, -0.31f, -1.63f);
@@ -395,8 +399,8 @@ public abstract class WeatherWidgetUtils {
         return b > -65;
     }
 
-    public static ContentHolder createStateHolder(ContentSlot content) {
-        ContentHolder holder = new ContentHolder();
+    public static SlotHolder createStateHolder(ContentSlot content) {
+        SlotHolder holder = new SlotHolder();
         holder.content = ContentFactory.create(holder, holder, content);
         return holder;
     }
@@ -406,14 +410,14 @@ public abstract class WeatherWidgetUtils {
      * click action.
      */
     public static void updateWeatherWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, WeatherData weatherData, String tempUnit) {
-        String location = weatherData.title;
+        String location = weatherData.city;
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_weather);
         // The unit suffix is only "F". Any other unit shows just the degree sign.
         String str = "F";
         if (!tempUnit.equals("F")) {
             str = "";
         }
-        Integer temperature = weatherData.temperature;
+        Integer temperature = weatherData.currentTemp;
         String tempText;
         if (temperature != null) {
             tempText = temperature + "°" + str;
@@ -462,21 +466,21 @@ public abstract class WeatherWidgetUtils {
         }
         Object obtainedBody;
         try {
-            obtainedBody = FontLoader.load(context, regularFontRes);
+            obtainedBody = ResourcesCompat.load(context, regularFontRes);
         } catch (Throwable e) {
-            obtainedBody = new LoadFailure(e);
+            obtainedBody = new Result.Failure(e);
         }
         // A font that fails to load, or loads as null, falls back to the system default or default
         // bold.
-        Typeface body = (Typeface) (obtainedBody instanceof LoadFailure ? null : obtainedBody);
+        Typeface body = (Typeface) (obtainedBody instanceof Result.Failure ? null : obtainedBody);
         Typeface finalBody = (body == null) ? Typeface.DEFAULT : body;
         Object obtainedHeadline;
         try {
-            obtainedHeadline = FontLoader.load(context, headlineFontRes);
+            obtainedHeadline = ResourcesCompat.load(context, headlineFontRes);
         } catch (Throwable e) {
-            obtainedHeadline = new LoadFailure(e);
+            obtainedHeadline = new Result.Failure(e);
         }
-        Typeface headline = (Typeface) (obtainedHeadline instanceof LoadFailure ? null : obtainedHeadline);
+        Typeface headline = (Typeface) (obtainedHeadline instanceof Result.Failure ? null : obtainedHeadline);
         Typeface finalHeadline = headline == null ? Typeface.DEFAULT_BOLD : headline;
 
         Paint bodyPaint = new Paint(1);
@@ -513,7 +517,7 @@ public abstract class WeatherWidgetUtils {
 
         int forecastIndex = 0;
         // At most four hourly entries are drawn. With fewer entries, fewer rows appear.
-        for (Object element : CollectionUtils.take((Iterable) hourly, 4)) {
+        for (Object element : CollectionsUtil.take((Iterable) hourly, 4)) {
             int index = forecastIndex + 1;
             if (forecastIndex < 0) {
                 RuntimeHelpers.throwIndexOverflow();
@@ -530,7 +534,7 @@ public abstract class WeatherWidgetUtils {
                     canvasLeft.drawBitmap(bmp, 490.0f, rowY - 40.0f, iconPaint);
                 }
             }
-            canvasCenter.drawText(item.temperature + "°" + str, 560.0f, rowY, headlinePaint);
+            canvasCenter.drawText(item.temp + "°" + str, 560.0f, rowY, headlinePaint);
             forecastIndex = index;
         }
 

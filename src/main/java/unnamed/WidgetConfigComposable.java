@@ -65,7 +65,7 @@ public final class WidgetConfigComposable implements Function2 {
                     boolean changed2 = composerVar3.changed(activity);
                     Object rememberedAction = composerVar3.rememberedValue();
                     if (changed2 || rememberedAction == composerVar4) {
-                        rememberedAction = new IndexedAction(10, activity);
+                        rememberedAction = new SwitchTask(10, activity);
                         composerVar3.updateRememberedValue(rememberedAction);
                     }
                     LauncherUtilsKt.FilteredAppList(callback, (ValueProvider) rememberedAction, composerVar3, 0);

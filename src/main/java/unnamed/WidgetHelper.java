@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.service.notification.NotificationListenerService;
 import android.widget.RemoteViews;
 
 import dev.norsafen.nothingmaterialyou.R;
 import dev.norsafen.nothingmaterialyou.widgets.clocks.ClockMasterService;
+import dev.norsafen.nothingmaterialyou.widgets.music.MusicNotificationListener;
 
 /** Merged holder of app statics and library helpers. */
 public final class WidgetHelper {
@@ -73,5 +76,28 @@ public final class WidgetHelper {
             bytes++;
         }
         return bytes;
+    }
+
+    /** Asks the system to rebind the music notification listener (when access is granted), so it keeps feeding the music widgets. */
+    public static void ensureServiceRunning(Context context) {
+        if (WidgetHelper2.isNotificationListenerEnabled(context)) {
+            NotificationListenerService.requestRebind(new ComponentName(context, MusicNotificationListener.class));
+        }
+    }
+
+    /** AndroidX Activity's rememberLauncherForActivityResult: one launcher per call site, registered with the host activity, calling the latest onResult. */
+    public static ActivityResultLauncher createLauncher(WidgetRenderer contract, Callback onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ActivityResultLauncher) {
+            ((ActivityResultLauncher) remembered).onResult = onResult;
+            return (ActivityResultLauncher) remembered;
+        }
+        android.app.Activity activity = (android.app.Activity) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        ActivityResultLauncher launcher = new ActivityResultLauncher(activity, contract, onResult);
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).launchers.add(launcher);
+        }
+        composer.updateRememberedValue(launcher);
+        return launcher;
     }
 }

@@ -45,7 +45,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSource, TypeSource, LayoutDirectionProvider, ShutdownHandle, Sizing, Keyed {
+import kotlin.Result;
+import kotlin.jvm.internal.ClassReference;
+
+public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvider, ConfigSource, TypeSource, HorizontalArrangement, ShutdownHandle, Sizing, Keyed {
     public final int kind;
     public static final WidgetHelper2 KIND_ZERO = new WidgetHelper2(0);
     public static final WidgetHelper2 KIND_ONE = new WidgetHelper2(1);
@@ -155,9 +158,9 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
     }
 
     @Override
-    public void arrangeHorizontal(LayoutScope layoutScope, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void arrangeHorizontal(DensityProvider layoutScope, int i, int[] iArr, LayoutDir layoutDirection, int[] iArr2) {
         // Right-to-left layouts arrange the same sizes with the reverse flag set.
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == LayoutDir.Ltr) {
             ArrangementCompanion.arrange(i, iArr, iArr2, false);
         } else {
             ArrangementCompanion.arrange(i, iArr, iArr2, true);
@@ -165,7 +168,7 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
     }
 
     @Override
-    public void arrangeVertical(int i, ArrangementScope arrangementScope, int[] iArr, int[] iArr2) {
+    public void arrangeVertical(int i, DensityProvider arrangementScope, int[] iArr, int[] iArr2) {
         ArrangementCompanion.arrange(i, iArr, iArr2, false);
     }
 
@@ -185,31 +188,31 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
     public Object resolveSetting() {
         switch (this.kind) {
             case 0: {
-                List entries = FlagDefaults.ENTRIES;
-                ConfigFlagsHolder.INSTANCE.get();
+                List entries = FlagRegistry.ENTRIES;
+                ConfigFlagLoader.INSTANCE.get();
                 return (String) ConfigFlags.stringFlag.read();
             }
             case 1: {
-                List entries = FlagDefaults.ENTRIES;
-                BooleanFlagHolder.INSTANCE.get();
-                return (Boolean) BooleanFlag.flag.read();
+                List entries = FlagRegistry.ENTRIES;
+                BooleanFlagLoader.INSTANCE.get();
+                return (Boolean) BooleanFlags.flag.read();
             }
             case 2: {
-                List entries = FlagDefaults.ENTRIES;
-                ConfigFlagsHolder.INSTANCE.get();
+                List entries = FlagRegistry.ENTRIES;
+                ConfigFlagLoader.INSTANCE.get();
                 // The stored long is narrowed to int, keeping only its low 32 bits.
                 return (int) ((Long) ConfigFlags.longFlag.read()).longValue();
             }
             case 3: {
-                List entries = FlagDefaults.ENTRIES;
-                ToggleFlagHolder.INSTANCE.get();
-                return (Boolean) ToggleFlag.flag.read();
+                List entries = FlagRegistry.ENTRIES;
+                ToggleFlagLoader.INSTANCE.get();
+                return (Boolean) ToggleFlags.flag.read();
             }
             // Kind 4 and any other unlisted kind read the feature flag.
             default: {
-                List entries = FlagDefaults.ENTRIES;
-                FeatureFlagHolder.INSTANCE.get();
-                return (Boolean) FeatureFlag.flag.read();
+                List entries = FlagRegistry.ENTRIES;
+                FeatureFlagLoader.INSTANCE.get();
+                return (Boolean) FeatureFlags.flag.read();
             }
         }
     }
@@ -225,7 +228,7 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         return true;
     }
 
@@ -374,7 +377,7 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
         // Indices step by two from 0, so names sit at even positions and values at odd ones. The
         // list must have an even length, because an odd one makes get(first + 1) run past the end.
         // An empty list appends nothing.
-        StepRange range = RangeUtils.step(RangeUtils.until(0, list.size()), 2);
+        IntProgression range = RangeUtils.step(RangeUtils.until(0, list.size()), 2);
         int first = range.first;
         int last = range.last;
         int step = range.step;
@@ -501,21 +504,21 @@ public class WidgetHelper2 implements ComponentRuntime, ScopedProvider, ConfigSo
         }
         Object regularResult;
         try {
-            regularResult = FontLoader.load(context, regularFontRes);
+            regularResult = ResourcesCompat.load(context, regularFontRes);
         } catch (Throwable e) {
-            regularResult = new FailureResult(e);
+            regularResult = new Result.Failure(e);
         }
         // A failed load falls back to the platform default face, and the headline falls back to
         // bold.
-        Typeface loadedRegular = (Typeface) (regularResult instanceof FailureResult ? null : regularResult);
+        Typeface loadedRegular = (Typeface) (regularResult instanceof Result.Failure ? null : regularResult);
         Typeface regularTypeface = loadedRegular == null ? Typeface.DEFAULT : loadedRegular;
         Object headlineResult;
         try {
-            headlineResult = FontLoader.load(context, headlineFontRes);
+            headlineResult = ResourcesCompat.load(context, headlineFontRes);
         } catch (Throwable e) {
-            headlineResult = new FailureResult(e);
+            headlineResult = new Result.Failure(e);
         }
-        Typeface headlineTypeface = (Typeface) (headlineResult instanceof FailureResult ? null : headlineResult);
+        Typeface headlineTypeface = (Typeface) (headlineResult instanceof Result.Failure ? null : headlineResult);
         if (headlineTypeface == null) {
             headlineTypeface = Typeface.DEFAULT_BOLD;
         }

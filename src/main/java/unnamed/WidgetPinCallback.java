@@ -35,7 +35,7 @@ public final class WidgetPinCallback implements Callback {
    }
 
    @Override
-   public final Object apply(Object preview) {
+   public final Object invoke(Object preview) {
       switch(this.variant) {
       case 0:
          // A non-Bitmap argument throws ClassCastException, and null takes the by-name path.
@@ -46,7 +46,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 1:
          Bitmap clock02Preview = (Bitmap)preview;
          if (clock02Preview != null) {
@@ -55,7 +55,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock02Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 2:
          Bitmap clock03Preview = (Bitmap)preview;
          if (clock03Preview != null) {
@@ -64,7 +64,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock03Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 3:
          Bitmap clock04Preview = (Bitmap)preview;
          if (clock04Preview != null) {
@@ -73,7 +73,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock04Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 4:
          Bitmap calendarPreview = (Bitmap)preview;
          if (calendarPreview != null) {
@@ -82,7 +82,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.calendar.CalendarWidget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 5:
          Bitmap calendar02Preview = (Bitmap)preview;
          if (calendar02Preview != null) {
@@ -91,7 +91,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.calendar.Calendar02Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 6:
          Bitmap weatherPreview = (Bitmap)preview;
          if (weatherPreview != null) {
@@ -100,7 +100,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 7:
          Bitmap weather02Preview = (Bitmap)preview;
          if (weather02Preview != null) {
@@ -109,7 +109,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 8:
          Bitmap musicBarPreview = (Bitmap)preview;
          if (musicBarPreview != null) {
@@ -118,7 +118,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.music.MusicBarWidget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 9:
          Bitmap musicPreview = (Bitmap)preview;
          if (musicPreview != null) {
@@ -127,7 +127,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.music.MusicWidgetProvider", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       case 10:
          Bitmap batteryPreview = (Bitmap)preview;
          if (batteryPreview != null) {
@@ -136,7 +136,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.battery.Battery01Widget", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       // Every value outside 0 to 10, including negatives, ends up here.
       default:
          Bitmap searchPreview = (Bitmap)preview;
@@ -146,7 +146,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.search.SearchWidgetProvider", this.extra);
          }
 
-         return wk3.a;
+         return UnitValue.a;
       }
    }
 }

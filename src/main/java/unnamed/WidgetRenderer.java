@@ -959,4 +959,17 @@ public abstract class WidgetRenderer {
 	}
 
 	public abstract Object getParam(Intent intent, int resultCode);
+
+	/** Compose's invalidateMeasurement(node); the stand-in never attaches modifier nodes, and a detached one has no measurement to redo. */
+	public static void requestRemeasure(ComponentBase1 node) {
+	}
+
+	/** Compose's invalidateDraw(node); as with requestRemeasure, a detached node has no layer to redraw. */
+	public static void requestRedraw(ComponentBase1 node) {
+	}
+
+	/** getExpandLessIcon under the name other files call. */
+	public static final IconVector expandedIcon() {
+		return getExpandLessIcon();
+	}
 }

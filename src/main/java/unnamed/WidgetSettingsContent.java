@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Composable settings page with a shape picker, a size picker, a collapsible advanced-options
  * sheet, and a button that only debuggable builds show.
@@ -13,18 +15,18 @@ public final class WidgetSettingsContent implements ComposableContent {
     public final Context context;
     public final FontCallback onSettingChanged;
     public final SharedPreferences preferences;
-    public final IconSet shapeState;
-    public final IconSet sizeState;
-    public final MutableStateFlow advancedOptionsExpanded;
-    public final ObservableFloat onResetClick;
-    public final ObservableFloat onSaveClick;
-    public final MutableStateFlow unusedState;
-    public final ObservableFloat onBackClick;
+    public final MutableIntState shapeState;
+    public final MutableIntState sizeState;
+    public final MutableState advancedOptionsExpanded;
+    public final MutableFloatState onResetClick;
+    public final MutableFloatState onSaveClick;
+    public final MutableState unusedState;
+    public final MutableFloatState onBackClick;
 
     public WidgetSettingsContent(String keyPrefix, Context context, FontCallback onSettingChanged,
-            SharedPreferences preferences, IconSet shapeState, IconSet sizeState,
-            MutableStateFlow advancedOptionsExpanded, ObservableFloat onResetClick, ObservableFloat onSaveClick,
-            MutableStateFlow unusedState, ObservableFloat onBackClick) {
+            SharedPreferences preferences, MutableIntState shapeState, MutableIntState sizeState,
+            MutableState advancedOptionsExpanded, MutableFloatState onResetClick, MutableFloatState onSaveClick,
+            MutableState unusedState, MutableFloatState onBackClick) {
         this.keyPrefix = keyPrefix;
         this.context = context;
         this.onSettingChanged = onSettingChanged;
@@ -41,23 +43,23 @@ public final class WidgetSettingsContent implements ComposableContent {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         // Only padding and composer are used. The Integer change flags are read but ignored.
-        Scope padding = (Scope) arg;
+        CacheScope padding = (CacheScope) arg;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
 
         padding.getClass();
 
-        Modifier3 modifier = Modifier3.INSTANCE;
+        IdentityModifier modifier = Modifier3.INSTANCE;
         // Insets of 20 on the left, right and bottom and none at the top.
         Modifier modifier2 = ModifierFactory.insetBy(modifier, 20.0f, 0.0f, 20.0f, 20.0f, 2);
-        LayoutShape shape = AlignmentCompanion.START_FRACTION;
-        MeasurePolicy policy = RowLayout.measurePolicy(ArrangementCompanion.TOP, shape, composer, 0);
+        HorizontalBias shape = AdaptiveDispatcher.START_FRACTION;
+        LinearPolicy policy = RowLayout.measurePolicy(ArrangementCompanion.TOP, shape, composer, 0);
 
-        int hash = Long.hashCode(composer.groupKey);
+        int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionContext stateHash = composer.compositionContext();
         Modifier element = ModifierUtils.composed(composer, modifier2);
 
-        ComposeUiNode.companion.getClass();
+        ComposerCompanion.companion.getClass();
 
         ComposerUpdate AUTO = ComposerUpdaters.CONSTRUCTOR;
         // Each layout node follows the same order: start, create or reuse, then set the measure
@@ -71,20 +73,20 @@ public final class WidgetSettingsContent implements ComposableContent {
             composer.useNode();
         }
 
-        ComposeSetter SETTER = ComposerUpdaters.SET_MEASURE_POLICY;
+        NodeSetter SETTER = ComposerUpdaters.SET_MEASURE_POLICY;
         ComposeUpdater.set(composer, SETTER, policy);
 
-        ComposeSetter SETTER2 = ComposerUpdaters.SET_LOCALS;
+        NodeSetter SETTER2 = ComposerUpdaters.SET_LOCALS;
         ComposeUpdater.set(composer, SETTER2, stateHash);
 
         Integer numArgument = hash;
-        ComposeSetter SETTER3 = ComposerUpdaters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter SETTER3 = ComposerUpdaters.SET_COMPOSITE_KEY_HASH;
         ComposeUpdater.setInt(composer, numArgument, SETTER3);
 
-        ComposeNode NODE = ComposerUpdaters.APPLY_NODE;
+        NodeSetter NODE = ComposerUpdaters.APPLY_NODE;
         ComposeUpdater.emitNode(composer, NODE);
 
-        ComposeSetter SETTER4 = ComposerUpdaters.SET_MODIFIER;
+        NodeSetter SETTER4 = ComposerUpdaters.SET_MODIFIER;
         ComposeUpdater.set(composer, SETTER4, element);
 
         LauncherUtilsKt.writeComposerState(composer, SizeModifiers.size(modifier, 8.0f));
@@ -94,17 +96,17 @@ public final class WidgetSettingsContent implements ComposableContent {
         String shapeRounded = StringResources.getString("shape_rounded", format);
         String shapeCircle = StringResources.getString("shape_circle", format);
 
-        FontWeight fontWeight = FontWeight.SEMI_BOLD;
+        Colors fontWeight = Colors.SEMI_BOLD;
         TextComposable.text(widgetShape, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0,
                 false, 0, 0, ModifierUtils.themeTypography(composer).bodyMedium, composer, 1572864, 0, 131006);
 
         LauncherUtilsKt.writeComposerState(composer, SizeModifiers.size(modifier, 8.0f));
-        ModifierBase fillMax = SizeModifiers.fillMax;
+        ViewModifier fillMax = SizeModifiers.fillMax;
         ShapeHolder shapeHolder = new ShapeHolder(12.0f, true, new ShapeFactory(0, (byte) 0));
-        Alignment alignmentStartBias = AlignmentCompanion.START_BIAS;
-        RowMeasurePolicy measurePolicy2 = LayoutFactory.makeLayout(shapeHolder, alignmentStartBias, composer, 6);
+        VerticalAlignment alignmentStartBias = AdaptiveDispatcher.START_BIAS;
+        LinearPolicy measurePolicy2 = RowLayout.makeLayout(shapeHolder, alignmentStartBias, composer, 6);
 
-        int keyHash2 = Long.hashCode(composer.groupKey);
+        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         CompositionContext stateHash2 = composer.compositionContext();
         Modifier element2 = ModifierUtils.composed(composer, fillMax);
 
@@ -120,12 +122,12 @@ public final class WidgetSettingsContent implements ComposableContent {
         ComposeUpdater.emitNode(composer, NODE);
         ComposeUpdater.set(composer, SETTER4, element2);
 
-        IconSet iconSet = shapeState;
+        MutableIntState iconSet = shapeState;
         // The rounded option counts as selected when the shape set is empty, and circle when it
         // holds one item. Selection is read from the size of the set, not from its contents.
         boolean shapeRoundedSelected = iconSet.size() == 0;
 
-        Modifier element3 = SizeModifiers.size(BoxScope.weight(1.0f), 48.0f);
+        Modifier element3 = SizeModifiers.size(WeightModifiers.weight(1.0f), 48.0f);
         SharedPreferences sharedPreferences = preferences;
         boolean preferencesChanged = composer.changed(sharedPreferences);
         Context iconSelectorSetting = context;
@@ -141,7 +143,7 @@ public final class WidgetSettingsContent implements ComposableContent {
         }
         Modifier modifier5 = ModifierFactory.graphicsLayer(element3, 0.94f, (FontCallback) rememberedValue);
 
-        Shape shape2 = ColorEmpty.roundedShape(16.0f);
+        RoundedShape shape2 = ColorEmpty.roundedShape(16.0f);
 
         long color;
         // Both replace-group branches must open and close the same way, so that switching the
@@ -170,15 +172,15 @@ public final class WidgetSettingsContent implements ComposableContent {
             composer.endReplaceGroup(false);
         }
 
-        PrimaryScale colorSelectedRounded = IconDefaults.tint(1.0f, color2);
+        BorderStroke colorSelectedRounded = IconDefaults.tint(1.0f, color2);
 
         ShapeOption roundedOption = new ShapeOption(shapeRoundedSelected, shapeRounded, 0);
-        ComposableLambda roundedContent = BitmapTransformer.rememberComposableLambda(-2106556006, roundedOption, composer);
+        lz roundedContent = BitmapTransformer.rememberComposableLambda(-2106556006, roundedOption, composer);
 
         TextBlock.Surface(modifier5, shape2, color, 0L, 0.0f, 0.0f, colorSelectedRounded, roundedContent, composer, 12582912, 56);
 
         boolean shapeCircleSelected = iconSet.size() == 1;
-        Modifier element4 = SizeModifiers.size(BoxScope.weight(1.0f), 48.0f);
+        Modifier element4 = SizeModifiers.size(WeightModifiers.weight(1.0f), 48.0f);
         boolean compositionCorner2 = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         Object op = composer.rememberedValue();
         if (compositionCorner2 || op == emptyMarker) {
@@ -186,7 +188,7 @@ public final class WidgetSettingsContent implements ComposableContent {
             composer.updateRememberedValue(op);
         }
         Modifier modifier7 = ModifierFactory.graphicsLayer(element4, 0.94f, (FontCallback) op);
-        Shape roundedCornerAll = ColorEmpty.roundedShape(16.0f);
+        RoundedShape roundedCornerAll = ColorEmpty.roundedShape(16.0f);
         if (shapeCircleSelected) {
             composer.startReplaceGroup(-10464292);
             color = ModifierUtils.themeColors(composer).primary;
@@ -207,10 +209,10 @@ public final class WidgetSettingsContent implements ComposableContent {
             color2 = Color2.withAlpha(alpha, color2);
             composer.endReplaceGroup(false);
         }
-        PrimaryScale colorSelectedCircle = IconDefaults.tint(1.0f, color2);
+        BorderStroke colorSelectedCircle = IconDefaults.tint(1.0f, color2);
 
         ShapeOption circleOption = new ShapeOption(shapeCircleSelected, shapeCircle, 1);
-        ComposableLambda circleContent = BitmapTransformer.rememberComposableLambda(-1203342845, circleOption, composer);
+        lz circleContent = BitmapTransformer.rememberComposableLambda(-1203342845, circleOption, composer);
         TextBlock.Surface(modifier7, roundedCornerAll, color, 0L, 0.0f, 0.0f, colorSelectedCircle, circleContent, composer, 12582912, 56);
         // Closes the shape row node opened above.
         composer.endReplaceGroup(true);
@@ -228,8 +230,8 @@ public final class WidgetSettingsContent implements ComposableContent {
         LauncherUtilsKt.writeComposerState(composer, SizeModifiers.size(modifier, 8.0f));
 
         ShapeHolder shapeHolder2 = new ShapeHolder(12.0f, true, new ShapeFactory(0, (byte) 0));
-        RowMeasurePolicy measurePolicy3 = LayoutFactory.makeLayout(shapeHolder2, alignmentStartBias, composer, 6);
-        int hash3 = Long.hashCode(composer.groupKey);
+        LinearPolicy measurePolicy3 = RowLayout.makeLayout(shapeHolder2, alignmentStartBias, composer, 6);
+        int hash3 = Long.hashCode(composer.compoundKeyHash);
 
         CompositionContext stateHash3 = composer.compositionContext();
         Modifier element5 = ModifierUtils.composed(composer, fillMax);
@@ -246,11 +248,11 @@ public final class WidgetSettingsContent implements ComposableContent {
         ComposeUpdater.emitNode(composer, NODE);
         ComposeUpdater.set(composer, SETTER4, element5);
 
-        IconSet iconSet3 = sizeState;
+        MutableIntState iconSet3 = sizeState;
         // The size picker follows the same empty-or-one-item rule as the shape picker, using
         // sizeState.
         boolean sizeSelectedSmall = iconSet3.size() == 0;
-        Modifier element6 = SizeModifiers.size(BoxScope.weight(1.0f), 48.0f);
+        Modifier element6 = SizeModifiers.size(WeightModifiers.weight(1.0f), 48.0f);
         compositionCorner = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         op = composer.rememberedValue();
         if (compositionCorner || op == emptyMarker) {
@@ -258,7 +260,7 @@ public final class WidgetSettingsContent implements ComposableContent {
             composer.updateRememberedValue(op);
         }
         Modifier modifier9 = ModifierFactory.graphicsLayer(element6, 0.94f, (FontCallback) op);
-        Shape roundedShape2 = ColorEmpty.roundedShape(16.0f);
+        RoundedShape roundedShape2 = ColorEmpty.roundedShape(16.0f);
         if (sizeSelectedSmall) {
             composer.startReplaceGroup(423574085);
             color = ModifierUtils.themeColors(composer).primary;
@@ -278,14 +280,14 @@ public final class WidgetSettingsContent implements ComposableContent {
             color2 = Color2.withAlpha(alpha, color2);
             composer.endReplaceGroup(false);
         }
-        PrimaryScale colorSelectedSmall = IconDefaults.tint(1.0f, color2);
+        BorderStroke colorSelectedSmall = IconDefaults.tint(1.0f, color2);
 
         ToggleOption smallOption = new ToggleOption(2, sizeSelectedSmall);
-        ComposableLambda smallContent = BitmapTransformer.rememberComposableLambda(6171331, smallOption, composer);
+        lz smallContent = BitmapTransformer.rememberComposableLambda(6171331, smallOption, composer);
         TextBlock.Surface(modifier9, roundedShape2, color, 0L, 0.0f, 0.0f, colorSelectedSmall, smallContent, composer, 12582912, 56);
 
         boolean sizeSelectedNormal = iconSet3.size() == 1;
-        Modifier modifier11 = SizeModifiers.size(BoxScope.weight(1.0f), 48.0f);
+        Modifier modifier11 = SizeModifiers.size(WeightModifiers.weight(1.0f), 48.0f);
         boolean compositionCorner3 = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         Object rememberedValue2 = composer.rememberedValue();
         if (compositionCorner3 || rememberedValue2 == emptyMarker) {
@@ -293,7 +295,7 @@ public final class WidgetSettingsContent implements ComposableContent {
             composer.updateRememberedValue(rememberedValue2);
         }
         Modifier element7 = ModifierFactory.graphicsLayer(modifier11, 0.94f, (FontCallback) rememberedValue2);
-        Shape shape4 = ColorEmpty.roundedShape(16.0f);
+        RoundedShape shape4 = ColorEmpty.roundedShape(16.0f);
         if (sizeSelectedNormal) {
             composer.startReplaceGroup(423618437);
             color = ModifierUtils.themeColors(composer).primary;
@@ -313,29 +315,29 @@ public final class WidgetSettingsContent implements ComposableContent {
             color2 = Color2.withAlpha(alpha, color2);
             composer.endReplaceGroup(false);
         }
-        PrimaryScale colorSelectedNormal = IconDefaults.tint(1.0f, color2);
+        BorderStroke colorSelectedNormal = IconDefaults.tint(1.0f, color2);
 
         ToggleOption normalOption = new ToggleOption(3, sizeSelectedNormal);
-        ComposableLambda normalContent = BitmapTransformer.rememberComposableLambda(410625260, normalOption, composer);
+        lz normalContent = BitmapTransformer.rememberComposableLambda(410625260, normalOption, composer);
         TextBlock.Surface(element7, shape4, color, 0L, 0.0f, 0.0f, colorSelectedNormal, normalContent, composer, 12582912, 56);
         composer.endReplaceGroup(true);
 
         LauncherUtilsKt.writeComposerState(composer, SizeModifiers.size(modifier, 24.0f));
 
         Object obj3 = composer.rememberedValue();
-        MutableStateFlow activeTab = advancedOptionsExpanded;
+        MutableState activeTab = advancedOptionsExpanded;
         // This click handler only needs advancedOptionsExpanded, so it is remembered once and
         // never rebuilt.
         if (obj3 == emptyMarker) {
-            obj3 = new StateLambda(activeTab, 25);
+            obj3 = new StateToggleAction(activeTab, 25);
             composer.updateRememberedValue(obj3);
         }
         Modifier recompose = ModifierFactory.graphicsLayer(fillMax, 0.98f, (FontCallback) obj3);
         Modifier rowModifier = ModifierFactory.offset(recompose, 0.0f, 8.0f, 1);
-        Alignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-        RowMeasurePolicy measureCompositable = LayoutFactory.makeLayout(ArrangementCompanion.START, centerVertically, composer, 48);
+        VerticalAlignment centerVertically = AdaptiveDispatcher.CENTER_VERTICALLY;
+        LinearPolicy measureCompositable = RowLayout.makeLayout(ArrangementCompanion.START, centerVertically, composer, 48);
 
-        int hash5 = Long.hashCode(composer.groupKey);
+        int hash5 = Long.hashCode(composer.compoundKeyHash);
         CompositionContext stateHashCode = composer.compositionContext();
         Modifier layoutComposable = ModifierUtils.composed(composer, rowModifier);
 
@@ -351,23 +353,23 @@ public final class WidgetSettingsContent implements ComposableContent {
         ComposeUpdater.emitNode(composer, NODE);
         ComposeUpdater.set(composer, SETTER4, layoutComposable);
 
-        TypographyStyle optionsStyle = ModifierUtils.themeTypography(composer).bodyLarge;
+        TextStyleSpec optionsStyle = ModifierUtils.themeTypography(composer).bodyLarge;
         long bodyColor = ModifierUtils.themeColors(composer).primary;
-        ValueHolder expandedState = activeTab;
+        MutableState expandedState = activeTab;
 
         TextComposable.text("Advanced Options", null, bodyColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 optionsStyle, composer, 1572870, 0, 131002);
-        LauncherUtilsKt.writeComposerState(composer, BoxScope.weight(1.0f));
+        LauncherUtilsKt.writeComposerState(composer, WeightModifiers.weight(1.0f));
 
         // The icon shows expand-less while the sheet is open and the collapse icon while it is
         // closed.
-        Icon.render(((Boolean) expandedState.getValue()).booleanValue() ? Intrinsics.getExpandLessIcon() : CalendarWidgetUpdater.getCollapseIcon(),
+        IconComposable.render(((Boolean) expandedState.getValue()).booleanValue() ? WidgetRenderer.getExpandLessIcon() : CalendarWidgetUpdater.getCollapseIcon(),
                 null, null, ModifierUtils.themeColors(composer).primary, composer, 48, 4);
         composer.endReplaceGroup(true);
 
         // The sheet reads the flag again here so that it matches the state at this recomposition.
         boolean tabSelection = (Boolean) expandedState.getValue();
-        ComposableLambda advancedContent = BitmapTransformer.rememberComposableLambda(-1935419679,
+        lz advancedContent = BitmapTransformer.rememberComposableLambda(-1935419679,
                 new AdvancedOptionsContent(format, sharedPreferences, iconSelectorSetting, this.onResetClick,
                         this.onSaveClick, unusedState, onBackClick),
                 composer);
@@ -382,13 +384,13 @@ public final class WidgetSettingsContent implements ComposableContent {
             Object obj9 = composer.rememberedValue();
             // The interaction source is created only on the first composition and reused after
             // that.
-            InteractionSource interactionSource = (InteractionSource) (obj9 == emptyMarker
+            InteractionHandle interactionSource = (InteractionHandle) (obj9 == emptyMarker
                     ? PathBuilder.newInteractionSource(composer) : obj9);
             Modifier buttonModifier = ModifierFactory.clip(SizeModifiers.size(fillMax, 56.0f), interactionSource);
-            Shape roundedTopBottom = ColorEmpty.roundedShape(24.0f);
+            RoundedShape roundedTopBottom = ColorEmpty.roundedShape(24.0f);
 
             PaddingValues chipPadding = ChipDefaults.IconPadding;
-            ChipColors contentColorList = ChipDefaults.resolveColors(ModifierUtils.themeColors(composer).tertiary,
+            ColorSet contentColorList = ChipDefaults.resolveColors(ModifierUtils.themeColors(composer).tertiary,
                     ModifierUtils.themeColors(composer).onTertiary, composer);
             FontCallback setting2 = onSettingChanged;
             // The callback wrapper is rebuilt only when the onSettingChanged instance changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -7,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.widget.Toast;
 
 import dev.norsafen.nothingmaterialyou.R;
 
@@ -114,5 +117,63 @@ public final class WidgetUtils {
         bolt.lineTo(left + w * 0.54F, top + h * 0.40F);
         bolt.close();
         canvas.drawPath(bolt, DrawHelpers.createPaint(1, color));
+    }
+
+    /**
+     * Asks the launcher to pin the app's widget provider of that class name, without a preview;
+     * when the launcher cannot pin widgets, says so in the app language.
+     */
+    public static void requestPinWidgetByName(Context context, String className, String language) {
+        AppWidgetManager manager = context.getSystemService(AppWidgetManager.class);
+        if (manager == null || !manager.isRequestPinAppWidgetSupported()) {
+            Toast.makeText(context, StringResources.get("widget_pin_unsupported", language), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        manager.requestPinAppWidget(new ComponentName(context.getPackageName(), className), null, null);
+    }
+
+    /** The Weather 02 face: the temperature text in large headline digits, centred on the background card. */
+    public static Bitmap drawWeatherTemperature(int width, int height, Context context, String temperature) {
+        int w = Math.max(width, 10);
+        int h = Math.max(height, 10);
+        float minSide = Math.min(w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = DrawHelpers.createCanvas(bitmap, bitmap);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, w, h), minSide * 0.18F, minSide * 0.18F, DrawHelpers.createPaint(1, context.getColor(R.color.colorBackground)));
+        Paint text = new Paint(1);
+        text.setTypeface(loadFont(context, "ntype_headline", Typeface.DEFAULT_BOLD));
+        text.setColor(context.getColor(R.color.colorForeground));
+        text.setTextAlign(Paint.Align.CENTER);
+        text.setTextSize(minSide * 0.34F);
+        canvas.drawText(temperature, w / 2.0F, h / 2.0F - (text.descent() + text.ascent()) / 2.0F, text);
+        return bitmap;
+    }
+
+    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a fixed text. */
+    public static Bitmap load(int width, int height, Context context, String temperature) {
+        return drawWeatherTemperature(width, height, context, temperature);
+    }
+
+    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a state's text. */
+    public static Bitmap loadFromState(int width, int height, Context context, String temperature) {
+        return drawWeatherTemperature(width, height, context, temperature);
+    }
+
+    /**
+     * Compose's ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) without the animation: the
+     * content is composed while visible.
+     */
+    public static void expandable(CacheScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            LayoutNodes.emit(composer, BoxPolicy.TOP_START, (defaults & 2) != 0 || modifier == null ? null : modifier,
+                    () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** expandable under the name the widget settings call. */
+    public static void Sheet(CacheScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        expandable(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

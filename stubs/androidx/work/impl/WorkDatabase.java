@@ -3,6 +3,7 @@ package androidx.work.impl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecRecord;
@@ -14,5 +15,21 @@ public class WorkDatabase {
     /** workSpecDao() under its obfuscated name. */
     public WorkSpecDao w() {
         return workSpecDao;
+    }
+
+    private final ReentrantLock transactionLock = new ReentrantLock();
+
+    /** beginTransaction: holds the database for this thread until l(). */
+    public void b() {
+        transactionLock.lock();
+    }
+
+    /** setTransactionSuccessful: the in-memory specs change in place, so there is nothing to commit. */
+    public void p() {
+    }
+
+    /** endTransaction. */
+    public void l() {
+        transactionLock.unlock();
     }
 }

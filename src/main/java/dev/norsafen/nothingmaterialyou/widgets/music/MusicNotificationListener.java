@@ -24,7 +24,7 @@ import unnamed.MediaControllerCallback;
 import unnamed.MusicBarRenderer;
 import unnamed.RefreshTask;
 import unnamed.SessionsChangedListener;
-import unnamed.TypefaceCompatApi;
+import unnamed.WidgetHelper2;
 import unnamed.aw;
 import unnamed.d81;
 import unnamed.ss3;
@@ -213,7 +213,7 @@ public final class MusicNotificationListener extends NotificationListenerService
                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(applicationContext);
                int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(applicationContext, MusicWidgetProvider.class));
                for (int appWidgetId : appWidgetIds) {
-                  TypefaceCompatApi.updateWidget(applicationContext, appWidgetManager, appWidgetId);
+                  WidgetHelper2.renderMusicWidget(applicationContext, appWidgetManager, appWidgetId);
                }
 
                // State read by the music bar widget

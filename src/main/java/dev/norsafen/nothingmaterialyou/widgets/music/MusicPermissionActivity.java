@@ -13,7 +13,7 @@ import dev.norsafen.nothingmaterialyou.R;
 
 import unnamed.PermissionClickListener;
 import unnamed.StringResources;
-import unnamed.TypefaceCompatApi;
+import unnamed.WidgetHelper2;
 
 /**
  * Explains and requests notification access; closes itself once access is held.
@@ -29,7 +29,7 @@ public final class MusicPermissionActivity extends Activity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Already granted: close before inflating anything.
-      if (TypefaceCompatApi.isPermissionGranted(this)) {
+      if (WidgetHelper2.isNotificationListenerEnabled(this)) {
          this.finish();
       } else {
          this.setContentView(R.layout.activity_music_permission);
@@ -58,7 +58,7 @@ public final class MusicPermissionActivity extends Activity {
    public final void onResume() {
       super.onResume();
       // Once granted, refresh both music widgets and close
-      if (TypefaceCompatApi.isPermissionGranted(this)) {
+      if (WidgetHelper2.isNotificationListenerEnabled(this)) {
          AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
          int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(this, MusicWidgetProvider.class));
          Intent widgetIntent = new Intent(this, MusicWidgetProvider.class);

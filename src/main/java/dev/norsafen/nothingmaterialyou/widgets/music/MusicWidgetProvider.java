@@ -12,8 +12,8 @@ import dev.norsafen.nothingmaterialyou.R;
 
 import java.util.Map;
 
-import unnamed.TypefaceCompatApi;
-import unnamed.n22;
+import unnamed.WidgetHelper2;
+import kotlin.Pair;
 import unnamed.um1;
 
 /**
@@ -28,14 +28,14 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
 
    static {
       // Only five apps have icons, fewer than the listener's list of music apps.
-      n22[] pairs = new n22[]{new n22("com.spotify.music", R.drawable.ic_platform_spotify), new n22("com.google.android.apps.youtube.music", R.drawable.ic_platform_ytmusic), new n22("com.samsung.android.music", R.drawable.ic_platform_samsung), new n22("com.apple.android.music", R.drawable.ic_platform_apple_music), new n22("com.google.android.youtube", R.drawable.ic_platform_youtube)};
+      Pair[] pairs = new Pair[]{new Pair("com.spotify.music", R.drawable.ic_platform_spotify), new Pair("com.google.android.apps.youtube.music", R.drawable.ic_platform_ytmusic), new Pair("com.samsung.android.music", R.drawable.ic_platform_samsung), new Pair("com.apple.android.music", R.drawable.ic_platform_apple_music), new Pair("com.google.android.youtube", R.drawable.ic_platform_youtube)};
       platformIcons = um1.N(pairs);
    }
 
    @Override
    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
       super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
-      TypefaceCompatApi.updateWidget(context, appWidgetManager, appWidgetId);
+      WidgetHelper2.renderMusicWidget(context, appWidgetManager, appWidgetId);
    }
 
    @Override
@@ -59,14 +59,14 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
          switch(action.hashCode()) {
          case -1353245438:
             if (action.equals("dev.jahir.blueprint.app.MUSIC_NEXT")) {
-               TypefaceCompatApi.sendMediaKey(context, 87);
+               WidgetHelper2.dispatchMediaKey(context, 87);
                break;
             }
             // Hash collision with a different action: nothing sent.
             break;
          case 602056070:
             if (action.equals("dev.jahir.blueprint.app.MUSIC_PREVIOUS")) {
-               TypefaceCompatApi.sendMediaKey(context, 88);
+               WidgetHelper2.dispatchMediaKey(context, 88);
             }
             break;
          case 1626501082:
@@ -76,14 +76,14 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
                boolean isPlaying = preferences.getBoolean("isPlaying", false);
                preferences.edit().putBoolean("isPlaying", isPlaying ^ true).apply();
                // Stored state is flipped first so the redraw below shows the new icon.
-               TypefaceCompatApi.sendMediaKey(context, 85);
+               WidgetHelper2.dispatchMediaKey(context, 85);
                appWidgetManager = AppWidgetManager.getInstance(context);
                appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, MusicWidgetProvider.class));
                int count = appWidgetIds.length;
 
                for(int i = 0; i < count; ++i) {
                   int appWidgetId = appWidgetIds[i];
-                  TypefaceCompatApi.updateWidget(context, appWidgetManager, appWidgetId);
+                  WidgetHelper2.renderMusicWidget(context, appWidgetManager, appWidgetId);
                }
             }
          }
@@ -100,7 +100,7 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
 
       for(int i = 0; i < count; ++i) {
          int appWidgetId = appWidgetIds[i];
-         TypefaceCompatApi.updateWidget(context, appWidgetManager, appWidgetId);
+         WidgetHelper2.renderMusicWidget(context, appWidgetManager, appWidgetId);
       }
 
    }

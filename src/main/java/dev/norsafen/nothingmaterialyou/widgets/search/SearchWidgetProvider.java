@@ -16,9 +16,9 @@ import android.widget.RemoteViews;
 
 import dev.norsafen.nothingmaterialyou.R;
 
-import unnamed.CanvasUtils;
-import unnamed.Failure;
-import unnamed.FontLoader;
+import unnamed.DrawHelpers;
+import kotlin.Result.Failure;
+import unnamed.ResourcesCompat;
 
 /**
  * Renders the search bar into a fixed 1900x350 bitmap per widget and opens a web search when it is
@@ -49,7 +49,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         }
         sharedPreferences.getBoolean("shadow_enabled", true);
         Bitmap createBitmap = Bitmap.createBitmap(1900, 350, Bitmap.Config.ARGB_8888);
-        Canvas canvas = CanvasUtils.createCanvas(createBitmap, createBitmap);
+        Canvas canvas = DrawHelpers.createCanvas(createBitmap, createBitmap);
         SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
         int widgetShape = widgetPrefs.getInt("widgetShape", 0);
         int widgetFont = widgetPrefs.getInt("widgetFont", 0);
@@ -74,7 +74,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         int colorBackground = context.getColor(R.color.colorBackground);
         int colorForeground = context.getColor(R.color.colorForeground);
         int colorAccent = context.getColor(R.color.colorAccent);
-        Paint backgroundPaint = CanvasUtils.createPaint(1, colorBackground);
+        Paint backgroundPaint = DrawHelpers.createPaint(1, colorBackground);
         backgroundPaint.setStyle(Paint.Style.FILL);
         canvas.drawRoundRect(new RectF(0.0f, 0.0f, width, height), cornerRadius, cornerRadius, backgroundPaint);
         // Text and icon sizes scale with the padded height, truncated to a whole pixel.
@@ -90,7 +90,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         }
         Object fontResult;
         try {
-            fontResult = FontLoader.loadFont(context, fontRes);
+            fontResult = ResourcesCompat.loadFont(context, fontRes);
         } catch (Throwable e) {
             fontResult = new Failure(e);
         }
@@ -100,7 +100,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
-        Paint textPaint = CanvasUtils.createPaint(1, colorForeground);
+        Paint textPaint = DrawHelpers.createPaint(1, colorForeground);
         textPaint.setTextSize(0.44f * size);
         textPaint.setTypeface(typeface);
         textPaint.setStyle(Paint.Style.FILL);
@@ -113,7 +113,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         float iconRadius = 0.14f * size;
         float iconX = width - halfHeight - 0.25f * iconRadius;
         float iconY = halfHeight - 0.2f * iconRadius;
-        Paint iconPaint = CanvasUtils.createPaint(1, colorAccent);
+        Paint iconPaint = DrawHelpers.createPaint(1, colorAccent);
         iconPaint.setStyle(Paint.Style.STROKE);
         iconPaint.setStrokeWidth(size * 0.1f);
         iconPaint.setStrokeCap(Paint.Cap.ROUND);

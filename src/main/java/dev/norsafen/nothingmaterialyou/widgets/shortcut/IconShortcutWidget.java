@@ -25,6 +25,7 @@ import unnamed.b53;
  * in preferences.
  */
 public final class IconShortcutWidget extends AppWidgetProvider {
+    public static final int widgetCount = 0;
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {

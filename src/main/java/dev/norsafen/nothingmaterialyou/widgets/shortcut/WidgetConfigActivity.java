@@ -8,6 +8,8 @@ import unnamed.WidgetConfigComposable;
 import unnamed.lz;
 
 public final class WidgetConfigActivity extends BaseActivity {
+    /** The Compose compiler's $stable: 8, unstable, since widgetId is mutable. */
+    public static final int STABILITY = 8;
 
     public int widgetId;
 

@@ -9,7 +9,7 @@ import unnamed.DispatcherHolder;
 import unnamed.SetHelper;
 import unnamed.TextLayoutBuilder;
 import unnamed.WeatherWidgetUpdateCoroutine;
-import unnamed.ab0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.re0;
 import unnamed.u84;
 
@@ -33,7 +33,7 @@ public final class Weather02WidgetProvider extends AppWidgetProvider {
         // goAsync keeps the broadcast alive while the coroutine does its IO; the coroutine is
         // handed the PendingResult to finish it.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        ab0 dispatcher = re0.a;
+        CoroutineDispatcher dispatcher = re0.a;
         u84.K(TextLayoutBuilder.createScope(DispatcherHolder.IO), null, null, new WeatherWidgetUpdateCoroutine(context, iArr, appWidgetManager, pendingResult, null), 3);
         // The periodic update is rescheduled on every update, as well as in onEnabled.
         SetHelper.schedule(context);

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.ForecastItem
+import unnamed.HourlyForecast
 import unnamed.Weather02WidgetRenderer
 import unnamed.WeatherRepository
 import unnamed.WeatherWidgetUtils
@@ -39,7 +39,7 @@ class WeatherWidgetWorker(
             currentTemp = if (isF) safeWeather.currentTemp?.let { (it * 9 / 5) + 32 } else safeWeather.currentTemp,
             highTemp = if (isF) safeWeather.highTemp?.let { (it * 9 / 5) + 32 } else safeWeather.highTemp,
             lowTemp = if (isF) safeWeather.lowTemp?.let { (it * 9 / 5) + 32 } else safeWeather.lowTemp,
-            hourly = if (isF) safeWeather.hourly.map { ForecastItem((it.temp * 9 / 5) + 32, it.hour) } else safeWeather.hourly
+            hourly = if (isF) safeWeather.hourly.map { HourlyForecast((it.temp * 9 / 5) + 32, it.iconRes) } else safeWeather.hourly
         )
 
         // Both widget types get the same converted data and unit, so they show matching values.

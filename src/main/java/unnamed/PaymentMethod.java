@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * The app's Play Billing hub: the credit products go to onItems (kept in pending until a screen listens), a purchase's
+ * outcome (the purchase, or null when nothing was bought) to onEvent.
+ */
+public final class PaymentMethod {
+    public final BillingClientCore client;
+    public Consumer<Object> onItems;
+    public List pending = EmptyText.EMPTY;
+    public Callback onEvent;
+
+    public PaymentMethod(BillingClientCore client) {
+        this.client = client;
+    }
+
+    /** Buys the product through the billing client and reports the outcome. */
+    public void launchPurchase(Activity activity, BillingProduct product) {
+        BillingPurchase purchase = client.launchBillingFlow(activity, product);
+        if (onEvent != null) {
+            onEvent.invoke(purchase);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The premium request screen's purchase listener: a bought credit pack (its credits are the number ending the product id)
+ * is credited by PurchaseCreditsCoroutine; when nothing was bought the purchase sheet stops waiting.
+ */
+public final class SettingsEventHandler implements Callback {
+    public final CoroutineScope scope;
+    public final Callback onCredits;
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final String language;
+    public final ComposableContent onRequest;
+    public final MutableIntState credits;
+    public final MutableState purchasing;
+    public final MutableState selectedApps;
+
+    public SettingsEventHandler(CoroutineScope scope, Callback onCredits, SharedPreferences preferences, Context context, String language, ComposableContent onRequest, MutableIntState credits, MutableState purchasing, MutableState selectedApps) {
+        this.scope = scope;
+        this.onCredits = onCredits;
+        this.preferences = preferences;
+        this.context = context;
+        this.language = language;
+        this.onRequest = onRequest;
+        this.credits = credits;
+        this.purchasing = purchasing;
+        this.selectedApps = selectedApps;
+    }
+
+    @Override
+    public Object invoke(Object outcome) {
+        if (!(outcome instanceof BillingPurchase)) {
+            purchasing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        BillingPurchase purchase = (BillingPurchase) outcome;
+        int amount = Integer.parseInt(purchase.productId.replaceAll(".*?(\\d+)$", "$1"));
+        new PurchaseCreditsCoroutine(amount, onCredits, preferences, purchase.orderId, context, language, onRequest, purchase.purchaseToken, credits, purchasing, selectedApps, null).launch(scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Compose foundation's shape factories under a restored holder name: RoundedCornerShape(dp) (rounded, roundedShape, solid) and CircleShape (FULL, CIRCLE).
+package unnamed;
+
+public final class ColorEmpty {
+    public static final RoundedShape FULL = new RoundedShape(10000f);
+    public static final RoundedShape CIRCLE = FULL;
+
+    private ColorEmpty() {}
+
+    public static RoundedShape rounded(float cornerDp) {
+        return new RoundedShape(cornerDp);
+    }
+
+    public static RoundedShape roundedShape(float cornerDp) {
+        return rounded(cornerDp);
+    }
+
+    public static RoundedShape solid(float cornerDp) {
+        return rounded(cornerDp);
+    }
+}

@@ -1,0 +1,28 @@
+// The continuation type of the app's decompiled Kotlin suspend lambdas (Kotlin's Continuation<Any?> in the original).
+// It is an interface of its own because K2 rejects a Kotlin class over a Java base that implements
+// kotlin.coroutines.Continuation (it sees resumeWith(Result) as unimplemented); of() and DelayHelper bridge the two.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContinuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+
+    /** This type's view of a kotlin continuation: resuming it resumes c. */
+    static CoroutineContinuation of(Continuation c) {
+        return new CoroutineContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX core's FontsContractCompat.FontInfo: one font file of a family and its style.
+package unnamed;
+
+import android.net.Uri;
+
+public final class FontEntry {
+    public final Uri uri;
+    public final int ttcIndex;
+    public final int weight;
+    public final boolean italic;
+    public final String variationSettings;
+
+    public FontEntry(Uri uri, int ttcIndex, int weight, boolean italic, String variationSettings) {
+        this.uri = uri;
+        this.ttcIndex = ttcIndex;
+        this.weight = weight;
+        this.italic = italic;
+        this.variationSettings = variationSettings;
+    }
+}

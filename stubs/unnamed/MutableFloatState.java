@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf): setting a new value recomposes the screens that read it.
+package unnamed;
+
+public final class MutableFloatState {
+    private float value;
+    private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
+
+    public MutableFloatState(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        ComposeHost.readBy(readers);
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        if (this.value != value) {
+            this.value = value;
+            ComposeHost.changed(readers);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for R8's outlined code snippets (the synthetic outline holder), under a restored name; only the outlines called.
+package unnamed;
+
+public final class SharedOutlines {
+    private SharedOutlines() {}
+
+    /** One step of a data-class hashCode: (acc + value) * multiplier. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation text toolbar handler's provider of selection state.
+package unnamed;
+
+public interface StateProvider {
+}

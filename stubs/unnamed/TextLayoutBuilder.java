@@ -1,0 +1,39 @@
+// Merged holder under a restored name; here kotlinx.coroutines' CoroutineScope(context), WorkManager's launchOperation and Compose's CompositionLocalProvider.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class TextLayoutBuilder {
+    private TextLayoutBuilder() {}
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** launchOperation(tracer, label, executor, block): runs the block on the executor inside a trace section. */
+    public static void runOperation(WorkTracer tracer, String label, Executor executor, Runnable block) {
+        executor.execute(() -> {
+            tracer.beginSection(label);
+            try {
+                block.run();
+            } finally {
+                tracer.endSection();
+            }
+        });
+    }
+
+    /** CompositionLocalProvider(values, content): the content composes with the values provided. */
+    public static void provideLocals(ProvidedValue[] values, ContentSlot content, Composer composer, int changed) {
+        CompositionContext locals = composer.currentLocalMap();
+        for (ProvidedValue provided : values) {
+            locals = locals.with(provided.local, provided.value);
+        }
+        composer.startProviders(locals);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+}

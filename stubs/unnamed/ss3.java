@@ -1,0 +1,15 @@
+// Holder of Kotlin's CloseableKt under an obfuscated name; delegates to the stdlib.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class ss3 {
+    private ss3() {}
+
+    /** closeFinally: closes, adding a close failure to the pending cause as suppressed. */
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
