@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.service.wallpaper.WallpaperService;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,13 +30,17 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import unnamed.AnimatedWallpaperEngine;
+import unnamed.DotWallpaperEngine;
 import unnamed.StateFactory;
 import unnamed.WidgetSettingsTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start example: does the host's part for one component of the app and shows its result.
+ * The start example: does the host's part for one component of the app and shows its result: an
+ * activity, a widget provider, a live wallpaper (one frame drawn on a canvas it hands the engine) or
+ * a service.
  * -Dlaunch names the component (a class name, or one relative to the app's package such as
  * .widgets.shortcut.WidgetConfigActivity; MainActivity when absent), -Dextras gives int extras
  * for an activity (name=value,...), -Dactivate=true first runs the app's activation, which enables
@@ -81,13 +87,25 @@ public class Launch {
             int id = shadowOf(manager).createWidget(component.asSubclass(AppWidgetProvider.class), layout);
             ShadowLooper.idleMainLooper();
             shown = shadowOf(manager).getViewFor(id);
+        } else if (WallpaperService.class.isAssignableFrom(component)) {
+            // The wallpaper host hands the engine a canvas for one frame, one second in.
+            WallpaperService.Engine engine = Robolectric.buildService(component.asSubclass(WallpaperService.class)).create().get().onCreateEngine();
+            Bitmap frame = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+            if (engine instanceof DotWallpaperEngine) {
+                ((DotWallpaperEngine) engine).frameCallback.draw(new Canvas(frame));
+            } else if (engine instanceof AnimatedWallpaperEngine) {
+                ((AnimatedWallpaperEngine) engine).draw(new Canvas(frame), 1f);
+            }
+            ImageView image = new ImageView(context);
+            image.setImageBitmap(frame);
+            shown = image;
         } else if (Service.class.isAssignableFrom(component)) {
             Service service = Robolectric.buildService(component.asSubclass(Service.class)).create().startCommand(0, 1).get();
             ShadowLooper.idleMainLooper();
             System.out.println("started " + service);
             return;
         } else {
-            throw new IllegalArgumentException(component + " is not an activity, widget provider or service");
+            throw new IllegalArgumentException(component + " is not an activity, widget provider, wallpaper or service");
         }
         shown.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, heightMode));
         shown.layout(0, 0, shown.getMeasuredWidth(), Math.max(1, shown.getMeasuredHeight()));
