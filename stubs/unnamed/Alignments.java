@@ -6,4 +6,7 @@ public final class Alignments {
     public static final HorizontalBias start = new HorizontalBias(-1f);
 
     private Alignments() {}
+
+    /** centerVertically under its obfuscated name. */
+    public static final VerticalAlignment z = centerVertically;
 }

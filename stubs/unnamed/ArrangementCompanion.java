@@ -24,4 +24,20 @@ public final class ArrangementCompanion {
     public static final Arrangements TOP = Arrangements.top;
     public static final Arrangements START = Arrangements.start;
     public static final Arrangements Center = Arrangements.center;
+    public static final Arrangements CENTER = Arrangements.center;
+    /** Arrangement.Start under the obfuscated name the social chip reads. */
+    public static final Arrangements c = Arrangements.start;
+
+    /** TOP (a column's default) under the name the language picker uses. */
+    public static final Arrangements defaultArrangement = TOP;
+
+    public static final Arrangements Top = TOP;
+
+    /** Arrangement.Top and Arrangement.Start under the names the settings rows use. */
+    public static final Arrangements defaultVertical = TOP;
+
+    public static final Arrangements defaultHorizontal = START;
+
+    /** START under its obfuscated name. */
+    public static final Arrangements a = START;
 }

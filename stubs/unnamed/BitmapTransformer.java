@@ -141,4 +141,23 @@ public final class BitmapTransformer {
     public static lz rememberComposableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** Opens the system's live wallpaper preview for the app's wallpaper service class. */
+    public static void openWallpaperPreview(Context context, Class<?> service) {
+        context.startActivity(new android.content.Intent(android.app.WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+                .putExtra(android.app.WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new android.content.ComponentName(context, service))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Material Icons.Filled.Home. */
+    public static IconVector homeIcon() {
+        PathBuilder path = SharedHelpers.startPath(10f, 20f).lineTo(10f, 14f).lineTo(14f, 14f).lineTo(14f, 20f).lineTo(19f, 20f).lineTo(19f, 12f).lineTo(22f, 12f)
+                .lineTo(12f, 3f).lineTo(2f, 12f).lineTo(5f, 12f).lineTo(5f, 20f).close();
+        return ImageVectorBuilder.addPath(new ImageVectorBuilder("Filled.Home", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, new SolidColor(Color2.DEFAULT_FILL)).build();
+    }
+
+    /** rememberLambda under the name the permission cards call. */
+    public static lz rememberBlock(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -21,4 +21,9 @@ public final class BoxLayout {
     public static Modifier align(Modifier modifier, BiasAlignment2 alignment) {
         return modifier.then(new ViewModifier(ViewModifier.ALIGN, d(alignment, false).gravity, 0, 0, 0, 0L, null));
     }
+
+    /** d under the name the menu texts call. */
+    public static BoxPolicy boxPolicy(BiasAlignment2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -88,4 +88,14 @@ public final class ButtonComposable {
         composer.endProviders();
         composer.endRestartGroup();
     }
+
+    private static IconVector exportIcon;
+
+    /** Material's Filled.FileDownload (the PNG export button's icon), built once. */
+    public static IconVector exportIcon() {
+        if (exportIcon == null) {
+            exportIcon = ImageVectorBuilder.fromPathData("Filled.FileDownload", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z");
+        }
+        return exportIcon;
+    }
 }

@@ -38,4 +38,7 @@ public class Color2 {
 
     /** Color.Transparent under the name the widget settings read. */
     public static final long transparent = CONTAINER;
+
+    /** Color.Black under its obfuscated name. */
+    public static final long b = DEFAULT_FILL;
 }

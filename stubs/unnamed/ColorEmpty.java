@@ -18,4 +18,10 @@ public final class ColorEmpty {
     public static RoundedShape solid(float cornerDp) {
         return rounded(cornerDp);
     }
+
+    /** Surface's default shape (RectangleShape). */
+    public static final RoundedShape defaultShape = new RoundedShape(0f);
+
+    /** CircleShape under the name the settings rows use. */
+    public static final RoundedShape circle = FULL;
 }

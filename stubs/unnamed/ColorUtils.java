@@ -23,4 +23,11 @@ public final class ColorUtils {
         double encoded = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(encoded * 255.0)));
     }
+
+    /** Color2's copy(alpha) and default fill under the names the link list reads. */
+    public static final long DEFAULT_FILL = Color2.DEFAULT_FILL;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

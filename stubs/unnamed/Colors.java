@@ -25,4 +25,24 @@ public final class Colors {
     public static final Colors SEMI_BOLD = EMPHASIS;
     /** EMPHASIS under the name the purchase sheet reads. */
     public static final Colors Emphasized = EMPHASIS;
+    /** FontWeight.Bold (700). */
+    public static final Colors BOLD = new Colors(700);
+    /** FontWeight.Medium (500) under the obfuscated name the social chip reads. */
+    public static final Colors t = new Colors(500);
+
+    /** BOLD under the name the language picker uses. */
+    public static final Colors strong = BOLD;
+
+    /** DEFAULT under the name the header row uses. */
+    public static final Colors Unspecified = DEFAULT;
+
+    /** EMPHASIS under the name the settings rows use. */
+    public static final Colors emphasis = EMPHASIS;
+    /** FontWeight.Medium (500) and EMPHASIS, under the names the menu texts read. */
+    public static final Colors STANDARD = new Colors(500);
+    public static final Colors EMPHASIZED = EMPHASIS;
+    /** Medium (t) under the name the permission rows read for their titles. */
+    public static final Colors TITLE = t;
+
+    public static final Colors v = DEFAULT;
 }

@@ -7,4 +7,9 @@ public final class ColumnLayout {
     public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return new LinearPolicy(true, arrangement instanceof ShapeHolder ? ((ShapeHolder) arrangement).space : 0f, alignment.gravity() | (arrangement == Arrangements.center ? android.view.Gravity.CENTER_VERTICAL : 0));
     }
+
+    /** measurePolicy under the name the permission rows call. */
+    public static LinearPolicy create(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

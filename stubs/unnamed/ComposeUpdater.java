@@ -47,4 +47,31 @@ public final class ComposeUpdater {
     public static void reset(Composer composer, ContentSlot hook) {
         update(composer, hook);
     }
+
+    public static void update(Composer composer, ContentSlot setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Composer composer, int keyHash, ContentSlot setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateNode(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    /** update(composer, hook) under the name the language picker calls. */
+    public static void runUpdate(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    /** update(composer, hook) under the name the settings rows call. */
+    public static void reuse(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
+    /** setKeyHash under the name the permission rows call. */
+    public static void setHash(Composer composer, Integer keyHash, ContentSlot setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

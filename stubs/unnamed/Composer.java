@@ -45,6 +45,7 @@ public class Composer {
         current.slotIndex = 0;
         current.childIndex = 0;
         compoundKeyHash = 0;
+        T = keyHash = 0;
         root = new LayoutNode();
         root.policy = BoxPolicy.TOP_START;
         nodes.push(root);
@@ -85,6 +86,7 @@ public class Composer {
         groups.push(parent);
         keyHashes.push(compoundKeyHash);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        T = keyHash = compoundKeyHash;
         current = group;
     }
 
@@ -92,6 +94,7 @@ public class Composer {
         trim(current);
         current = groups.pop();
         compoundKeyHash = keyHashes.pop();
+        T = keyHash = compoundKeyHash;
     }
 
     public final void startReplaceGroup(int key) {
@@ -354,5 +357,67 @@ public class Composer {
     /** endGroup(isNode) under the name the widget settings call. */
     public final void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** currentLocalMap under the name the main screen files call. */
+    public final CompositionContext currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** endGroup(isNode) under its Compose name. */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** inserting and compoundKeyHash under the obfuscated field names (kept equal to them). */
+    public final boolean S = true;
+    public long T;
+    /** The same two under the names the permission rows read. */
+    public final boolean isInserting = true;
+    public long keyHash;
+
+    /** shouldExecute / skipToGroupEnd under the names the changelog list calls. */
+    public final boolean shouldRun(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** consume under the name the language picker calls. */
+    public final Object read(LocalProvider local) {
+        return consume(local);
+    }
+
+    /** useNode under the name the language picker calls. */
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /** currentLocalMap under the name the settings screens call. */
+    public final CompositionContext currentContext() {
+        return currentLocalMap();
+    }
+
+    /** Slot and change-check members under the names the permission rows call. */
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 }

@@ -9,4 +9,5 @@ public final class ComposerCompanion {
     /** The same object under the name other files read. */
     public static final ComposerCompanion Companion = b;
     public static final ComposerCompanion companion = b;
+    public static final ComposerCompanion INSTANCE = b;
 }

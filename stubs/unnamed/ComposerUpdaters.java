@@ -37,4 +37,32 @@ public final class ComposerUpdaters {
     public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter ResetNode = UPDATE_HOOK;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter UPDATE_NODE = UPDATE_HOOK;
+
+    public static final NodeSetter policySetter = SET_POLICY;
+
+    public static final NodeSetter contextSetter = SET_LOCAL_MAP;
+
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
+
+    public static final NodeSetter update = UPDATE_HOOK;
+
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
+
+    /** The factory under the name the language picker uses. */
+    public static final ComposerUpdate factory = NODE_FACTORY;
+
+    /** The factory and setters under the names the settings rows use. */
+    public static final ComposerUpdate nodeFactory = NODE_FACTORY;
+
+    public static final NodeSetter setContext = SET_LOCAL_MAP;
+
+    public static final NodeSetter setCompositeHash = SET_KEY_HASH;
+
+    public static final NodeSetter reuseCompositeHash = UPDATE_HOOK;
+    public static final NodeSetter INIT = UPDATE_HOOK;
+    /** Setters under the names the permission rows read. */
+    public static final NodeSetter setPolicy = SET_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter applyKeyHash = UPDATE_HOOK;
 }

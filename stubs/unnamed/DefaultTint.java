@@ -8,4 +8,7 @@ public final class DefaultTint {
 
     /** VALUE under the name WeatherWidgetUtils reads. */
     public static final int DEFAULT = VALUE;
+
+    /** PathFillType.NonZero under its obfuscated name. */
+    public static final int a = 0;
 }

@@ -47,4 +47,14 @@ public final class IconComposable implements ViewPolicy {
     public static void render(IconVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name the header row calls. */
+    public static void Icon(IconVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** icon under its obfuscated name. */
+    public static void a(IconVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

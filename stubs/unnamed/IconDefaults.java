@@ -7,4 +7,17 @@ public final class IconDefaults {
     public static BorderStroke tint(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** The permission rows' leading icons (Material Filled.Notifications and Filled.MusicNote), 24dp inside 10dp of padding. */
+    public static final lz notificationIcon = roundIcon(ImageVectorBuilder.fromPathData("Filled.Notifications",
+            "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2z"));
+    public static final lz musicIcon = roundIcon(ImageVectorBuilder.fromPathData("Filled.MusicNote",
+            "M12,3v10.55c-0.59,-0.34 -1.27,-0.55 -2,-0.55 -2.21,0 -4,1.79 -4,4s1.79,4 4,4 4,-1.79 4,-4V7h4V3h-6z"));
+
+    private static lz roundIcon(IconVector icon) {
+        return new lz(-1040386416, (Function2) (c, changed) -> {
+            IconComposable.icon(icon, null, ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 10f), Colors2.UNSPECIFIED, (Composer) c, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
 }

@@ -6,10 +6,13 @@ import java.util.Objects;
 public final class KeyValuePair {
     public final Object first;
     public final Object second;
+    /** first under the name the apply screen's launcher lists read. */
+    public final Object items;
 
     public KeyValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.items = first;
     }
 
     @Override

@@ -25,4 +25,12 @@ public final class LicenseCheckClient {
             }
         }
     }
+
+    /** LicenseChecker.checkAccess: the check starts, binding the licensing service fails, and the request is refused at once. */
+    public synchronized void checkAccess(LicenseRequest request) {
+        checksInProgress.add(request);
+        serviceBound = false;
+        handleServiceConnectionError(request);
+        finishCheck(this, request);
+    }
 }

@@ -6,4 +6,7 @@ public final class Modifier3 {
 
     /** The same empty modifier under the name other files read. */
     public static final IdentityModifier INSTANCE = EMPTY;
+
+    /** The same empty modifier under the obfuscated field name (zp1.a). */
+    public static final IdentityModifier a = EMPTY;
 }

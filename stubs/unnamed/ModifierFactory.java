@@ -70,4 +70,53 @@ public final class ModifierFactory {
     public static Modifier withInteractionSource(Modifier modifier, InteractionHandle source) {
         return interactionEffect(modifier, source);
     }
+
+    /** interactionEffect under the name the licence status screen calls. */
+    public static Modifier withInteraction(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name the licence status screen calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingSymmetric under the name the language picker calls. */
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingAll under the name the language picker calls. */
+    public static Modifier sized(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** pressScale under the name the language picker calls. */
+    public static Modifier pressable(Modifier modifier, float scale, ValueProvider onClick) {
+        return pressScale(modifier, scale, onClick);
+    }
+
+    /** paddingEdges under the name the settings headers call. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical), both given. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** paddingAll under the obfuscated name (j90.N) the social chip calls. */
+    public static Modifier N(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** pressScale and paddingAll under the names the permission cards call (onClick any Function0). */
+    public static Modifier scaleOnPress(Modifier modifier, float scale, Object onClick) {
+        return ViewModifier.clickable(modifier, onClick);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -31,4 +31,15 @@ public final class ModifierUtils {
     public static TypeScale themeTypography(Composer composer) {
         return (TypeScale) composer.consume(TypographyLocals.localTypography);
     }
+
+    /** Material Rounded.OpenInNew, built once by the link list. */
+    public static IconVector openInNewIcon;
+
+    /** A link row's leading content: Material Filled.GetApp, 40dp, in the primary colour. */
+    public static final lz leadingContent = new lz(-1418120839, (Function2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        IconComposable.icon(ImageVectorBuilder.fromPathData("Filled.GetApp", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"), null,
+                SizeModifiers.size(IdentityModifier.INSTANCE, 40f), ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

@@ -44,4 +44,9 @@ public final class MutableIntState implements MutableState {
     public void setValue(Object value) {
         setIntValue((Integer) value);
     }
+
+    /** setIntValue under the name the widget style settings call. */
+    public void select(int value) {
+        setIntValue(value);
+    }
 }

@@ -13,6 +13,14 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder() {}
+
+    /** The compiled PathBuilder(capacity); the capacity is only a size hint. */
+    public PathBuilder(int capacity) {}
+
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
     public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
     public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
     public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
@@ -63,4 +71,27 @@ public class PathBuilder {
         LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, heightDp));
         return StringResources.get(key, language);
     }
+
+    /** newInteractionSource under the name the licence status screen calls. */
+    public static InteractionHandle rememberDensity(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
+    /** spacedString under the name the language picker calls. */
+    public static String spacedLabel(Modifier modifier, float heightDp, Composer composer, String key, String language) {
+        return spacedString(modifier, heightDp, composer, key, language);
+    }
+
+    /** setHashAndBlock under the name the settings rows call. */
+    public static void setHashAndUpdate(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter hook) {
+        setHashAndBlock(keyHash, composer, setKeyHash, same, hook);
+    }
+
+    /** The path commands under their obfuscated names: e curveTo, f curveToRelative, m reflectiveCurveTo, n reflectiveCurveToRelative, l moveTo, d close. */
+    public PathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder m(float x2, float y2, float x3, float y3) { return reflectiveCurveTo(x2, y2, x3, y3); }
+    public PathBuilder n(float dx2, float dy2, float dx3, float dy3) { return reflectiveCurveToRelative(dx2, dy2, dx3, dy3); }
+    public PathBuilder l(float x, float y) { return moveTo(x, y); }
+    public PathBuilder d() { return close(); }
 }

@@ -26,4 +26,14 @@ public final class RowLayout {
     public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row policy the social chip reaches under this name: its vertical alignment comes as a bias (-1 top, 0 centre, 1 bottom). */
+    public static LinearPolicy a(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, new VerticalAlignment(alignment.bias), composer, changed);
+    }
+
+    /** measurePolicy under its obfuscated name. */
+    public static LinearPolicy a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

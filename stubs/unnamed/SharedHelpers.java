@@ -22,4 +22,9 @@ public final class SharedHelpers {
     public static PathBuilder startAt(float x, float y) {
         return startPath(x, y);
     }
+
+    /** startPath under its obfuscated name. */
+    public static PathBuilder g(float x, float y) {
+        return startPath(x, y);
+    }
 }

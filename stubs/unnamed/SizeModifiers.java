@@ -50,4 +50,29 @@ public final class SizeModifiers {
     public static Modifier fillWidth(Modifier modifier, float fraction, int defaults) {
         return fillMaxWidth(modifier, (defaults & 1) != 0 ? 1f : fraction);
     }
+
+    /** size and width under the obfuscated names the social chips call. */
+    public static Modifier h(Modifier modifier, float sizeDp) {
+        return size(modifier, sizeDp);
+    }
+
+    public static Modifier d(Modifier modifier, float widthDp) {
+        return width(modifier, widthDp);
+    }
+
+    /** fillMaxWidth under the name the language picker uses. */
+    public static final ViewModifier fullWidth = fillMaxWidth;
+
+    /** fillMaxSize under the name the menu texts call. */
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth() under the field name the permission cards read. */
+    public static final ViewModifier fillWidth = fillMaxWidth;
+
+    /** width under its obfuscated name. */
+    public static Modifier l(Modifier modifier, float widthDp) {
+        return width(modifier, widthDp);
+    }
 }

@@ -36,4 +36,14 @@ public final class TextLayoutBuilder {
         content.invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    private static IconVector trailingIcon;
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight (a settings row's trailing chevron), built once. */
+    public static IconVector trailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = ImageVectorBuilder.fromPathData("Filled.KeyboardArrowRight", "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+        }
+        return trailingIcon;
+    }
 }

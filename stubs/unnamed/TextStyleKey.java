@@ -26,4 +26,7 @@ public final class TextStyleKey {
     }
     /** The same local under the name the purchase sheet reads. */
     public static final LocalProvider LocalTextStyle = LOCAL;
+
+    /** LOCAL under the name the language picker reads. */
+    public static final LocalProvider current = LOCAL;
 }

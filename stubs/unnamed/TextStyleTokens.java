@@ -31,6 +31,30 @@ public final class TextStyleTokens {
     /** The purchase sheet's surface colour (surface) and text colour (onSurface). */
     public final long color;
     public final long textColor;
+    /** primaryContainer (primary blended into the background) and Material3's baseline error roles. */
+    public final long primaryContainer;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    /** The roles under the names the menu texts read: subtitles onSurfaceVariant, highlights and actions primary. */
+    public final long subtitle;
+    public final long highlight;
+    public final long action;
+    /** The language picker's roles: sheet container (surface), drag handle (onSurfaceVariant), selected row (primary / onPrimary), other rows' text (onSurface). */
+    public final long containerColor;
+    public final long handleColor;
+    public final long selectedBackground;
+    public final long selectedContent;
+    public final long content;
+    /** The settings rows' roles: secondary text (onSurfaceVariant), icon circles (primaryContainer, errorContainer), the KWGT warning's amber and its text. */
+    public final long muted;
+    public final long iconContainer;
+    public final long destructiveContainer;
+    public final long warning;
+    public final long warningContent;
+    /** The rounded icon background and the muted description colour of the permission rows. */
+    public final long surfaceTint;
+    public final long mutedText;
 
     public TextStyleTokens(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -55,6 +79,26 @@ public final class TextStyleTokens {
         this.iconTint = onSurfaceVariant;
         this.color = surface;
         this.textColor = onSurface;
+        this.containerColor = surface;
+        this.handleColor = onSurfaceVariant;
+        this.selectedBackground = primary;
+        this.selectedContent = onPrimary;
+        this.content = onSurface;
+        this.subtitle = onSurfaceVariant;
+        this.highlight = primary;
+        this.action = primary;
+        boolean dark = android.graphics.Color.luminance(Colors2.toArgb(background)) < 0.5f;
+        this.primaryContainer = blend(background, primary, 0.3f);
+        this.error = Colors2.fromArgb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
+        this.onError = Colors2.fromArgb(dark ? 0xFF601410 : 0xFFFFFFFF);
+        this.errorContainer = Colors2.fromArgb(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
+        this.muted = onSurfaceVariant;
+        this.iconContainer = primaryContainer;
+        this.destructiveContainer = errorContainer;
+        this.warning = Colors2.fromArgb(dark ? 0xFFFFB74D : 0xFFE65100);
+        this.warningContent = onSurfaceVariant;
+        this.surfaceTint = primaryContainer;
+        this.mutedText = onSurfaceVariant;
     }
 
     /** Material3 contentColorFor: the colour that reads on the given container colour. */
@@ -94,4 +138,13 @@ public final class TextStyleTokens {
 
     /** ButtonDefaults' colours for this scheme, once ChipDefaults has resolved them. */
     public ColorSet cachedColors;
+
+    /** The colour a fraction of the way from one colour to another, per channel. */
+    private static long blend(long from, long to, float fraction) {
+        int a = (int) (from >>> 32), b = (int) (to >>> 32), out = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            out |= Math.round(((a >> shift) & 255) + ((((b >> shift) & 255) - ((a >> shift) & 255)) * fraction)) << shift;
+        }
+        return Colors2.fromArgb(out);
+    }
 }

@@ -12,6 +12,19 @@ public final class TypeScale {
     /** headlineSmall (headline) and the body style (body), as the purchase sheet reads them. */
     public final TextStyleSpec headline;
     public final TextStyleSpec body;
+    /** titleMedium as the licence status screen reads it. */
+    public final TextStyleSpec title;
+    /** titleMedium (menu entries), headlineSmall and bodyMedium (inputs) as the menu texts read them. */
+    public final TextStyleSpec menuStyle;
+    public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec inputStyle;
+    /** The settings screen's styles: section headers (labelLarge), row descriptions (bodySmall) and hints (bodySmall). */
+    public final TextStyleSpec sectionHeader;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec hint;
+
+    /** bodyMedium as the permission rows read it for their descriptions. */
+    public final TextStyleSpec descriptionStyle;
 
     public TypeScale(TextStyleSpec titleStyle, TextStyleSpec bodyStyle) {
         this.titleStyle = titleStyle;
@@ -20,5 +33,13 @@ public final class TypeScale {
         this.bodyLarge = new TextStyleSpec(16f, bodyStyle.fontWeight);
         this.headline = new TextStyleSpec(24f, titleStyle.fontWeight);
         this.body = bodyStyle;
+        this.title = titleStyle;
+        this.menuStyle = titleStyle;
+        this.headlineStyle = this.headline;
+        this.inputStyle = bodyStyle;
+        this.sectionHeader = new TextStyleSpec(14f, titleStyle.fontWeight);
+        this.caption = new TextStyleSpec(12f, bodyStyle.fontWeight);
+        this.hint = caption;
+        this.descriptionStyle = bodyStyle;
     }
 }

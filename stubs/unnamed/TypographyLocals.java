@@ -7,4 +7,9 @@ public final class TypographyLocals {
     private TypographyLocals() {}
     /** The same local under the name the purchase sheet reads. */
     public static final LocalProvider LocalTypography = localTypography;
+    /** The same local under the name the main screen files read. */
+    public static final LocalProvider LOCAL = localTypography;
+
+    /** localTypography under the name the language picker reads. */
+    public static final LocalProvider current = localTypography;
 }

@@ -12,4 +12,7 @@ public final class VerticalAlignment {
     public int gravity() {
         return bias < 0 ? android.view.Gravity.TOP : bias > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
     }
+
+    /** CenterVertically. */
+    public static final VerticalAlignment Center = new VerticalAlignment(0f);
 }

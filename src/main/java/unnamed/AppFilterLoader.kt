@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import org.xmlpull.v1.XmlPullParser
  * Builds a component-to-drawable map from the compiled appfilter XML resource, falling back to the
  * asset copy; any parse or I/O failure leaves whatever was collected so far.
  */
-internal suspend fun loadAppFilter(context: Context, scope: MutableState<Any?>) {
+internal suspend fun loadAppFilter(context: Context, scope: MutableState) {
     val map = LinkedHashMap<String, String>()
     try {
         // getIdentifier returns 0 when no such resource exists, which skips straight to the asset
@@ -67,7 +67,7 @@ internal suspend fun loadAppFilter(context: Context, scope: MutableState<Any?>) 
     }
 }
 
-internal suspend fun loadAppFilterInBackground(context: Context, scope: MutableState<Any?>) {
+internal suspend fun loadAppFilterInBackground(context: Context, scope: MutableState) {
     // Resource parsing and asset reads block, so they run on the IO dispatcher.
     withContext(Dispatchers.IO) {
         loadAppFilter(context, scope)

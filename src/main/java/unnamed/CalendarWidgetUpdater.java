@@ -65,4 +65,20 @@ public final class CalendarWidgetUpdater {
     public static IconVector collapsedIcon() {
         return getCollapseIcon();
     }
+
+    private static IconVector checkIcon;
+
+    /** Material's Filled.Check, built once. */
+    public static IconVector icon() {
+        if (checkIcon == null) {
+            PathBuilder path = SharedHelpers.startPath(9f, 16.17f).lineTo(4.83f, 12f).lineToRelative(-1.42f, 1.41f).lineTo(9f, 19f).lineTo(21f, 7f).lineToRelative(-1.41f, -1.41f).close();
+            checkIcon = ImageVectorBuilder.addPath(new ImageVectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, new SolidColor(Color2.DEFAULT_FILL)).build();
+        }
+        return checkIcon;
+    }
+
+    /** Icons.Filled.Done (IconVectors.done) under the name the menu texts call. */
+    public static IconVector doneIcon() {
+        return IconVectors.done();
+    }
 }

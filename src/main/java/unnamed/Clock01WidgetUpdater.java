@@ -16,4 +16,30 @@ public final class Clock01WidgetUpdater {
         int[] size = WidgetHelper.widgetSize(context, manager, appWidgetId, 1000, 500);
         WidgetHelper.showBitmap(context, manager, appWidgetId, ColorSyncIconCache.renderClockWidget(context, size[0], size[1]));
     }
+
+    /** Material3 Button (ButtonComposable.button) under the name the licence status screen calls. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, RoundedShape shape, ColorSet colors, ChipElevation elevation, Object border,
+                              PaddingValues contentPadding, InteractionHandle interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A social link's badge: the drawable named by the link's icon, tinted with the colour; an empty gap of the same size when the app has none. */
+    public static void j(String icon, long color, Modifier modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        int id = context.getResources().getIdentifier(icon, "drawable", context.getPackageName());
+        if (id == 0) {
+            TransparencyHelper.spacer(composer, modifier);
+            return;
+        }
+        android.graphics.drawable.Drawable drawable = context.getDrawable(id).mutate();
+        drawable.setTint(Colors2.toArgb(color));
+        DrawableImage.image(drawable, modifier, composer);
+    }
+
+    /** The KWGT warning's icon box content: Material's Filled.Warning in the surface's content colour, 8 dp in. */
+    public static final lz warningIcon = new lz(-610293512, (ContentSlot) (c, changed) -> {
+        IconComposable.icon(ImageVectorBuilder.fromPathData("Filled.Warning", "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z"), null,
+                ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 8f), 0L, (Composer) c, 48, 8);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -43,4 +43,13 @@ public final class Clock03WidgetUpdater {
     public static void updateWidgets(Context context, String providerClassName) {
         sendWidgetUpdate(context, providerClassName);
     }
+
+    /** Asks every widget provider of this app to redraw its widgets (after a shared widget style changes). */
+    public static void updateAllWidgets(Context context) {
+        for (android.appwidget.AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProviders()) {
+            if (info.provider.getPackageName().equals(context.getPackageName())) {
+                sendWidgetUpdate(context, info.provider.getClassName());
+            }
+        }
+    }
 }

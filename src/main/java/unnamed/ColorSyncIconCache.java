@@ -1606,4 +1606,14 @@ public abstract class ColorSyncIconCache {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+	/** Compose's Font(resId, weight) with its defaults mask, under the name the menu texts call. */
+	public static FontResource font(int resId, Colors weight, int defaults) {
+		return new FontResource(resId);
+	}
+
+	/** settingsItem as the link list calls it (its click a Function0). */
+	public static final void linkRow(lz leading, String title, String subtitle, IconVector icon, FontCallback onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
+		settingsItem(leading, title, subtitle, icon, onClick::invoke, onTrailingClick, composer, changed, defaults);
+	}
 }

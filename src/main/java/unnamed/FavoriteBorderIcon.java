@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a 28-unit favorite icon, filled or outlined depending on the flag.
  */
@@ -29,7 +31,7 @@ public final class FavoriteBorderIcon implements ComposableContent {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = DefaultTint.DEFAULT;
                     SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-                    PathNodeBuilder path = ComposeHelpers.startPath(19.66f, 3.99f);
+                    PathBuilder path = ComposeHelpers.startPath(19.66f, 3.99f);
                     path.curveToRelative(-2.64f, -1.8f, -5.9f, -0.96f, -7.66f, 1.1f);
                     path.curveToRelative(-1.76f, -2.06f, -5.02f, -2.91f, -7.66f, -1.1f);
                     path.curveToRelative(-1.4f, 0.96f, -2.28f, 2.58f, -2.34f, 4.29f);

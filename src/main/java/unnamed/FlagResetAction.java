@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets a setting: kind 0 clears it to an empty string, any other kind sets it to true.
  */
 public final class FlagResetAction implements ValueProvider {
-    public final Setting flag;
+    public final MutableState flag;
     public final int kind;
 
-    public FlagResetAction(Setting setting, int kind) {
+    public FlagResetAction(MutableState setting, int kind) {
         this.kind = kind;
         this.flag = setting;
     }

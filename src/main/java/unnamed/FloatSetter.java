@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes an incoming float into the setting; every kind does the same.
  */
 public final class FloatSetter implements Callback {
     public final int kind;
-    public final FloatSetting slider;
+    public final MutableFloatState slider;
 
-    public FloatSetter(FloatSetting setting, int i) {
+    public FloatSetter(MutableFloatState setting, int i) {
         this.kind = i;
         this.slider = setting;
     }
@@ -15,7 +17,7 @@ public final class FloatSetter implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        FloatSetting setting = slider;
+        MutableFloatState setting = slider;
         Unit unit = Unit.INSTANCE;
         float floatValue = ((Float) obj).floatValue();
         switch (i) {

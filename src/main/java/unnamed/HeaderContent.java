@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies, picked by variant. Variant 0 draws the label in a padded column, followed
  * by an icon when enabled. Variant 1 forwards everything to headerItem.
@@ -24,8 +26,8 @@ public final class HeaderContent implements ContentSlot {
                 // keeps the group's previous output.
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     final Modifier paddingAll = ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 16.0f);
-                    final RowColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementCompanion.Top, VerticalAlignment.Center, composer, 48);
-                    final int intValue = Long.hashCode(composer.currentCompoundKeyHash);
+                    final LinearPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementCompanion.Top, VerticalAlignment.Center, composer, 48);
+                    final int intValue = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext compositionContext = composer.getCompositionContext();
                     final Modifier materialize = ModifierUtils.materialize(composer, paddingAll);
                     final ComposerUpdate initializer = ComposerUpdaters.Initializer;
@@ -43,7 +45,7 @@ public final class HeaderContent implements ContentSlot {
                     ComposeUpdater.set(composer, ComposerUpdaters.SetModifier, materialize);
                     // Label and icon both take their colour from the same Holder2, read again on
                     // every pass.
-                    TextComposable.text(this.$label$inlined, new ComposeTextConfig(1.0f, true), ((Color2)state.getValue()).value, 0L, Colors.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
+                    TextComposable.text(this.$label$inlined, new WeightModifier(1.0f, true), ((Color2)state.getValue()).value, 0L, Colors.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                     // Each branch opens its own keyed group, so toggling enabled swaps the icon's
                     // slots rather than shifting them. The single endGroup(false) closes whichever
                     // group was opened.
@@ -67,8 +69,8 @@ public final class HeaderContent implements ContentSlot {
                 final ValueProvider onClick = (ValueProvider)action;
                 final Composer composer = (Composer)o;
                 // The incoming o2 is not read. headerItem always receives the mask produced by
-                // ChangedFlags.update(49).
-                final int changedFlags = ChangedFlags.update(49);
+                // RecomposeHelper.update(49).
+                final int changedFlags = RecomposeHelper.update(49);
                 ComposableLambdas.headerItem(enabled, onClick, this.$label$inlined, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -11,9 +11,9 @@ public final class ItemListContent implements ItemFunction {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object c, Object flagsObj) {
-        ItemScope columnScope = (ItemScope) scope;
+        ForecastModel columnScope = (ForecastModel) scope;
         int index = ((Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) c;
+        Composer composer = (Composer) c;
         int flags = ((Number) flagsObj).intValue();
 
         int changed = flags;

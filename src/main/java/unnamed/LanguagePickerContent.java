@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the picker container; any other mode draws its header and one row per language.
@@ -10,9 +11,9 @@ public final class LanguagePickerContent implements ContentSlot {
     public final String selectedLanguage;
     public final List languages;
     public final Callback onSelect;
-    public final MutableValue selectedState;
+    public final MutableState selectedState;
 
-    public LanguagePickerContent(String selectedLanguage, List languages, Callback onSelect, MutableValue selectedState, int mode) {
+    public LanguagePickerContent(String selectedLanguage, List languages, Callback onSelect, MutableState selectedState, int mode) {
         this.mode = mode;
         this.selectedLanguage = selectedLanguage;
         this.languages = languages;
@@ -23,16 +24,16 @@ public final class LanguagePickerContent implements ContentSlot {
     @Override
     public final Object invoke(Object c, Object flagsObj) {
         int mask = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean skip = false;
         if (mask == 0) {
-            UiComposer composer = (UiComposer) c;
+            Composer composer = (Composer) c;
             int changed = ((Number) flagsObj).intValue();
             // The content runs unless the low two flag bits are exactly 2.
             if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : skip)) {
                 RoundedShape shape = ColorEmpty.rounded(40.0f);
                 long textColor = ((TextStyleTokens) composer.read(TextStyleKey.current)).containerColor;
-                UiModifier equalModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 24.0f, 1);
+                Modifier equalModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 24.0f, 1);
                 // The content lambda is keyed with a fixed number, so the composer can match it
                 // across recompositions.
                 TextBlock.render(equalModifier, shape, textColor, 0L, 0.0f, 0.0f, null,
@@ -43,15 +44,15 @@ public final class LanguagePickerContent implements ContentSlot {
             }
             return unit;
         } else {
-            UiComposer composer = (UiComposer) c;
+            Composer composer = (Composer) c;
             int changed = ((Number) flagsObj).intValue();
             if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                UiModifier topBarModifier = ModifierFactory.sized(ModifierCompanion.INSTANCE, 32.0f);
-                UiAlignment alignment = AdaptiveDispatcher.CENTER_FRACTION;
-                RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementCompanion.defaultArrangement, alignment, composer, 48);
-                int leadingHash = Long.hashCode(composer.keyHash);
-                ParentContext context = composer.currentContext();
-                UiModifier composed = ModifierUtils.materialize(composer, topBarModifier);
+                Modifier topBarModifier = ModifierFactory.sized(IdentityModifier.INSTANCE, 32.0f);
+                HorizontalBias alignment = AdaptiveDispatcher.CENTER_FRACTION;
+                LinearPolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementCompanion.defaultArrangement, alignment, composer, 48);
+                int leadingHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext context = composer.currentContext();
+                Modifier composed = ModifierUtils.materialize(composer, topBarModifier);
                 ComposerCompanion.INSTANCE.getClass();
                 ComposerUpdate leading = ComposerUpdaters.factory;
                 // A row node is created on the first composition and reused afterwards; the
@@ -68,7 +69,7 @@ public final class LanguagePickerContent implements ContentSlot {
                 ComposeUpdater.runUpdate(composer, ComposerUpdaters.update);
                 ComposeUpdater.set(composer, ComposerUpdaters.modifierSetter, composed);
 
-                UiModifier closeButton = SizeModifiers.width(ModifierCompanion.INSTANCE, 64.0f);
+                Modifier closeButton = SizeModifiers.width(IdentityModifier.INSTANCE, 64.0f);
                 long selectedTextColor = ((TextStyleTokens) composer.read(TextStyleKey.current)).handleColor;
                 TextBlock.render(closeButton, ColorEmpty.defaultShape, selectedTextColor, 0L, 0.0f, 0.0f, null,
                         PickerSingletons.handleContent, composer, 12582918, 120);
@@ -76,11 +77,11 @@ public final class LanguagePickerContent implements ContentSlot {
                 // lang is read once, so every row in this pass compares against the same selected
                 // language.
                 String lang = selectedLanguage;
-                TextComposable.render(LabelHelpers.spacedLabel(ModifierCompanion.INSTANCE, 16.0f, composer, "select_lang", lang),
+                TextComposable.render(PathBuilder.spacedLabel(IdentityModifier.INSTANCE, 16.0f, composer, "select_lang", lang),
                         null, 0L, 0L, Colors.strong, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeColors) composer.read(ThemeColorsKey.current)).titleStyle, composer, 1572864, 0, 131006);
+                        ((TypeScale) composer.read(TypographyLocals.current)).titleStyle, composer, 1572864, 0, 131006);
 
-                UiModifier dividerModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f);
+                Modifier dividerModifier = SizeModifiers.height(IdentityModifier.INSTANCE, 24.0f);
                 LauncherUtilsKt.writeComposerState(composer, dividerModifier);
 
                 // A group spans the whole loop so the number of rows can change between passes.
@@ -115,7 +116,7 @@ public final class LanguagePickerContent implements ContentSlot {
                     composer.endGroup(false);
                     Holder2 colorState = ColorAnimations.animate(labelColor, null, "cc", composer, 384, 10);
 
-                    UiModifier rowModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1);
+                    Modifier rowModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1);
 
                     Callback onSelect = this.onSelect;
                     boolean onSelectInvalidated = composer.changed(onSelect);
@@ -129,13 +130,13 @@ public final class LanguagePickerContent implements ContentSlot {
                         composer.updateRememberedValue(lambda);
                     }
                     // 0.96 is the press scale handed to pressable.
-                    UiModifier clickableModifier = ModifierFactory.pressable(rowModifier, 0.96f, (ValueProvider) lambda);
+                    Modifier clickableModifier = ModifierFactory.pressable(rowModifier, 0.96f, (ValueProvider) lambda);
 
                     RoundedShape rowShape = ColorEmpty.rounded(24.0f);
                     long bgColor = ((Color2) state.getValue()).value;
 
                     TextBlock.render(clickableModifier, rowShape, bgColor, 0L, 0.0f, 0.0f, null,
-                            BitmapTransformer.composable(-1888817696, new LanguageRowContent(language, isSelected, colorState), composer),
+                            BitmapTransformer.composable(-1888817696, new HeaderContent(language, isSelected, colorState), composer),
                             composer, 12582912, 120);
                 }
                 composer.endGroup(false);

@@ -1093,4 +1093,24 @@ public abstract class LauncherUtilsKt {
 	public static final void spacer(Composer composer, Modifier modifier) {
 		writeComposerState(composer, modifier);
 	}
+
+	/** writeComposerState (Spacer) under the obfuscated name the social chip calls. */
+	public static final void a(Composer composer, Modifier modifier) {
+		writeComposerState(composer, modifier);
+	}
+
+	/** Updater.set under the name the menu texts call. */
+	public static final void writeComposerState(Composer composer, NodeSetter setter, Object value) {
+		ComposeUpdater.set(composer, setter, value);
+	}
+
+	/** Updater.set of the key hash under the name the menu texts call. */
+	public static final void writeKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+		ComposeUpdater.setKeyHash(composer, keyHash, setter);
+	}
+
+	/** Updater.update (the node's init hook) under the name the menu texts call. */
+	public static final void writeInit(Composer composer, NodeSetter hook) {
+		ComposeUpdater.update(composer, hook);
+	}
 }

@@ -5,12 +5,12 @@ package unnamed
  * the two modes behave the same.
  */
 class LoadStatusUpdater(
-    val action: Function1Like,
-    val statusFlow: ObservableState,
+    val action: Function1<Any?, Any?>,
+    val statusFlow: MutableState,
     continuation: CoroutineContinuation,
     val mode: Int
 ) : SuspendBlock(2, continuation),
-    Function2Like {
+    Function2 {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a padded row holding a city badge, a 12-unit spacer and the country name.
  */
@@ -29,9 +31,9 @@ public final class LocationHeader implements ComposableContent {
             intValue = 0;
         }
         if (currentComposer.O(changed & 1, intValue != 0)) {
-            Modifier3 modifier = Modifier3.a;
-            Modifier paddedModifier = ModifierFactoryHolder.N(modifier, 16.0f);
-            RowMeasurePolicy measurePolicy = RowLayout.a(ArrangementCompanion.c, AdaptiveDispatcher.START_FRACTION, currentComposer, 0);
+            IdentityModifier modifier = Modifier3.a;
+            Modifier paddedModifier = ModifierFactory.N(modifier, 16.0f);
+            LinearPolicy measurePolicy = RowLayout.a(ArrangementCompanion.c, AdaptiveDispatcher.START_FRACTION, currentComposer, 0);
             int compositeKeyHash = Long.hashCode(currentComposer.T);
             CompositionContext localMap = currentComposer.l();
             Modifier materializedModifier = ModifierUtils.x(currentComposer, paddedModifier);
@@ -58,6 +60,6 @@ public final class LocationHeader implements ComposableContent {
         } else {
             currentComposer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

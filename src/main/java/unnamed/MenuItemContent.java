@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.norsafen.nothingmaterialyou.R;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -80,7 +82,7 @@ public final class MenuItemContent implements ContentSlot {
         // Cases 4, 5, 7, 9, 11, 12, 15, 16 and 18 render the same emphasized menu style and differ
         // only in the string key.
         String text = StringResources.getString("menu_apply", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("tutorials", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -119,7 +121,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_icons", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_changelog", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -165,12 +167,12 @@ public final class MenuItemContent implements ContentSlot {
         // end(true).
         Modifier paddedModifier = ModifierFactory.paddingAll(EmptyModifier.INSTANCE, 24.0F);
         VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-        MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(ArrangementCompanion.CENTER, verticalAlignment, composer, 54);
+        LinearPolicy rowPolicy = LayoutFactory.rowPolicy(ArrangementCompanion.CENTER, verticalAlignment, composer, 54);
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionContext compositionContext = composer.currentLocals();
         Modifier modifier = ModifierUtils.materialize(composer, paddedModifier);
         ComposerCompanion.INSTANCE.getClass();
-        NodeFactory factory = ComposerUpdaters.CONSTRUCTOR;
+        ComposerUpdate factory = ComposerUpdaters.CONSTRUCTOR;
         composer.startNode();
         if(composer.inserting) {
             composer.createNode(factory);
@@ -187,15 +189,15 @@ public final class MenuItemContent implements ContentSlot {
         LauncherUtilsKt.writeComposerState(composer, ComposerUpdaters.SET_MODIFIER, modifier);
 
         String text = StringResources.getString("easter_egg", this.label);
-        LocalKey colorsKey = TextStyleKey.LOCAL;
+        LocalProvider colorsKey = TextStyleKey.LOCAL;
         long highlight = ((TextStyleTokens)composer.consume(colorsKey)).highlight;
-        ColorStyle headlineStyle = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).headlineStyle;
+        TextStyleSpec headlineStyle = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).headlineStyle;
         // The font list holds exactly one headline font entry.
         FontResource[] fonts = {ColorSyncIconCache.font(R.font.ntype_headline, null, 14)};
-        TextComposable.text(text, null, highlight, 0L, null, new FontList(Objects.requireNonNull(Arrays.asList(fonts))), 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 129914);
+        TextComposable.text(text, null, highlight, 0L, null, new FontList(Objects.requireNonNull(Arrays.asList(fonts))), 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 129914);
         // A 12-wide spacer separates the headline text from the 28-sized heart icon.
-        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
-        VectorImage heart = IconVectors.heart();
+        LauncherUtilsKt.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
+        IconVector heart = IconVectors.heart();
         long tint = ((TextStyleTokens)composer.consume(colorsKey)).primary;
         IconComposable.icon(heart, "Heart", SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
         // This call closes the node opened by startNode; leaving it out would unbalance the
@@ -212,7 +214,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_about", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -225,7 +227,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_permissions", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -261,7 +263,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_request", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -274,7 +276,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_settings", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -287,14 +289,14 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         // Case 17 centers the label inside a box that fills the available size, at 16 sp.
-        BoxAlignment alignment = AlignmentCompanion.CENTER;
+        BiasAlignment2 alignment = AlignmentCompanion.CENTER;
         Modifier modifier = SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F);
-        LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(alignment, false);
+        BoxPolicy measurePolicy = BoxLayout.boxPolicy(alignment, false);
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionContext compositionContext = composer.currentLocals();
         Modifier composedModifier = ModifierUtils.materialize(composer, modifier);
         ComposerCompanion.INSTANCE.getClass();
-        NodeFactory factory = ComposerUpdaters.CONSTRUCTOR;
+        ComposerUpdate factory = ComposerUpdaters.CONSTRUCTOR;
         composer.startNode();
         if(composer.inserting) {
             composer.createNode(factory);
@@ -309,7 +311,7 @@ public final class MenuItemContent implements ContentSlot {
         LauncherUtilsKt.writeComposerState(composer, ComposerUpdaters.SET_MODIFIER, composedModifier);
         long textSize = TextUnitFactory.sp(16);
         Colors textColor = Colors.STANDARD;
-        FontFamilyFactory fontFamily = new FontFamilyFactory(3);
+        TextAlignment fontFamily = new TextAlignment(3);
         // The flags differ from the plain text branches because a text size and a font family are
         // supplied here.
         TextComposable.text(this.label, null, 0L, textSize, textColor, null, 0L, fontFamily, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
@@ -325,7 +327,7 @@ public final class MenuItemContent implements ContentSlot {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         String text = StringResources.getString("menu_wallpapers", this.label);
-        ColorStyle style = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).menuStyle;
+        TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).menuStyle;
         TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
       } else {
         composer.skipToGroupEnd();
@@ -350,7 +352,7 @@ public final class MenuItemContent implements ContentSlot {
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
         // Case 20 renders an icon in place of text, with the localized "done" string as its
         // content description.
-        VectorImage doneIcon = CalendarWidgetUpdater.doneIcon();
+        IconVector doneIcon = CalendarWidgetUpdater.doneIcon();
         String description = StringResources.getString("done", this.label);
         long tint = ((TextStyleTokens)composer.consume(TextStyleKey.LOCAL)).action;
         IconComposable.icon(doneIcon, description, null, tint, composer, 0, 4);
@@ -364,7 +366,7 @@ public final class MenuItemContent implements ContentSlot {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-        ColorStyle inputTextColor = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).inputStyle;
+        TextStyleSpec inputTextColor = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).inputStyle;
         Modifier modifier = ModifierFactory.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 4.0F);
         long textSize = ((TextStyleTokens)composer.consume(TextStyleKey.LOCAL)).subtitle;
         Colors textColor = Colors.STANDARD;
@@ -380,7 +382,7 @@ public final class MenuItemContent implements ContentSlot {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-        ColorStyle inputStyle = ((ThemeColors)composer.consume(ThemeColorsKey.LOCAL)).inputStyle;
+        TextStyleSpec inputStyle = ((TypeScale)composer.consume(TypographyLocals.LOCAL)).inputStyle;
         Modifier modifier = ModifierFactory.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 4.0F);
         long color = ((TextStyleTokens)composer.consume(TextStyleKey.LOCAL)).subtitle;
         Colors weight = Colors.STANDARD;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single permission group instance keyed "menu_permissions".
  */
-public final class MenuPermissions extends PermissionGroup {
+public final class MenuPermissions extends MenuRoute {
     public static final MenuPermissions INSTANCE;
 
     static {

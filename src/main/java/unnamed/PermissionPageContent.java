@@ -8,13 +8,13 @@ import java.util.List;
  * One composable body shared by several screens, picked by variant: 0 and 1 are cards, 2 is the
  * list of download links, 3 and 4 are single permission rows with a switch.
  */
-public final class PermissionPageContent implements ContentFunction {
+public final class PermissionPageContent implements ComposableContent {
     public final int variant;
     public final String packageName;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final Context context;
 
-    public PermissionPageContent(int i, MutableValueHolder state, Context context, String packageName) {
+    public PermissionPageContent(int i, MutableState state, Context context, String packageName) {
         this.variant = i;
         this.context = context;
         this.packageName = packageName;
@@ -24,7 +24,7 @@ public final class PermissionPageContent implements ContentFunction {
     /**
      * Always builds the link list variant; the argument order differs from the other constructor.
      */
-    public PermissionPageContent(MutableValueHolder state, String packageName, Context context) {
+    public PermissionPageContent(MutableState state, String packageName, Context context) {
         this.variant = 2;
         this.state = state;
         this.packageName = packageName;
@@ -36,14 +36,14 @@ public final class PermissionPageContent implements ContentFunction {
         // variants 0 and 1 wrap the permission rows of variants 4 and 3 in a card
         switch (this.variant) {
             case 0: {
-                CardContentScope columnScope = (CardContentScope) scope;
-                UiComposer composerValue = (UiComposer) composer;
+                CacheScope columnScope = (CacheScope) scope;
+                Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 columnScope.getClass();
                 // Bit 0 of the changed flags forces a run; when bits 0 and 4 read exactly 16 the
                 // inputs are known unchanged and the group may be skipped.
                 if (composerValue.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.fillWidth;
+                    ViewModifier fillModifier = SizeModifiers.fillWidth;
                     Context context2 = this.context;
                     boolean hasContext = composerValue.hasChangedInstance(context2);
                     Object value = composerValue.getRemembered();
@@ -65,12 +65,12 @@ public final class PermissionPageContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CardContentScope columnScope = (CardContentScope) scope;
-                UiComposer composerValue = (UiComposer) composer;
+                CacheScope columnScope = (CacheScope) scope;
+                Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 columnScope.getClass();
                 if (composerValue.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.fillWidth;
+                    ViewModifier fillModifier = SizeModifiers.fillWidth;
                     Context context2 = this.context;
                     boolean hasContext = composerValue.hasChangedInstance(context2);
                     Object value = composerValue.getRemembered();
@@ -89,16 +89,16 @@ public final class PermissionPageContent implements ContentFunction {
             // No skip check here: the list is emitted on every call and reads the current items
             // from the state.
             case 2: {
-                ValueHolder stateFlow = this.state;
+                Holder2 stateFlow = this.state;
                 Scope scopeValue = (Scope) scope;
-                UiComposer composerValue = (UiComposer) composer;
+                Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 scopeValue.getClass();
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                ColumnLayoutPolicy rowLayout = ColumnLayouts.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
+                IdentityModifier modifierCompanion = EmptyModifier.INSTANCE;
+                LinearPolicy rowLayout = ColumnLayout.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
                 int hashCode = Long.hashCode(composerValue.keyHash);
-                LocalValueMap compositionContext = composerValue.currentLocals();
-                UiModifier materializedModifier = ModifierUtils.materialize(composerValue, modifierCompanion);
+                CompositionContext compositionContext = composerValue.currentLocals();
+                Modifier materializedModifier = ModifierUtils.materialize(composerValue, modifierCompanion);
                 ComposerCompanion.INSTANCE.getClass();
                 ComposerUpdate setBlock = ComposerUpdaters.nodeFactory;
                 // A node is created on first insertion and reused afterwards; the setters below
@@ -119,7 +119,7 @@ public final class PermissionPageContent implements ContentFunction {
                 ModifierUtils.divider(ModifierFactory.paddingSymmetric(modifierCompanion, 20.0f, 0.0f, 2), 0.0f, t2, composerValue, 6);
                 composerValue.startGroup(-1313258905);
                 int i = 0;
-                for (Object execute : (Iterable) ((PresetData) stateFlow.getValue()).items) {
+                for (Object execute : (Iterable) ((KeyValuePair) stateFlow.getValue()).items) {
                     int nextIndex = i + 1;
                     // The index is an int that can wrap past its maximum; a negative value means
                     // overflow and aborts instead of drawing wrong dividers.
@@ -129,17 +129,17 @@ public final class PermissionPageContent implements ContentFunction {
                     }
                     ForecastInfo info = (ForecastInfo) execute;
                     Context context3 = this.context;
-                    ComposableBlock placeable = ModifierUtils.leadingContent;
+                    lz placeable = ModifierUtils.leadingContent;
                     String label = info.title;
                     String description = StringResources.get("download_market", this.packageName);
-                    VectorIcon icon = ModifierUtils.openInNewIcon;
+                    IconVector icon = ModifierUtils.openInNewIcon;
                     // The icon is built once and cached in a static field, so every later row and
                     // recomposition reuses the same vector.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultTint.DEFAULT;
-                        SolidBrush solidColor = new SolidBrush(ColorUtils.DEFAULT_FILL);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+                        SolidColor solidColor = new SolidColor(ColorUtils.DEFAULT_FILL);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(18.0f, 19.0f);
                         pathBuilder.horizontalLineTo(6.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -175,7 +175,7 @@ public final class PermissionPageContent implements ContentFunction {
                         pathBuilder.horizontalLineToRelative(-5.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         icon = builder.build();
                         ModifierUtils.openInNewIcon = icon;
                     }
@@ -190,7 +190,7 @@ public final class PermissionPageContent implements ContentFunction {
                     }
                     ColorSyncIconCache.linkRow(placeable, label, description, icon, (FontCallback) onClick, null, composerValue, 6, 32);
                     // dividers only go between entries, not after the last one
-                    if (i < ((List) ((PresetData) stateFlow.getValue()).items).size() - 1) {
+                    if (i < ((List) ((KeyValuePair) stateFlow.getValue()).items).size() - 1) {
                         // Each branch opens a group with its own key, so adding or removing a
                         // divider does not shift the slots of later rows.
                         composerValue.startGroup(1993886895);
@@ -215,17 +215,17 @@ public final class PermissionPageContent implements ContentFunction {
             // Notification permission row: icon, a title and description that fill the rest of the
             // width, and a switch bound to the boolean state.
             case 3: {
-                ValueHolder stateFlow2 = this.state;
+                Holder2 stateFlow2 = this.state;
                 CacheScope cacheScope = (CacheScope) scope;
-                UiComposer composerValue = (UiComposer) composer;
+                Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 cacheScope.getClass();
                 if (composerValue.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiModifier paddedModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 20.0f);
-                    RowLayoutPolicy measurePolicy = LayoutFactory.create(ArrangementCompanion.START, AlignmentCompanion.CENTER_VERTICALLY, composerValue, 48);
+                    Modifier paddedModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 20.0f);
+                    LinearPolicy measurePolicy = LayoutFactory.create(ArrangementCompanion.START, AlignmentCompanion.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode2 = Long.hashCode(composerValue.keyHash);
-                    LocalValueMap compositionContext2 = composerValue.currentLocals();
-                    UiModifier modifier = ModifierUtils.materialize(composerValue, paddedModifier);
+                    CompositionContext compositionContext2 = composerValue.currentLocals();
+                    Modifier modifier = ModifierUtils.materialize(composerValue, paddedModifier);
                     ComposerCompanion.INSTANCE.getClass();
                     ComposerUpdate setBlock2 = ComposerUpdaters.nodeFactory;
                     composerValue.startNode();
@@ -234,26 +234,26 @@ public final class PermissionPageContent implements ContentFunction {
                     } else {
                         composerValue.reuseNode();
                     }
-                    ComposeSetter setMeasure = ComposerUpdaters.setPolicy;
+                    NodeSetter setMeasure = ComposerUpdaters.setPolicy;
                     ComposeUpdater.set(composerValue, setMeasure, measurePolicy);
-                    ComposeSetter setDensity = ComposerUpdaters.setLocals;
+                    NodeSetter setDensity = ComposerUpdaters.setLocals;
                     ComposeUpdater.set(composerValue, setDensity, compositionContext2);
                     Integer hashCodeBoxed = hashCode2;
-                    ComposeSetter setId = ComposerUpdaters.setKeyHash;
+                    NodeSetter setId = ComposerUpdaters.setKeyHash;
                     ComposeUpdater.setHash(composerValue, hashCodeBoxed, setId);
-                    NodeCallback setNode = ComposerUpdaters.applyKeyHash;
+                    NodeSetter setNode = ComposerUpdaters.applyKeyHash;
                     ComposeUpdater.apply(composerValue, setNode);
-                    ComposeSetter setModifier = ComposerUpdaters.setModifier;
+                    NodeSetter setModifier = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composerValue, setModifier, modifier);
                     RoundedShape padding = ColorEmpty.rounded(12.0f);
-                    CompositionLocalKey textStyleKey = TextStyleKey.LOCAL;
+                    LocalProvider textStyleKey = TextStyleKey.LOCAL;
                     TextBlock.surface(null, padding, ((TextStyleTokens) composerValue.readLocal(textStyleKey)).surfaceTint, 0L, 0.0f, 0.0f, null, IconDefaults.notificationIcon, composerValue, 12582912, 121);
                     LauncherUtilsKt.spacer(composerValue, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0f));
-                    RowWeight rowWeight = new RowWeight(1.0f, true);
-                    ColumnLayoutPolicy rowLayout2 = ColumnLayouts.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
+                    WeightModifier rowWeight = new WeightModifier(1.0f, true);
+                    LinearPolicy rowLayout2 = ColumnLayout.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.keyHash);
-                    LocalValueMap compositionContext3 = composerValue.currentLocals();
-                    UiModifier modifier2 = ModifierUtils.materialize(composerValue, rowWeight);
+                    CompositionContext compositionContext3 = composerValue.currentLocals();
+                    Modifier modifier2 = ModifierUtils.materialize(composerValue, rowWeight);
                     composerValue.startNode();
                     if (composerValue.isInserting) {
                         composerValue.createNode(setBlock2);
@@ -266,9 +266,9 @@ public final class PermissionPageContent implements ContentFunction {
                     // weight of 1 with fill.
                     ComposeHelpers.setHashAndApply(hashCode3, composerValue, setId, composerValue, setNode);
                     ComposeUpdater.set(composerValue, setModifier, modifier2);
-                    TextComposable.text(StringResources.get("perm_notif_title", this.packageName), null, 0L, 0L, TextWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 1572864, 0, 262078);
+                    TextComposable.text(StringResources.get("perm_notif_title", this.packageName), null, 0L, 0L, Colors.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 1572864, 0, 262078);
                     String description2 = ComposeHelpers.spacedString(EmptyModifier.INSTANCE, 4.0f, composerValue, "perm_notif_desc", this.packageName);
-                    ColorStyle style = ((ThemeColors) composerValue.readLocal(ThemeColorsKey.LOCAL)).descriptionStyle;
+                    TextStyleSpec style = ((TypeScale) composerValue.readLocal(TypographyLocals.LOCAL)).descriptionStyle;
                     TextComposable.text(description2, null, ((TextStyleTokens) composerValue.readLocal(textStyleKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerValue, 0, 0, 131066);
                     // Closes the text column; the switch is then placed in the outer row.
                     composerValue.end(true);
@@ -283,7 +283,7 @@ public final class PermissionPageContent implements ContentFunction {
                         value2 = new PermissionCheckCallback(context6, 0);
                         composerValue.setRemembered(value2);
                     }
-                    ToggleSwitch.render(booleanValue, (ClickHandler) value2, null, false, null, composerValue, 0);
+                    ToggleSwitch.render(booleanValue, (Callback) value2, null, false, null, composerValue, 0);
                     composerValue.end(true);
                 } else {
                     composerValue.skipGroup();
@@ -293,17 +293,17 @@ public final class PermissionPageContent implements ContentFunction {
             // Variants other than 0 to 3 render the music permission row; it differs from variant
             // 3 only in the icon, its tint, the texts and the callback kind.
             default: {
-                ValueHolder stateFlow3 = this.state;
+                Holder2 stateFlow3 = this.state;
                 CacheScope cacheScope2 = (CacheScope) scope;
-                UiComposer composerValue = (UiComposer) composer;
+                Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 cacheScope2.getClass();
                 if (composerValue.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiModifier paddedModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 20.0f);
-                    RowLayoutPolicy measurePolicy = LayoutFactory.create(ArrangementCompanion.START, AlignmentCompanion.CENTER_VERTICALLY, composerValue, 48);
+                    Modifier paddedModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 20.0f);
+                    LinearPolicy measurePolicy = LayoutFactory.create(ArrangementCompanion.START, AlignmentCompanion.CENTER_VERTICALLY, composerValue, 48);
                     int hashCode2 = Long.hashCode(composerValue.keyHash);
-                    LocalValueMap compositionContext2 = composerValue.currentLocals();
-                    UiModifier modifier = ModifierUtils.materialize(composerValue, paddedModifier);
+                    CompositionContext compositionContext2 = composerValue.currentLocals();
+                    Modifier modifier = ModifierUtils.materialize(composerValue, paddedModifier);
                     ComposerCompanion.INSTANCE.getClass();
                     ComposerUpdate setBlock2 = ComposerUpdaters.nodeFactory;
                     composerValue.startNode();
@@ -312,28 +312,28 @@ public final class PermissionPageContent implements ContentFunction {
                     } else {
                         composerValue.reuseNode();
                     }
-                    ComposeSetter setMeasure = ComposerUpdaters.setPolicy;
+                    NodeSetter setMeasure = ComposerUpdaters.setPolicy;
                     ComposeUpdater.set(composerValue, setMeasure, measurePolicy);
-                    ComposeSetter setDensity = ComposerUpdaters.setLocals;
+                    NodeSetter setDensity = ComposerUpdaters.setLocals;
                     ComposeUpdater.set(composerValue, setDensity, compositionContext2);
                     Integer hashCodeBoxed = hashCode2;
-                    ComposeSetter setId = ComposerUpdaters.setKeyHash;
+                    NodeSetter setId = ComposerUpdaters.setKeyHash;
                     ComposeUpdater.setHash(composerValue, hashCodeBoxed, setId);
-                    NodeCallback setNode = ComposerUpdaters.applyKeyHash;
+                    NodeSetter setNode = ComposerUpdaters.applyKeyHash;
                     ComposeUpdater.apply(composerValue, setNode);
-                    ComposeSetter setModifier = ComposerUpdaters.setModifier;
+                    NodeSetter setModifier = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composerValue, setModifier, modifier);
                     RoundedShape padding = ColorEmpty.rounded(12.0f);
-                    CompositionLocalKey textStyleKey = TextStyleKey.LOCAL;
+                    LocalProvider textStyleKey = TextStyleKey.LOCAL;
                     TextStyleTokens textStyleTokens = (TextStyleTokens) composerValue.readLocal(textStyleKey);
-                    ValueHolder stateFlow4 = stateFlow3;
+                    Holder2 stateFlow4 = stateFlow3;
                     TextBlock.surface(null, padding, textStyleTokens.accent, 0L, 0.0f, 0.0f, null, IconDefaults.musicIcon, composerValue, 12582912, 121);
                     LauncherUtilsKt.spacer(composerValue, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0f));
-                    RowWeight rowWeight = new RowWeight(1.0f, true);
-                    ColumnLayoutPolicy rowLayout2 = ColumnLayouts.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
+                    WeightModifier rowWeight = new WeightModifier(1.0f, true);
+                    LinearPolicy rowLayout2 = ColumnLayout.create(ArrangementCompanion.TOP, AlignmentCompanion.START, composerValue, 0);
                     int hashCode3 = Long.hashCode(composerValue.keyHash);
-                    LocalValueMap compositionContext3 = composerValue.currentLocals();
-                    UiModifier modifier2 = ModifierUtils.materialize(composerValue, rowWeight);
+                    CompositionContext compositionContext3 = composerValue.currentLocals();
+                    Modifier modifier2 = ModifierUtils.materialize(composerValue, rowWeight);
                     composerValue.startNode();
                     if (composerValue.isInserting) {
                         composerValue.createNode(setBlock2);
@@ -344,9 +344,9 @@ public final class PermissionPageContent implements ContentFunction {
                     ComposeUpdater.set(composerValue, setDensity, compositionContext3);
                     ComposeHelpers.setHashAndApply(hashCode3, composerValue, setId, composerValue, setNode);
                     ComposeUpdater.set(composerValue, setModifier, modifier2);
-                    TextComposable.text(StringResources.get("perm_music_title", this.packageName), null, 0L, 0L, TextWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 1572864, 0, 262078);
+                    TextComposable.text(StringResources.get("perm_music_title", this.packageName), null, 0L, 0L, Colors.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 1572864, 0, 262078);
                     String description2 = ComposeHelpers.spacedString(EmptyModifier.INSTANCE, 4.0f, composerValue, "perm_music_desc", this.packageName);
-                    ColorStyle style = ((ThemeColors) composerValue.readLocal(ThemeColorsKey.LOCAL)).descriptionStyle;
+                    TextStyleSpec style = ((TypeScale) composerValue.readLocal(TypographyLocals.LOCAL)).descriptionStyle;
                     TextComposable.text(description2, null, ((TextStyleTokens) composerValue.readLocal(textStyleKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerValue, 0, 0, 131066);
                     composerValue.end(true);
                     boolean booleanValue = (Boolean) stateFlow4.getValue();
@@ -358,7 +358,7 @@ public final class PermissionPageContent implements ContentFunction {
                         value2 = new PermissionCheckCallback(context6, 1);
                         composerValue.setRemembered(value2);
                     }
-                    ToggleSwitch.render(booleanValue, (ClickHandler) value2, null, false, null, composerValue, 0);
+                    ToggleSwitch.render(booleanValue, (Callback) value2, null, false, null, composerValue, 0);
                     composerValue.end(true);
                 } else {
                     composerValue.skipGroup();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class PiracyStatusContent implements ItemFunction {
     public final String key;
     public final Context context;
@@ -19,16 +21,16 @@ public final class PiracyStatusContent implements ItemFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composerVar = (Composer) obj3;
         int intValue = ((Integer) obj2).intValue();
-        Alignment centerAlignment = AdaptiveDispatcher.CENTER_FRACTION;
-        Modifier3 modifierVar = Modifier3.EMPTY;
+        HorizontalBias centerAlignment = AdaptiveDispatcher.CENTER_FRACTION;
+        Modifier modifierVar = Modifier3.EMPTY;
         String str = this.key;
-        Arrangement horizontalAlignment = ArrangementCompanion.CENTER;
+        Arrangements horizontalAlignment = ArrangementCompanion.CENTER;
         // Each state opens a replace group with its own key, so switching state replaces the
         // subtree instead of reusing it.
         if (intValue != 0) {
             if (intValue == 1) {
                 composerVar.startReplaceGroup(1780523431);
-                RowMeasurePolicy measurer = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
+                LinearPolicy measurer = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
                 int hashCode = Long.hashCode(composerVar.compoundKeyHash);
                 CompositionContext locals = composerVar.currentLocals();
                 Modifier composedModifier = ModifierUtils.materialize(composerVar, modifierVar);
@@ -50,18 +52,18 @@ public final class PiracyStatusContent implements ItemFunction {
                 ComposeUpdater.updateNode(composerVar, ComposerUpdaters.UPDATE_NODE);
                 ComposeUpdater.update(composerVar, ComposerUpdaters.SET_MODIFIER, composedModifier);
                 Modifier sizeModifier = SizeModifiers.size(modifierVar, 80.0f);
-                CornerShape shape2 = ColorEmpty.CIRCLE;
-                CompositionLocalKey textStyleKey = TextStyleKey.LOCAL;
+                RoundedShape shape2 = ColorEmpty.CIRCLE;
+                LocalProvider textStyleKey = TextStyleKey.LOCAL;
                 TextBlock.surface(sizeModifier, shape2, ((TextStyleTokens) composerVar.consume(textStyleKey)).primaryContainer, 0L, 0.0f, 0.0f, null, StatusIcons.SUCCESS, composerVar, 12582918, 120);
                 String title = PathBuilder.spacedString(modifierVar, 24.0f, composerVar, "activated_success", str);
-                CompositionLocalKey themeColorsKey = ThemeColorsKey.LOCAL;
-                ColorStyle color = ((ThemeColors) composerVar.consume(themeColorsKey)).title;
+                LocalProvider themeColorsKey = TypographyLocals.LOCAL;
+                TextStyleSpec color = ((TypeScale) composerVar.consume(themeColorsKey)).title;
                 Colors align = Colors.BOLD;
                 TextComposable.text(title, null, ((TextStyleTokens) composerVar.consume(textStyleKey)).primary, 0L, align, null, 0L, null, 0L, 0, false, 0, 0, color, composerVar, 1572864, 0, 131002);
                 String description = PathBuilder.spacedString(modifierVar, 8.0f, composerVar, "activated_success_desc", str);
-                ColorStyle color2 = ((ThemeColors) composerVar.consume(themeColorsKey)).body;
+                TextStyleSpec color2 = ((TypeScale) composerVar.consume(themeColorsKey)).body;
                 long style = ((TextStyleTokens) composerVar.consume(textStyleKey)).onSurfaceVariant;
-                TextComposable.text(description, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style, 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, color2, composerVar, 48, 0, 130040);
+                TextComposable.text(description, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, color2, composerVar, 48, 0, 130040);
                 // end(true) closes the row node and end(false) closes the replace group. Reversing
                 // the order would unbalance the composer.
                 composerVar.end(true);
@@ -73,7 +75,7 @@ public final class PiracyStatusContent implements ItemFunction {
                 composerVar.end(false);
             } else {
                 composerVar.startReplaceGroup(1781989917);
-                RowMeasurePolicy measurer2 = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
+                LinearPolicy measurer2 = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
                 int hashCode2 = Long.hashCode(composerVar.compoundKeyHash);
                 CompositionContext locals2 = composerVar.currentLocals();
                 Modifier composedModifier2 = ModifierUtils.materialize(composerVar, modifierVar);
@@ -91,18 +93,18 @@ public final class PiracyStatusContent implements ItemFunction {
                 ComposeUpdater.updateNode(composerVar, ComposerUpdaters.UPDATE_NODE);
                 ComposeUpdater.update(composerVar, ComposerUpdaters.SET_MODIFIER, composedModifier2);
                 Modifier sizeModifier2 = SizeModifiers.size(modifierVar, 80.0f);
-                CornerShape shape22 = ColorEmpty.CIRCLE;
-                CompositionLocalKey textStyleKey2 = TextStyleKey.LOCAL;
+                RoundedShape shape22 = ColorEmpty.CIRCLE;
+                LocalProvider textStyleKey2 = TextStyleKey.LOCAL;
                 TextBlock.surface(sizeModifier2, shape22, ((TextStyleTokens) composerVar.consume(textStyleKey2)).errorContainer, 0L, 0.0f, 0.0f, null, StatusIcons.PIRACY, composerVar, 12582918, 120);
                 String title2 = PathBuilder.spacedString(modifierVar, 24.0f, composerVar, "piracy_title", str);
-                CompositionLocalKey themeColorsKey2 = ThemeColorsKey.LOCAL;
-                ColorStyle color3 = ((ThemeColors) composerVar.consume(themeColorsKey2)).title;
+                LocalProvider themeColorsKey2 = TypographyLocals.LOCAL;
+                TextStyleSpec color3 = ((TypeScale) composerVar.consume(themeColorsKey2)).title;
                 Colors align2 = Colors.BOLD;
                 TextComposable.text(title2, null, ((TextStyleTokens) composerVar.consume(textStyleKey2)).error, 0L, align2, null, 0L, null, 0L, 0, false, 0, 0, color3, composerVar, 1572864, 0, 131002);
                 String description2 = PathBuilder.spacedString(modifierVar, 8.0f, composerVar, "piracy_desc", str);
-                ColorStyle color4 = ((ThemeColors) composerVar.consume(themeColorsKey2)).body;
+                TextStyleSpec color4 = ((TypeScale) composerVar.consume(themeColorsKey2)).body;
                 long style2 = ((TextStyleTokens) composerVar.consume(textStyleKey2)).onSurfaceVariant;
-                TextComposable.text(description2, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style2, 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, color4, composerVar, 48, 0, 130040);
+                TextComposable.text(description2, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, color4, composerVar, 48, 0, 130040);
                 LauncherUtilsKt.spacer(composerVar, SizeModifiers.height(modifierVar, 32.0f));
                 // The density is computed only when the slot is empty, then reused on later
                 // recompositions.
@@ -111,11 +113,11 @@ public final class PiracyStatusContent implements ItemFunction {
                 if (rememberedSource == empty) {
                     rememberedSource = PathBuilder.rememberDensity(composerVar);
                 }
-                Density density = (Density) rememberedSource;
+                InteractionHandle density = (InteractionHandle) rememberedSource;
                 Modifier sizeModifier3 = ModifierFactory.withInteraction(SizeModifiers.height(modifierVar, 56.0f), density);
-                CornerShape shape3 = ColorEmpty.rounded(24.0f);
+                RoundedShape shape3 = ColorEmpty.rounded(24.0f);
                 PaddingValues contentPadding = ChipDefaults.CONTENT_PADDING;
-                ButtonColors colors2 = ChipDefaults.resolveColors(((TextStyleTokens) composerVar.consume(textStyleKey2)).error, ((TextStyleTokens) composerVar.consume(textStyleKey2)).onError, composerVar);
+                ColorSet colors2 = ChipDefaults.resolveColors(((TextStyleTokens) composerVar.consume(textStyleKey2)).error, ((TextStyleTokens) composerVar.consume(textStyleKey2)).onError, composerVar);
                 Context ctx = this.context;
                 // The settings action is recreated only when the context changes or on first
                 // composition, so the button keeps a stable callback.
@@ -135,7 +137,7 @@ public final class PiracyStatusContent implements ItemFunction {
             // The activating state shows a loading indicator and a 24 dp spacer above the title
             // and description.
             composerVar.startReplaceGroup(1779466672);
-            RowMeasurePolicy measurer3 = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
+            LinearPolicy measurer3 = RowLayout.measurePolicy(horizontalAlignment, centerAlignment, composerVar, 48);
             int hashCode3 = Long.hashCode(composerVar.compoundKeyHash);
             CompositionContext locals3 = composerVar.currentLocals();
             Modifier composedModifier3 = ModifierUtils.materialize(composerVar, modifierVar);
@@ -157,15 +159,15 @@ public final class PiracyStatusContent implements ItemFunction {
             // Unlike the other states, this title is read directly rather than through
             // spacedString, so no top spacing is added here.
             String title3 = StringResources.get("activating", str);
-            CompositionLocalKey themeColorsKey3 = ThemeColorsKey.LOCAL;
-            ColorStyle color5 = ((ThemeColors) composerVar.consume(themeColorsKey3)).title;
+            LocalProvider themeColorsKey3 = TypographyLocals.LOCAL;
+            TextStyleSpec color5 = ((TypeScale) composerVar.consume(themeColorsKey3)).title;
             Colors align3 = Colors.BOLD;
-            CompositionLocalKey textStyleKey3 = TextStyleKey.LOCAL;
+            LocalProvider textStyleKey3 = TextStyleKey.LOCAL;
             TextComposable.text(title3, null, ((TextStyleTokens) composerVar.consume(textStyleKey3)).primary, 0L, align3, null, 0L, null, 0L, 0, false, 0, 0, color5, composerVar, 1572864, 0, 131002);
             String description3 = PathBuilder.spacedString(modifierVar, 8.0f, composerVar, "activating_desc", str);
-            ColorStyle color6 = ((ThemeColors) composerVar.consume(themeColorsKey3)).body;
+            TextStyleSpec color6 = ((TypeScale) composerVar.consume(themeColorsKey3)).body;
             long style3 = ((TextStyleTokens) composerVar.consume(textStyleKey3)).onSurfaceVariant;
-            TextComposable.text(description3, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style3, 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, color6, composerVar, 48, 0, 130040);
+            TextComposable.text(description3, ModifierFactory.padding(modifierVar, 32.0f, 0.0f, 2), style3, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, color6, composerVar, 48, 0, 130040);
             composerVar.end(true);
             composerVar.end(false);
         }

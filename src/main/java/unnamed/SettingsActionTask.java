@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +26,7 @@ public final class SettingsActionTask implements ValueProvider {
    }
 
    public final Object getValue() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.actionId) {
          case 0: {
             try {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of settings UI, picked by index; index values 0 to 14 have
  * their own branches and every other value falls to the default branch.
  */
-public final class SettingsContent implements ContentFunction {
+public final class SettingsContent implements ComposableContent {
     public final int index;
     public final String label;
 
@@ -17,15 +19,15 @@ public final class SettingsContent implements ContentFunction {
         this.label = str;
     }
 
-    @Override // unnamed.ContentFunction
+    @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
         int i = this.index;
-        VerticalArrangement vertical = ArrangementCompanion.defaultVertical;
-        HorizontalArrangement horizontal = ArrangementCompanion.defaultHorizontal;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Arrangements vertical = ArrangementCompanion.defaultVertical;
+        Arrangements horizontal = ArrangementCompanion.defaultHorizontal;
+        IdentityModifier emptyModifier = IdentityModifier.INSTANCE;
         String str = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches return the shared unit value, so callers never get a result from the
         // content itself.
         switch (i) {
@@ -65,7 +67,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 }
             case 2:
-                ColumnScope columnScope = (ColumnScope) obj;
+                CacheScope columnScope = (CacheScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -74,7 +76,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     String strA2 = StringResources.get("premium_request", str);
-                    ColorStyle colorStyle = ((ThemeColors) composer3.consume(ThemeColorsKey.LOCAL)).sectionHeader;
+                    TextStyleSpec colorStyle = ((TypeScale) composer3.consume(TypographyLocals.LOCAL)).sectionHeader;
                     long j3 = ((TextStyleTokens) composer3.consume(TextStyleKey.LOCAL)).accent;
                     // The padding call takes start, top, end and bottom; the trailing 4 leaves the
                     // end value at its default, so 8 start, 8 top and 8 bottom are applied.
@@ -85,7 +87,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 }
             case 3:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                CacheScope columnScope2 = (CacheScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -94,7 +96,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     String strA3 = StringResources.get("appearance", str);
-                    ColorStyle colorStyle2 = ((ThemeColors) composer4.consume(ThemeColorsKey.LOCAL)).sectionHeader;
+                    TextStyleSpec colorStyle2 = ((TypeScale) composer4.consume(TypographyLocals.LOCAL)).sectionHeader;
                     j = ((TextStyleTokens) composer4.consume(TextStyleKey.LOCAL)).primary;
                     // Here the trailing 6 defaults both top and end, so the header gets 8 start
                     // and 8 bottom only; the same padding is repeated for the section headers in
@@ -104,7 +106,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 }
             case 4:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                CacheScope columnScope3 = (CacheScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -113,14 +115,14 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     String strA4 = StringResources.get("notifications", str);
-                    ColorStyle colorStyle3 = ((ThemeColors) composer5.consume(ThemeColorsKey.LOCAL)).sectionHeader;
+                    TextStyleSpec colorStyle3 = ((TypeScale) composer5.consume(TypographyLocals.LOCAL)).sectionHeader;
                     j = ((TextStyleTokens) composer5.consume(TextStyleKey.LOCAL)).primary;
                     Modifier modifierR3 = ModifierFactory.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 8.0f, 6);
                     TextComposable.text(strA4, modifierR3, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle3, composer5, 48, 0, 131064);
                     break;
                 }
             case 5:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                CacheScope columnScope4 = (CacheScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -129,14 +131,14 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     String strA5 = StringResources.get("lang_region", str);
-                    ColorStyle colorStyle4 = ((ThemeColors) composer6.consume(ThemeColorsKey.LOCAL)).sectionHeader;
+                    TextStyleSpec colorStyle4 = ((TypeScale) composer6.consume(TypographyLocals.LOCAL)).sectionHeader;
                     j = ((TextStyleTokens) composer6.consume(TextStyleKey.LOCAL)).primary;
                     Modifier modifierR4 = ModifierFactory.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 8.0f, 6);
                     TextComposable.text(strA5, modifierR4, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle4, composer6, 48, 0, 131064);
                     break;
                 }
             case 6:
-                ColumnScope columnScope5 = (ColumnScope) obj;
+                CacheScope columnScope5 = (CacheScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -145,7 +147,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     String strA6 = StringResources.get("storage", str);
-                    ColorStyle colorStyle5 = ((ThemeColors) composer7.consume(ThemeColorsKey.LOCAL)).sectionHeader;
+                    TextStyleSpec colorStyle5 = ((TypeScale) composer7.consume(TypographyLocals.LOCAL)).sectionHeader;
                     j = ((TextStyleTokens) composer7.consume(TextStyleKey.LOCAL)).primary;
                     Modifier modifierR5 = ModifierFactory.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 8.0f, 6);
                     TextComposable.text(strA6, modifierR5, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle5, composer7, 48, 0, 131064);
@@ -163,12 +165,12 @@ public final class SettingsContent implements ContentFunction {
                     // Outer row of a settings entry: a 16 padded row holding a 48 circular icon, a
                     // 16 gap and a column of title and description.
                     Modifier modifierN = ModifierFactory.paddingAll(emptyModifier, 16.0f);
-                    MeasurePolicy measurePolicyA = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer8, 48);
+                    LinearPolicy measurePolicyA = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer8, 48);
                     int iHashCode = Long.hashCode(composer8.compoundKeyHash);
                     CompositionContext contextL = composer8.currentContext();
                     Modifier modifierX = ModifierUtils.materialize(composer8, modifierN);
                     ComposerCompanion.INSTANCE.getClass();
-                    NodeFactory function0 = ComposerUpdaters.nodeFactory;
+                    ComposerUpdate function0 = ComposerUpdaters.nodeFactory;
                     // The node is created only while the Composer is inserting; on recomposition
                     // the existing node is reused, so the setters below must run in both paths.
                     composer8.startReusableNode();
@@ -185,18 +187,18 @@ public final class SettingsContent implements ContentFunction {
                     ComposeUpdater.set(composer8, function42, contextL);
                     NodeSetter function43 = ComposerUpdaters.setCompositeHash;
                     ComposeUpdater.setKeyHash(composer8, Integer.valueOf(iHashCode), function43);
-                    NodeUpdater function2 = ComposerUpdaters.reuseCompositeHash;
+                    NodeSetter function2 = ComposerUpdaters.reuseCompositeHash;
                     ComposeUpdater.reuse(composer8, function2);
                     NodeSetter function44 = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composer8, function44, modifierX);
                     Modifier modifierH = SizeModifiers.size(emptyModifier, 48.0f);
-                    CornerShape shape = ColorEmpty.circle;
+                    RoundedShape shape = ColorEmpty.circle;
                     TextStyleTokens textStyleTokens = (TextStyleTokens) composer8.consume(TextStyleKey.LOCAL);
                     TextBlock.surface(modifierH, shape, textStyleTokens.destructiveContainer, 0L, 0.0f, 0.0f, null, IconContents.clearCacheIcon, composer8, 12582918, 120);
                     BitmapLoader.spacer(composer8, SizeModifiers.width(emptyModifier, 16.0f));
                     // Inner column for the two text lines; it reuses the same node factory and
                     // setters as the outer row.
-                    RowMeasurePolicy rowPolicyA2 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer8, 0);
+                    LinearPolicy rowPolicyA2 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer8, 0);
                     int iHashCode2 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionContext contextL2 = composer8.currentContext();
                     Modifier modifierX2 = ModifierUtils.materialize(composer8, emptyModifier);
@@ -215,7 +217,7 @@ public final class SettingsContent implements ContentFunction {
                     // Flag 1572864 marks the emphasis font argument as given; mask 262078 clears
                     // its default bit.
                     TextComposable.text(strA7, null, 0L, 0L, colors, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
-                    TextComposable.text(StringResources.get("clear_cache_desc", str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer8.consume(ThemeColorsKey.LOCAL)).caption, composer8, 0, 0, 131070);
+                    TextComposable.text(StringResources.get("clear_cache_desc", str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer8.consume(TypographyLocals.LOCAL)).caption, composer8, 0, 0, 131070);
                     // The first endGroup closes the inner column and the second the outer row;
                     // removing either leaves the groups unbalanced.
                     composer8.endGroup(true);
@@ -232,12 +234,12 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     Modifier modifierN2 = ModifierFactory.paddingAll(emptyModifier, 16.0f);
-                    MeasurePolicy measurePolicyA2 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer9, 48);
+                    LinearPolicy measurePolicyA2 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer9, 48);
                     int iHashCode3 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext contextL3 = composer9.currentContext();
                     Modifier modifierX3 = ModifierUtils.materialize(composer9, modifierN2);
                     ComposerCompanion.INSTANCE.getClass();
-                    NodeFactory function02 = ComposerUpdaters.nodeFactory;
+                    ComposerUpdate function02 = ComposerUpdaters.nodeFactory;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(function02);
@@ -250,19 +252,19 @@ public final class SettingsContent implements ContentFunction {
                     ComposeUpdater.set(composer9, function46, contextL3);
                     NodeSetter function47 = ComposerUpdaters.setCompositeHash;
                     ComposeUpdater.setKeyHash(composer9, Integer.valueOf(iHashCode3), function47);
-                    NodeUpdater function22 = ComposerUpdaters.reuseCompositeHash;
+                    NodeSetter function22 = ComposerUpdaters.reuseCompositeHash;
                     ComposeUpdater.reuse(composer9, function22);
                     NodeSetter function48 = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composer9, function48, modifierX3);
                     Modifier modifierH2 = SizeModifiers.size(emptyModifier, 48.0f);
-                    CornerShape shape2 = ColorEmpty.circle;
-                    LocalKey textStyleKey = TextStyleKey.LOCAL;
+                    RoundedShape shape2 = ColorEmpty.circle;
+                    LocalProvider textStyleKey = TextStyleKey.LOCAL;
                     TextBlock.surface(modifierH2, shape2, ((TextStyleTokens) composer9.consume(textStyleKey)).iconContainer, 0L, 0.0f, 0.0f, null, IconContents.languageIcon, composer9, 12582918, 120);
                     BitmapLoader.spacer(composer9, SizeModifiers.width(emptyModifier, 16.0f));
                     // Weight 1 with fill true lets the text column take the row width left over,
                     // pushing the trailing icon to the end.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    RowMeasurePolicy rowPolicyA3 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer9, 0);
+                    LinearPolicy rowPolicyA3 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer9, 0);
                     int iHashCode4 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext contextL4 = composer9.currentContext();
                     Modifier modifierX4 = ModifierUtils.materialize(composer9, weightModifier);
@@ -279,7 +281,7 @@ public final class SettingsContent implements ContentFunction {
                     String strA8 = StringResources.get("app_lang", str);
                     TextComposable.text(strA8, null, 0L, 0L, Colors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                     // The label itself is shown under the title as the current value.
-                    TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer9.consume(ThemeColorsKey.LOCAL)).caption, composer9, 0, 0, 131070);
+                    TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer9.consume(TypographyLocals.LOCAL)).caption, composer9, 0, 0, 131070);
                     // The column is closed before the trailing icon so that the icon becomes a
                     // sibling in the row, not a third line in the column.
                     composer9.endGroup(true);
@@ -297,12 +299,12 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 } else {
                     Modifier modifierN3 = ModifierFactory.paddingAll(emptyModifier, 16.0f);
-                    MeasurePolicy measurePolicyA3 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer10, 48);
+                    LinearPolicy measurePolicyA3 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer10, 48);
                     int iHashCode5 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionContext contextL5 = composer10.currentContext();
                     Modifier modifierX5 = ModifierUtils.materialize(composer10, modifierN3);
                     ComposerCompanion.INSTANCE.getClass();
-                    NodeFactory function03 = ComposerUpdaters.nodeFactory;
+                    ComposerUpdate function03 = ComposerUpdaters.nodeFactory;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(function03);
@@ -315,18 +317,18 @@ public final class SettingsContent implements ContentFunction {
                     ComposeUpdater.set(composer10, function410, contextL5);
                     NodeSetter function411 = ComposerUpdaters.setCompositeHash;
                     ComposeUpdater.setKeyHash(composer10, Integer.valueOf(iHashCode5), function411);
-                    NodeUpdater function23 = ComposerUpdaters.reuseCompositeHash;
+                    NodeSetter function23 = ComposerUpdaters.reuseCompositeHash;
                     ComposeUpdater.reuse(composer10, function23);
                     NodeSetter function412 = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composer10, function412, modifierX5);
                     Modifier modifierH3 = SizeModifiers.size(emptyModifier, 48.0f);
-                    CornerShape shape3 = ColorEmpty.circle;
+                    RoundedShape shape3 = ColorEmpty.circle;
                     TextStyleTokens textStyleTokens2 = (TextStyleTokens) composer10.consume(TextStyleKey.LOCAL);
                     TextBlock.surface(modifierH3, shape3, textStyleTokens2.iconContainer, 0L, 0.0f, 0.0f, null, IconContents.restoreIcon, composer10, 12582918, 120);
                     BitmapLoader.spacer(composer10, SizeModifiers.width(emptyModifier, 16.0f));
                     // Same weighted column as index 8, but with no trailing icon after it.
                     WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
-                    RowMeasurePolicy rowPolicyA4 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer10, 0);
+                    LinearPolicy rowPolicyA4 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer10, 0);
                     int iHashCode6 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionContext contextL6 = composer10.currentContext();
                     Modifier modifierX6 = ModifierUtils.materialize(composer10, weightModifier2);
@@ -343,7 +345,7 @@ public final class SettingsContent implements ContentFunction {
                     String strA9 = StringResources.get("restore_purchases", str);
                     Colors colors2 = Colors.emphasis;
                     TextComposable.text(strA9, null, 0L, 0L, colors2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
-                    TextComposable.text(StringResources.get("restore_desc", str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer10.consume(ThemeColorsKey.LOCAL)).caption, composer10, 0, 0, 131070);
+                    TextComposable.text(StringResources.get("restore_desc", str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer10.consume(TypographyLocals.LOCAL)).caption, composer10, 0, 0, 131070);
                     composer10.endGroup(true);
                     composer10.endGroup(true);
                     break;
@@ -377,7 +379,7 @@ public final class SettingsContent implements ContentFunction {
                     break;
                 }
             case 12:
-                ColumnScope columnScope6 = (ColumnScope) obj;
+                CacheScope columnScope6 = (CacheScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
@@ -388,12 +390,12 @@ public final class SettingsContent implements ContentFunction {
                     // The helper takes the empty modifier, a 16 size, the Composer, a resource key
                     // and the label, and yields the title text.
                     String strJ = PathBuilder.spacedString(emptyModifier, 16.0f, composer13, "custom_widget", str);
-                    ColorStyle colorStyle6 = ((ThemeColors) composer13.consume(ThemeColorsKey.LOCAL)).title;
+                    TextStyleSpec colorStyle6 = ((TypeScale) composer13.consume(TypographyLocals.LOCAL)).title;
                     long j5 = ((TextStyleTokens) composer13.consume(TextStyleKey.LOCAL)).primary;
                     // Flag 1572912 combines 48 for the modifier and 1572864 for the font argument.
                     TextComposable.text(strJ, ModifierFactory.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 4.0f, 6), j5, 0L, Colors.strong, null, 0L, null, 0L, 0, false, 0, 0, colorStyle6, composer13, 1572912, 0, 131000);
                     String strA11 = StringResources.get("widget_tap_to_add", str);
-                    ColorStyle colorStyle7 = ((ThemeColors) composer13.consume(ThemeColorsKey.LOCAL)).hint;
+                    TextStyleSpec colorStyle7 = ((TypeScale) composer13.consume(TypographyLocals.LOCAL)).hint;
                     long j6 = ((TextStyleTokens) composer13.consume(TextStyleKey.LOCAL)).muted;
                     TextComposable.text(strA11, ModifierFactory.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 24.0f, 6), j6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle7, composer13, 48, 0, 131064);
                     break;
@@ -409,12 +411,12 @@ public final class SettingsContent implements ContentFunction {
                 } else {
                     // Padding here is 20 rather than the 16 used by the other rows.
                     Modifier modifierN4 = ModifierFactory.paddingAll(emptyModifier, 20.0f);
-                    MeasurePolicy measurePolicyA4 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer14, 48);
+                    LinearPolicy measurePolicyA4 = LayoutFactory.measurePolicy(horizontal, AlignmentCompanion.rowAlignment, composer14, 48);
                     int iHashCode7 = Long.hashCode(composer14.compoundKeyHash);
                     CompositionContext contextL7 = composer14.currentContext();
                     Modifier modifierX7 = ModifierUtils.materialize(composer14, modifierN4);
                     ComposerCompanion.INSTANCE.getClass();
-                    NodeFactory function04 = ComposerUpdaters.nodeFactory;
+                    ComposerUpdate function04 = ComposerUpdaters.nodeFactory;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(function04);
@@ -427,17 +429,17 @@ public final class SettingsContent implements ContentFunction {
                     ComposeUpdater.set(composer14, function414, contextL7);
                     NodeSetter function415 = ComposerUpdaters.setCompositeHash;
                     ComposeUpdater.setKeyHash(composer14, Integer.valueOf(iHashCode7), function415);
-                    NodeUpdater function24 = ComposerUpdaters.reuseCompositeHash;
+                    NodeSetter function24 = ComposerUpdaters.reuseCompositeHash;
                     ComposeUpdater.reuse(composer14, function24);
                     NodeSetter function416 = ComposerUpdaters.setModifier;
                     ComposeUpdater.set(composer14, function416, modifierX7);
-                    CornerShape cornerShape = ColorEmpty.rounded(12.0f);
+                    RoundedShape cornerShape = ColorEmpty.rounded(12.0f);
                     TextStyleTokens textStyleTokens3 = (TextStyleTokens) composer14.consume(TextStyleKey.LOCAL);
                     // Passing a null modifier with mask 121 lets the surface use its default
                     // modifier.
                     TextBlock.surface(null, cornerShape, textStyleTokens3.warning, 0L, 0.0f, 0.0f, null, Clock01WidgetUpdater.warningIcon, composer14, 12582912, 121);
                     BitmapLoader.spacer(composer14, SizeModifiers.width(emptyModifier, 16.0f));
-                    RowMeasurePolicy rowPolicyA5 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer14, 0);
+                    LinearPolicy rowPolicyA5 = RowLayout.measurePolicy(vertical, AlignmentCompanion.columnAlignment, composer14, 0);
                     int iHashCode8 = Long.hashCode(composer14.compoundKeyHash);
                     CompositionContext contextL8 = composer14.currentContext();
                     Modifier modifierX8 = ModifierUtils.materialize(composer14, emptyModifier);
@@ -457,7 +459,7 @@ public final class SettingsContent implements ContentFunction {
                     // default text colour.
                     TextComposable.text(strA12, null, ((TextStyleTokens) composer14.consume(TextStyleKey.LOCAL)).warning, 0L, colors3, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572864, 0, 262074);
                     String strA13 = StringResources.get("kwgt_warning_desc", str);
-                    ColorStyle colorStyle8 = ((ThemeColors) composer14.consume(ThemeColorsKey.LOCAL)).caption;
+                    TextStyleSpec colorStyle8 = ((TypeScale) composer14.consume(TypographyLocals.LOCAL)).caption;
                     TextComposable.text(strA13, null, ((TextStyleTokens) composer14.consume(TextStyleKey.LOCAL)).warningContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle8, composer14, 0, 0, 131066);
                     composer14.endGroup(true);
                     composer14.endGroup(true);

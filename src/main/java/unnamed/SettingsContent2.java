@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -10,11 +12,11 @@ public final class SettingsContent2 implements ComposableContent {
     public final Context context;
     public final String title;
     public final MutableState dialogState;
-    public final IconSet iconSet;
+    public final MutableIntState iconSet;
     public final MutableState stateHolder;
     public final ActionHandler onAction;
 
-    public SettingsContent2(Context context, String title, MutableState dialogState, IconSet iconSet, MutableState stateHolder, ActionHandler onAction) {
+    public SettingsContent2(Context context, String title, MutableState dialogState, MutableIntState iconSet, MutableState stateHolder, ActionHandler onAction) {
         this.mode = 0;
         this.context = context;
         this.title = title;
@@ -24,7 +26,7 @@ public final class SettingsContent2 implements ComposableContent {
         this.onAction = onAction;
     }
 
-    public SettingsContent2(Context context, String title, ActionHandler onAction, MutableState dialogState, IconSet iconSet, MutableState stateHolder) {
+    public SettingsContent2(Context context, String title, ActionHandler onAction, MutableState dialogState, MutableIntState iconSet, MutableState stateHolder) {
         this.mode = 1;
         this.context = context;
         this.title = title;

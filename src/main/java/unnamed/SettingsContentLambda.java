@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class SettingsContentLambda implements ContentSlot {
      * Always builds the box branch (switchId 2), so these fields hold a modifier, provider,
      * content block and value provider rather than launcher and flows.
      */
-    public SettingsContentLambda(Modifier owner, MutableStateFlow state, ContentProvider2 prefs, ContentBlock callback, ValueProvider action) {
+    public SettingsContentLambda(Modifier owner, MutableStateFlow state, lz prefs, ContentBlock callback, ValueProvider action) {
         this.switchId = 2;
         this.owner = owner;
         this.state = state;
@@ -42,7 +44,7 @@ public final class SettingsContentLambda implements ContentSlot {
     public final Object invoke(Object value, Object changed) {
         int switchId = this.switchId;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object actionValue = this.action;
         Object callbackValue = this.callback;
         Object prefsValue = this.prefs;
@@ -104,13 +106,13 @@ public final class SettingsContentLambda implements ContentSlot {
                     // Both the title and the description are translated from titleFlow's value;
                     // descFlow is only handed to the click handlers.
                     String title1 = StringResources.translate("notif_title", (String) titleFlow.getValue());
-                    CompositionLocalKey colorsKey = ThemeColorsKey.LOCAL;
-                    ColorStyle style = ((ThemeColors) composer.consume(colorsKey)).titleStyle;
+                    CompositionLocalKey colorsKey = TypographyLocals.LOCAL;
+                    ColorStyle style = ((TypeScale) composer.consume(colorsKey)).titleStyle;
                     Colors colors = Colors.HIGHLIGHT;
                     TextComposable.text(title1, null, ((TextStyleTokens) composer.consume(textStyleKey)).primaryColor, 0L, colors, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                     LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     String desc = StringResources.translate("notif_desc", (String) titleFlow.getValue());
-                    ColorStyle descStyle = ((ThemeColors) composer.consume(colorsKey)).bodyStyle;
+                    ColorStyle descStyle = ((TypeScale) composer.consume(colorsKey)).bodyStyle;
                     TextComposable.text(desc, null, ColorUtils.withAlpha(0.8F, ((TextStyleTokens) composer.consume(textStyleKey)).primaryColor), 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 130042);
                     LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                     Object rememberedValue = composer.rememberedValue();
@@ -151,7 +153,7 @@ public final class SettingsContentLambda implements ContentSlot {
             }
             default: {
                 Modifier modifier = (Modifier) ownerValue;
-                ContentProvider2 provider = (ContentProvider2) prefsValue;
+                lz provider = (lz) prefsValue;
                 ContentBlock content = (ContentBlock) callbackValue;
                 ValueProvider valueProvider = (ValueProvider) actionValue;
                 Composer composer = (Composer) value;

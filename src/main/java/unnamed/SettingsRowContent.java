@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class SettingsRowContent implements ComposableContent {
         // Bit 0 of the changed flags forces execution; when bits 0 and 4 equal 16 (no change in
         // either), the whole body is skipped and its groups reused.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            IdentityModifier emptyModifier = IdentityModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             HorizontalAlignment horizontalAlignment = AdaptiveDispatcher.START_FRACTION;
             VerticalArrangement verticalArrangement = ArrangementCompanion.TOP;
@@ -102,15 +104,15 @@ public final class SettingsRowContent implements ComposableContent {
             ComposeHelpers.updateKeyHash(keyHash3, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.INIT);
             ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized3);
             String str = ((RowItem) list.get(i)).title;
-            CompositionLocalKey compositionLocalKey2 = ThemeColorsKey.LOCAL;
-            ColorStyle colorStyle = ((ThemeColors) composer.consume(compositionLocalKey2)).titleStyle;
+            CompositionLocalKey compositionLocalKey2 = TypographyLocals.LOCAL;
+            ColorStyle colorStyle = ((TypeScale) composer.consume(compositionLocalKey2)).titleStyle;
             TextWeight weight = TextWeight.EMPHASIZED;
             // Title and subtitle are limited to two lines each.
             TextComposable.text(str, null, ((TextStyleTokens) composer.consume(compositionLocalKey)).titleColor, 0L, weight, null, 0L, new FontFamilyFactory(5), 0L, 2, false, 1, 0, colorStyle, composer, 1572864, 24960, 109498);
             // Adds a 2-unit spacer between title and subtitle.
             LauncherUtilsKt.writeComposerState(composer, SizeModifiers.height(emptyModifier, 2.0f));
             String subtitle = ((RowItem) list.get(i)).subtitle;
-            ColorStyle bodyStyle = ((ThemeColors) composer.consume(compositionLocalKey2)).bodyStyle;
+            ColorStyle bodyStyle = ((TypeScale) composer.consume(compositionLocalKey2)).bodyStyle;
             TextComposable.text(subtitle, null, ((TextStyleTokens) composer.consume(compositionLocalKey)).subtitleColor, 0L, null, null, 0L, new FontFamilyFactory(5), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 109562);
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,9 +17,9 @@ public final class ThemeIconContent implements ContentSlot {
 
    /**
     * Theme row form; sets kind to 1 so invoke takes the default branch, where first must be the
-    * label String and second the color ValueState.
+    * label String and second the color Holder2.
     */
-   public ThemeIconContent(String name, String first, boolean selected, ValueState second) {
+   public ThemeIconContent(String name, String first, boolean selected, Holder2 second) {
       super();
       this.kind = 1;
       this.name = name;
@@ -41,7 +43,7 @@ public final class ThemeIconContent implements ContentSlot {
 
    @Override
    public final Object invoke(Object arg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       // Any kind other than 0 falls into the theme row branch, so a new kind value needs its own
@@ -50,29 +52,29 @@ public final class ThemeIconContent implements ContentSlot {
          case 0 -> {
             Callback callback = (Callback)first;
             List list = (List)second;
-            UiComposer composer = (UiComposer)arg;
+            Composer composer = (Composer)arg;
             // Changed flags for the renderer are always rebuilt from 1 instead of taking
             // changedArg, which this branch ignores.
-            int flags = ChangedFlags.update(1);
+            int flags = RecomposeHelper.update(1);
             Weather02WidgetRenderer.render(callback, list, this.selected, this.name, composer, flags);
             return unit;
          }
          default -> {
             String label = (String)first;
-            ValueState colorState = (ValueState)second;
-            UiComposer composer = (UiComposer)arg;
+            Holder2 colorState = (Holder2)second;
+            Composer composer = (Composer)arg;
             int changed = (Integer)changedArg;
             // Bit 1 of changed forces execution; when the low two bits equal 2 nothing changed, so
             // the group may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               UiModifier paddedModifier = Clock02WidgetUpdater.padding(modifier, 16.0F);
+               IdentityModifier modifier = IdentityModifier.INSTANCE;
+               Modifier paddedModifier = Clock02WidgetUpdater.padding(modifier, 16.0F);
                AdaptiveDispatcher centerBias = Alignments.CENTER_BIAS;
                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementCompanion.START, centerBias, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-               ComposerUpdate constructor = UiNodeCompanion.CONSTRUCTOR;
+               CompositionContext localMap = composer.currentLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+               ComposerUpdate constructor = ComposerUpdaters.CONSTRUCTOR;
                // Node creation and the setters below must follow the reusable node start; a node
                // is created only while inserting, otherwise the existing one is reused.
                composer.startReusableNode();
@@ -84,11 +86,11 @@ public final class ThemeIconContent implements ContentSlot {
 
                // The measure policy, local map, key hash and modifier must all be set before child
                // content is emitted into this row node.
-               ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-               ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-               ComposeUpdater.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-               ComposeUpdater.reconcile(composer, UiNodeCompanion.RECONCILE);
-               ComposeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+               ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
+               ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, localMap);
+               ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposerUpdaters.SET_KEY_HASH);
+               ComposeUpdater.reconcile(composer, ComposerUpdaters.RECONCILE);
+               ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized);
                String themeName = this.name;
                IconVector icon;
                // Switching on the hash first and then checking equals guards against hash
@@ -111,8 +113,8 @@ public final class ThemeIconContent implements ContentSlot {
                            // A 24 by 24 viewport matches the 24 size the icon is drawn at below.
                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                            int fillType = DefaultTint.FILL_TYPE;
-                           SolidFill fill = new SolidFill(ColorValue.defaultColor);
-                           PathCommands path = PathBuilder.startAt(12.0F, 7.0F);
+                           SolidColor fill = new SolidColor(Color2.defaultColor);
+                           PathBuilder path = PathBuilder.startAt(12.0F, 7.0F);
                            path.relativeCubicTo(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                            path.relativeCurveTo(2.24F, 5.0F, 5.0F, 5.0F);
                            path.relativeCurveTo(5.0F, -2.24F, 5.0F, -5.0F);
@@ -206,14 +208,14 @@ public final class ThemeIconContent implements ContentSlot {
 
                // The color state is read at each use, so the icon, text and check mark all follow
                // the current value.
-               long iconColor = ((ColorValue)colorState.getValue()).value;
+               long iconColor = ((Color2)colorState.getValue()).value;
                IconComposable.draw(icon, null, SizeModifiers.size(modifier, 24.0F), iconColor, composer, 432, 0);
                LauncherUtilsKt.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                // The shown text comes from the theme name with the label as the second argument,
                // so both feed the row text.
                String text = StringResources.resolve(themeName, label);
                TextStyleOption style = TextStyleOption.LABEL;
-               long textColor = ((ColorValue)colorState.getValue()).value;
+               long textColor = ((Color2)colorState.getValue()).value;
                // A weight of 1 with fill set lets the text take the remaining width, pushing the
                // check mark to the row end.
                TextComposable.text(text, new WeightModifier(1.0F, true), textColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
@@ -222,7 +224,7 @@ public final class ThemeIconContent implements ContentSlot {
                if (this.selected) {
                   composer.startReplaceGroup(-819237822);
                   IconVector checkIcon = SelectionIcons.checkIcon();
-                  long checkColor = ((ColorValue)colorState.getValue()).value;
+                  long checkColor = ((Color2)colorState.getValue()).value;
                   IconComposable.draw(checkIcon, null, SizeModifiers.size(modifier, 24.0F), checkColor, composer, 432, 0);
                } else {
                   composer.startReplaceGroup(-819148387);

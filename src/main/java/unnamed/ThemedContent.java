@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bundles styling and content, and renders them through ThemedLayout inside a replace group.
  */
 public final class ThemedContent implements ContentSlot {
    public final ContentSlot content;
-   public final ContentProvider2 colors;
+   public final lz colors;
    public final ContentSlot icon;
-   public final ColorStyle textStyle;
+   public final TextStyleSpec textStyle;
    public final long start;
    public final long end;
 
-   public ThemedContent(ContentSlot content, ContentProvider2 colors, ContentSlot icon, ColorStyle textStyle, long start, long end) {
+   public ThemedContent(ContentSlot content, lz colors, ContentSlot icon, TextStyleSpec textStyle, long start, long end) {
       this.content = content;
       this.colors = colors;
       this.icon = icon;

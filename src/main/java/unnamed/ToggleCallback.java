@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the handler with the inverse of the captured state. Both variants currently do the same
  * thing.
@@ -7,19 +9,19 @@ package unnamed;
 public final class ToggleCallback implements FontCallback {
     public final int variant;
     public final boolean enabled;
-    public final ClickHandler callback;
+    public final Callback callback;
 
-    public ToggleCallback(ClickHandler clickHandler, boolean z, int i) {
+    public ToggleCallback(Callback clickHandler, boolean z, int i) {
         this.variant = i;
         this.callback = clickHandler;
         this.enabled = z;
     }
 
     @Override
-    public final Object getValue() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         boolean z = this.enabled;
-        ClickHandler clickHandler2 = this.callback;
+        Callback clickHandler2 = this.callback;
         switch (this.variant) {
             case 0:
                 clickHandler2.invoke(!z);

@@ -41,4 +41,9 @@ public final class Weather02WidgetRenderer {
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.stateOf(value);
     }
+
+    /** Records one appfilter item (component -> drawable name); items missing either attribute are skipped. */
+    public static void putMapping(java.util.Map<String, String> map, String component, String drawable) {
+        if (component != null && drawable != null) map.put(component, drawable);
+    }
 }

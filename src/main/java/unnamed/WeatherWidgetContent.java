@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,16 +17,16 @@ public final class WeatherWidgetContent implements ComposableContent {
     public final String language;
     public final Object extra;
     public final Context context;
-    public final ValueState scaleState;
+    public final Holder2 scaleState;
     public final ObservableState verticalState;
-    public final ValueState infoState;
+    public final Holder2 infoState;
     public final ObservableState horizontalState;
 
     /**
      * Variant 0: extra is a suffix string and the two IconSets sit in the vertical and horizontal
-     * slots, to be cast back as IconSet when drawn.
+     * slots, to be cast back as MutableIntState when drawn.
      */
-    public WeatherWidgetContent(String language, String extra, Context context, ValueState infoState, ValueState scaleState, IconSet verticalState, IconSet horizontalState) {
+    public WeatherWidgetContent(String language, String extra, Context context, Holder2 infoState, Holder2 scaleState, MutableIntState verticalState, MutableIntState horizontalState) {
         this.variant = 0;
         this.language = language;
         this.extra = extra;
@@ -39,7 +41,7 @@ public final class WeatherWidgetContent implements ComposableContent {
      * Variant 1: extra holds the SharedPreferences the sliders write to, and the three floats are
      * the scale and the two paddings.
      */
-    public WeatherWidgetContent(String language, SharedPreferences sharedPreferences, Context context, ObservableFloat scaleState, ObservableFloat verticalState, ValueState infoState, ObservableFloat horizontalState) {
+    public WeatherWidgetContent(String language, SharedPreferences sharedPreferences, Context context, MutableFloatState scaleState, MutableFloatState verticalState, Holder2 infoState, MutableFloatState horizontalState) {
         this.variant = 1;
         this.language = language;
         this.extra = sharedPreferences;
@@ -66,8 +68,8 @@ public final class WeatherWidgetContent implements ComposableContent {
                 // These casts hold only because variant 0 is set solely by the first constructor;
                 // building it any other way fails here with a ClassCastException.
                 String str = (String) obj4;
-                IconSet iconSet = (IconSet) vertical;
-                IconSet iconSet2 = (IconSet) horizontal;
+                MutableIntState iconSet = (MutableIntState) vertical;
+                MutableIntState iconSet2 = (MutableIntState) horizontal;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -79,7 +81,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                     // A row of two equal cards with 16 between them, filling the width.
                     RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    CompositionContext rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ModifierUtils.materialize(composer, fillWidth);
                     ComposerCompanion.INSTANCE.getClass();
                     ComposerUpdate nodeFactory = ComposerUpdaters.NODE_FACTORY;
@@ -100,7 +102,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                     Modifier firstWeight = WeightModifiers.weight(1.0f);
                     BoxMeasurePolicy firstBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
                     int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap firstLocals = composer.currentLocalMap();
+                    CompositionContext firstLocals = composer.currentLocalMap();
                     Modifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -140,7 +142,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                     Modifier secondWeight = WeightModifiers.weight(1.0f);
                     BoxMeasurePolicy secondBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap secondLocals = composer.currentLocalMap();
+                    CompositionContext secondLocals = composer.currentLocalMap();
                     Modifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -181,9 +183,9 @@ public final class WeatherWidgetContent implements ComposableContent {
                 // Casts that hold only for the second constructor; the settings screen always
                 // composes, without the skip check of variant 0.
                 SharedPreferences sharedPreferences = (SharedPreferences) obj4;
-                ObservableFloat scale = (ObservableFloat) this.scaleState;
-                ObservableFloat verticalPadding = (ObservableFloat) vertical;
-                ObservableFloat horizontalPadding = (ObservableFloat) horizontal;
+                MutableFloatState scale = (MutableFloatState) this.scaleState;
+                MutableFloatState verticalPadding = (MutableFloatState) vertical;
+                MutableFloatState horizontalPadding = (MutableFloatState) horizontal;
                 Scope scope = (Scope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -194,7 +196,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 Modifier columnModifier = ModifierFactory.padding(fillWidth2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START_FRACTION, composer2, 0);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap columnLocals = composer2.currentLocalMap();
+                CompositionContext columnLocals = composer2.currentLocalMap();
                 Modifier columnMaterialized = ModifierUtils.materialize(composer2, columnModifier);
                 ComposerCompanion.INSTANCE.getClass();
                 ComposerUpdate nodeFactory2 = ComposerUpdaters.NODE_FACTORY;
@@ -224,7 +226,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 BrushFactory brushFactory = BrushFactory.INSTANCE;
                 long sliderColor = Color2.SLIDER_COLOR;
                 SliderColors scaleColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                IdentityModifier modifier = IdentityModifier.INSTANCE;
                 Modifier scalePadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                 // The live updater is keyed on nothing, since it holds only the state; the writer
                 // is rebuilt when the preferences or context change.
@@ -250,7 +252,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 String verticalText = StringReplaceKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue));
                 RowMeasurePolicy verticalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int verticalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap verticalRowLocals = composer2.currentLocalMap();
+                CompositionContext verticalRowLocals = composer2.currentLocalMap();
                 Modifier verticalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -298,7 +300,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 Modifier verticalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
                 BoxMeasurePolicy verticalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
                 int verticalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap verticalBoxLocals = composer2.currentLocalMap();
+                CompositionContext verticalBoxLocals = composer2.currentLocalMap();
                 Modifier verticalBoxMaterialized = ModifierUtils.materialize(composer2, verticalBoxModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -338,7 +340,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 String horizontalText = StringReplaceKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue));
                 RowMeasurePolicy horizontalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int horizontalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap horizontalRowLocals = composer2.currentLocalMap();
+                CompositionContext horizontalRowLocals = composer2.currentLocalMap();
                 Modifier horizontalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -386,7 +388,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 Modifier horizontalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
                 BoxMeasurePolicy horizontalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
                 int horizontalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap horizontalBoxLocals = composer2.currentLocalMap();
+                CompositionContext horizontalBoxLocals = composer2.currentLocalMap();
                 Modifier horizontalBoxMaterialized = ModifierUtils.materialize(composer2, horizontalBoxModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

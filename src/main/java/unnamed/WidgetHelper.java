@@ -100,4 +100,7 @@ public final class WidgetHelper {
         composer.updateRememberedValue(launcher);
         return launcher;
     }
+
+    /** Icons.Rounded.FavoriteBorder, built on first use by FavoriteBorderIcon. */
+    public static IconVector favoriteBorderIcon;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,11 +13,11 @@ public final class WidgetPreferenceAction implements ValueProvider {
     public final int variant;
     public final SharedPreferences preferences;
     public final Context context;
-    public final IconSet selection;
+    public final MutableIntState selection;
 
     @Override
     public final Object getValue() {
-        final IconSet selection = this.selection;
+        final MutableIntState selection = this.selection;
         final Context context = this.context;
         final SharedPreferences preferences = this.preferences;
         switch (this.variant) {
@@ -45,7 +47,7 @@ public final class WidgetPreferenceAction implements ValueProvider {
         }
     }
 
-    public WidgetPreferenceAction(final SharedPreferences preferences, final Context context, final IconSet selection, final int variant) {
+    public WidgetPreferenceAction(final SharedPreferences preferences, final Context context, final MutableIntState selection, final int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.context = context;

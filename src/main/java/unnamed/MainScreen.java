@@ -1,0 +1,42 @@
+package unnamed;
+
+import dev.norsafen.nothingmaterialyou.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * MainActivity's content, by caseIndex: 0 the theme around 1, 1 a full-size background surface
+ * around 2, 2 the licence status (PiracyStatusContent) centred: the check's progress and refusal
+ * while the copy is not activated, its success once it is (the main navigation, PageStateContent,
+ * is not in the build yet).
+ */
+public final class MainScreen implements Function2 {
+    public final MainActivity activity;
+    public final int caseIndex;
+
+    public MainScreen(MainActivity activity, int caseIndex) {
+        this.activity = activity;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (caseIndex) {
+            case 0:
+                CommonComposables.themed(false, BitmapTransformer.rememberLambda(-1836712946, new MainScreen(activity, 1), composer), composer, 48, 1);
+                break;
+            case 1:
+                TextBlock.surface(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).background, 0L, 0f, 0f, null,
+                        BitmapTransformer.rememberLambda(1405261741, new MainScreen(activity, 2), composer), composer, 12582918, 122);
+                break;
+            default:
+                String language = activity.prefs.getString("app_language", "English");
+                Object status = (Boolean) activity.activated.getValue() ? 1 : activity.licenceStatus.getValue();
+                LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f),
+                        () -> new PiracyStatusContent(activity, language).invoke(null, status, composer, 0));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

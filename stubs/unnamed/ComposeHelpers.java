@@ -1,0 +1,19 @@
+// Stand-in for a merged holder of Compose helpers: here the vector PathBuilder().moveTo(x, y).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static PathBuilder startPath(float x, float y) {
+        return SharedHelpers.startPath(x, y);
+    }
+
+    /** PathBuilder.setHashAndBlock and spacedString under the names the permission rows call. */
+    public static void setHashAndApply(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter hook) {
+        PathBuilder.setHashAndBlock(keyHash, composer, setKeyHash, same, hook);
+    }
+
+    public static String spacedString(Modifier modifier, float heightDp, Composer composer, String key, String language) {
+        return PathBuilder.spacedString(modifier, heightDp, composer, key, language);
+    }
+}
