@@ -22,4 +22,14 @@ public final class BitmapScaler {
         drawable.setBounds(bounds);
         return bitmap;
     }
+
+    /** ExpandMore, as CalendarWidgetUpdater builds it. */
+    public static IconVector collapsedIcon() {
+        return CalendarWidgetUpdater.collapsedIcon();
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the renderer draws no animation, so the spec is its duration. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return durationMillis;
+    }
 }

@@ -160,4 +160,8 @@ public final class BitmapTransformer {
     public static lz rememberBlock(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** The expand and shrink easings (FastOutSlowIn-like); the stand-in renderer draws no animation, so they are markers only. */
+    public static final Object ENTER_EASING = "LinearOutSlowIn";
+    public static final Object EXIT_EASING = "FastOutLinearIn";
 }

@@ -98,4 +98,11 @@ public final class ButtonComposable {
         }
         return exportIcon;
     }
+
+    /** LazyColumn (c) under the name the apply screen calls. */
+    public static void list(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
+                            Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier,
+                            LayoutScope contentPadding, boolean reverseLayout) {
+        c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -24,4 +24,9 @@ public final class ColorEmpty {
 
     /** CircleShape under the name the settings rows use. */
     public static final RoundedShape circle = FULL;
+
+    /** rounded under the name the apply screen calls. */
+    public static RoundedShape circle(float cornerDp) {
+        return rounded(cornerDp);
+    }
 }

@@ -45,4 +45,6 @@ public final class Colors {
     public static final Colors TITLE = t;
 
     public static final Colors v = DEFAULT;
+    /** Medium under the name the apply screen reads. */
+    public static final Colors MEDIUM = t;
 }

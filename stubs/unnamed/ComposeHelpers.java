@@ -16,4 +16,13 @@ public final class ComposeHelpers {
     public static String spacedString(Modifier modifier, float heightDp, Composer composer, String key, String language) {
         return PathBuilder.spacedString(modifier, heightDp, composer, key, language);
     }
+
+    /** CommonUtils.card and indexOverflow under the names the apply screen calls (the border is not drawn). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void throwIndexOverflow() {
+        CommonUtils.indexOverflow();
+    }
 }

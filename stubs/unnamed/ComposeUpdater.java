@@ -74,4 +74,9 @@ public final class ComposeUpdater {
     public static void setHash(Composer composer, Integer keyHash, ContentSlot setter) {
         setKeyHash(composer, keyHash, setter);
     }
+
+    /** update under the name the apply screen calls. */
+    public static void init(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
 }

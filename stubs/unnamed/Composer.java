@@ -45,7 +45,7 @@ public class Composer {
         current.slotIndex = 0;
         current.childIndex = 0;
         compoundKeyHash = 0;
-        T = keyHash = 0;
+        T = keyHash = applicierHash = 0;
         root = new LayoutNode();
         root.policy = BoxPolicy.TOP_START;
         nodes.push(root);
@@ -86,7 +86,7 @@ public class Composer {
         groups.push(parent);
         keyHashes.push(compoundKeyHash);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
-        T = keyHash = compoundKeyHash;
+        T = keyHash = applicierHash = compoundKeyHash;
         current = group;
     }
 
@@ -94,7 +94,7 @@ public class Composer {
         trim(current);
         current = groups.pop();
         compoundKeyHash = keyHashes.pop();
-        T = keyHash = compoundKeyHash;
+        T = keyHash = applicierHash = compoundKeyHash;
     }
 
     public final void startReplaceGroup(int key) {
@@ -375,6 +375,7 @@ public class Composer {
     /** The same two under the names the permission rows read. */
     public final boolean isInserting = true;
     public long keyHash;
+    public long applicierHash;
 
     /** shouldExecute / skipToGroupEnd under the names the changelog list calls. */
     public final boolean shouldRun(int flags, boolean changed) {
@@ -419,5 +420,10 @@ public class Composer {
 
     public final void skipGroup() {
         skipToGroupEnd();
+    }
+
+    /** currentLocalMap under the name the apply screen calls. */
+    public final CompositionContext currentCompositionContext() {
+        return currentLocalMap();
     }
 }

@@ -65,4 +65,8 @@ public final class ComposerUpdaters {
     public static final NodeSetter setPolicy = SET_POLICY;
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
     public static final NodeSetter applyKeyHash = UPDATE_HOOK;
+    /** Factory and setters under the names the apply screen reads. */
+    public static final ComposerUpdate INSTANCE = NODE_FACTORY;
+    public static final NodeSetter SetDensity = SET_LOCAL_MAP;
+    public static final NodeSetter InitNode = UPDATE_HOOK;
 }

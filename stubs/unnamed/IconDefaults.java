@@ -20,4 +20,9 @@ public final class IconDefaults {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    /** ExpandLess, as WidgetRenderer builds it. */
+    public static IconVector expandedIcon() {
+        return WidgetRenderer.expandedIcon();
+    }
 }

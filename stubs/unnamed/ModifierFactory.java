@@ -119,4 +119,9 @@ public final class ModifierFactory {
     public static Modifier padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** paddingEdges under the name the apply screen calls. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -42,4 +42,17 @@ public final class ModifierUtils {
                 SizeModifiers.size(IdentityModifier.INSTANCE, 40f), ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    /** The not-installed header's leading content (GetApp in the surface, 10dp in) and an installed launcher row's (Home, 40dp). */
+    public static final lz surfaceContent = new lz(-1040386417, (Function2) (c, changed) -> {
+        IconComposable.icon(ImageVectorBuilder.fromPathData("Filled.GetApp", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"), null,
+                ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 10f), Colors2.UNSPECIFIED, (Composer) c, 48, 8);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+    public static final lz itemIcon = new lz(-1418120840, (Function2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        IconComposable.icon(BitmapTransformer.homeIcon(), null, SizeModifiers.size(IdentityModifier.INSTANCE, 40f),
+                ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

@@ -33,4 +33,13 @@ public final class PaddingValues implements LayoutScope {
     public float getMaxHeight() {
         return bottom;
     }
+
+    /** top (d) and bottom (c) insets under the names the apply screen calls. */
+    public float topInset() {
+        return d();
+    }
+
+    public float bottomInset() {
+        return c();
+    }
 }

@@ -75,4 +75,11 @@ public final class SizeModifiers {
     public static Modifier l(Modifier modifier, float widthDp) {
         return width(modifier, widthDp);
     }
+
+    /** fillMaxWidth() and fillMaxSize under the names the apply screen uses. */
+    public static final ViewModifier FILL = fillMaxWidth;
+
+    public static Modifier fillSize(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
 }

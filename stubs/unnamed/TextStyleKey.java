@@ -29,4 +29,6 @@ public final class TextStyleKey {
 
     /** LOCAL under the name the language picker reads. */
     public static final LocalProvider current = LOCAL;
+    /** The same local under the name the apply screen reads. */
+    public static final LocalProvider INSTANCE = LOCAL;
 }

@@ -55,6 +55,12 @@ public final class TextStyleTokens {
     /** The rounded icon background and the muted description colour of the permission rows. */
     public final long surfaceTint;
     public final long mutedText;
+    /** Colours of the apply screen's launcher cards. */
+    public final long surfaceColor;
+    public final long contentColor;
+    public final long containerTint;
+    public final long borderTint;
+    public final long dividerTint;
 
     public TextStyleTokens(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -99,6 +105,11 @@ public final class TextStyleTokens {
         this.warningContent = onSurfaceVariant;
         this.surfaceTint = primaryContainer;
         this.mutedText = onSurfaceVariant;
+        this.surfaceColor = primaryContainer;
+        this.contentColor = onSurface;
+        this.containerTint = primaryContainer;
+        this.borderTint = primary;
+        this.dividerTint = outline;
     }
 
     /** Material3 contentColorFor: the colour that reads on the given container colour. */

@@ -12,4 +12,6 @@ public final class TypographyLocals {
 
     /** localTypography under the name the language picker reads. */
     public static final LocalProvider current = localTypography;
+    /** The same local under the name the apply screen reads. */
+    public static final LocalProvider INSTANCE = localTypography;
 }

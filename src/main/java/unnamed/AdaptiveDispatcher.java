@@ -255,4 +255,8 @@ public final class AdaptiveDispatcher implements ComponentRegistrar,
     public static final VerticalAlignment ROW_ALIGNMENT = CENTER_BIAS;
     public static final VerticalAlignment CENTER_VERTICALLY = CENTER_BIAS;
     public static final HorizontalBias CenterHorizontally = CENTER_FRACTION;
+
+	/** Alignment.CenterVertically and Alignment.Start under the names the apply screen reads. */
+	public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(0f);
+	public static final HorizontalBias START = START_FRACTION;
 }

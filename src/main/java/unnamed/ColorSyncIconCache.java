@@ -1616,4 +1616,9 @@ public abstract class ColorSyncIconCache {
 	public static final void linkRow(lz leading, String title, String subtitle, IconVector icon, FontCallback onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
 		settingsItem(leading, title, subtitle, icon, onClick::invoke, onTrailingClick, composer, changed, defaults);
 	}
+
+	/** settingsItem under the name the apply screen calls. */
+	public static final void row(lz leading, String title, String subtitle, IconVector icon, ValueProvider onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
+		settingsItem(leading, title, subtitle, icon, onClick, onTrailingClick, composer, changed, defaults);
+	}
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
                 BitmapTransformer.rememberLambda(1163541311, new HeaderContent(label, selected, () -> content), composer), composer, 12582912, 120);
         composer.endRestartGroup();
     }
+
+	/** BitmapTransformer.rememberLambda under the name the apply screen calls. */
+	public static lz rememberLambda(int key, Object block, Composer composer) {
+		return BitmapTransformer.rememberLambda(key, block, composer);
+	}
 }

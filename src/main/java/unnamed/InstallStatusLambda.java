@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -79,7 +81,7 @@ public final class InstallStatusLambda implements ComposableContent {
             // Skips only when the 0x13 bits equal exactly 18: scope unchanged (2), bit 16 set and
             // bit 1 clear. In that case skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-               FillModifier fill = SizeModifiers.FILL;
+               ViewModifier fill = SizeModifiers.FILL;
                Object localObject1 = composer.rememberedValue();
                // The provider is created once for this slot and reused on later recompositions,
                // because it only wraps stateHolder.
@@ -88,10 +90,10 @@ public final class InstallStatusLambda implements ComposableContent {
                   composer.updateRememberedValue(localObject1);
                }
                Modifier modifier1 = ModifierFactory.paddingAll(ModifierFactory.pressScale(fill, 0.98F, (ValueProvider)localObject1), 20.0f);
-               AlignmentCompanion alignment = AdaptiveDispatcher.CENTER_VERTICAL;
-               MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ArrangementCompanion.START, alignment, composer, 48);
+               VerticalAlignment alignment = AdaptiveDispatcher.CENTER_VERTICAL;
+               LinearPolicy measurePolicy = LayoutFactory.measurePolicy(ArrangementCompanion.START, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.applicierHash);
-               PersistentCompositionLocalMap ple = composer.currentCompositionContext();
+               CompositionContext ple = composer.currentCompositionContext();
                Modifier modifier2 = ModifierUtils.materialize(composer, modifier1);
                ComposerCompanion.INSTANCE.getClass();
                ComposerUpdate updateLambda = ComposerUpdaters.INSTANCE;
@@ -109,16 +111,16 @@ public final class InstallStatusLambda implements ComposableContent {
                ComposeUpdater.setInt(composer, hashCode, ComposerUpdaters.SetCompositeKeyHash);
                ComposeUpdater.init(composer, ComposerUpdaters.InitNode);
                ComposeUpdater.set(composer, ComposerUpdaters.SetModifier, modifier2);
-               CornerShape shape = ColorEmpty.circle(12.0f);
+               RoundedShape shape = ColorEmpty.circle(12.0f);
                TextStyleTokens tokens = ((TextStyleTokens)composer.consume(TextStyleKey.INSTANCE));
                long bg = tokens.surfaceColor;
                TextBlock.surface(null, shape, bg, 0L, 0.0f, 0.0f, null, ModifierUtils.surfaceContent, composer, 12582912, 121);
                BitmapLoader.spacer(composer, SizeModifiers.width(modifier, 16.0f));
                String notInstalledText = StringResources.get("not_installed", pkg);
-               ColorStyle themeColors2 = ((ThemeColors)composer.consume(ThemeColorsKey.INSTANCE)).bodyStyle;
+               TextStyleSpec themeColors2 = ((TypeScale)composer.consume(TypographyLocals.INSTANCE)).bodyStyle;
                tokens = ((TextStyleTokens)composer.consume(TextStyleKey.INSTANCE));
                long textColor = tokens.contentColor;
-               TextStyle textStyle = new TextStyle(1.0f, true);
+               WeightModifier textStyle = new WeightModifier(1.0f, true);
                TextComposable.text(notInstalledText, textStyle, textColor, 0L, Colors.MEDIUM, null,
                   0L, null, 0L, 0, false, 0, 0, themeColors2, composer, 1572864, 0, 131000);
                // The icon and the animated section below read the same Boolean, so the arrow and
@@ -149,7 +151,7 @@ public final class InstallStatusLambda implements ComposableContent {
             break;
          }
          case 1: {
-            Density density = (Density)scopeArg;
+            ForecastModel density = (ForecastModel)scopeArg;
             Composer composer = (Composer)composerArg;
             int n = ((Integer)flagsArg).intValue();
 
@@ -158,13 +160,13 @@ public final class InstallStatusLambda implements ComposableContent {
             // Skips only when bit 16 is set and bit 1 is clear; otherwise it rebuilds the card.
             if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                Modifier modifier3 = ModifierFactory.paddingEach(SizeModifiers.FILL, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-               CornerShape border = ColorEmpty.circle(28.0f);
+               RoundedShape border = ColorEmpty.circle(28.0f);
                TextStyleTokens tokens = (TextStyleTokens)composer.consume(TextStyleKey.INSTANCE);
                // The background is containerTint at 15% alpha. The border uses borderTint at 20%.
-               long bg = ColorStyleHelper.withAlpha(0.15f, tokens.containerTint);
+               long bg = Color2.withAlpha(0.15f, tokens.containerTint);
                ComposableContent content = new InstallStatusLambda(stateHolder, pkg, onActionState, ctx, 0);
                ComposeHelpers.card(modifier3, border, CardColors.colors(bg, composer), null,
-                  BorderStrokes.stroke(1.0f, ColorStyleHelper.withAlpha(0.2f, ((TextStyleTokens)composer.consume(TextStyleKey.INSTANCE)).borderTint)),
+                  BorderStrokes.stroke(1.0f, Color2.withAlpha(0.2f, ((TextStyleTokens)composer.consume(TextStyleKey.INSTANCE)).borderTint)),
                   ComposableLambdas.rememberLambda(959253201, content, composer), composer, 196614, 8);
             } else {
                composer.skipToGroupEnd();
@@ -178,9 +180,9 @@ public final class InstallStatusLambda implements ComposableContent {
 
             dv.getClass();
 
-            LayoutPolicy measurePolicy = RowLayout.measurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START, composer, 0);
+            LinearPolicy measurePolicy = RowLayout.measurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START, composer, 0);
             int hashCode = Long.hashCode(composer.applicierHash);
-            PersistentCompositionLocalMap ple = composer.currentCompositionContext();
+            CompositionContext ple = composer.currentCompositionContext();
             Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
             ComposerCompanion.INSTANCE.getClass();
             ComposerUpdate updateLambda = ComposerUpdaters.INSTANCE;
@@ -197,7 +199,7 @@ public final class InstallStatusLambda implements ComposableContent {
             ComposeUpdater.set(composer, ComposerUpdaters.SetModifier, modifier2);
 
             TextStyleTokens tokens = (TextStyleTokens)composer.consume(TextStyleKey.INSTANCE);
-            long divider = ColorStyleHelper.withAlpha(0.3f, tokens.dividerTint);
+            long divider = Color2.withAlpha(0.3f, tokens.dividerTint);
             ModifierUtils.divider(ModifierFactory.paddingSymmetric(modifier, 20.0f, 0.0f, 2), 0.0f, divider, composer, 6);
 
             composer.startReplaceableGroup(1643216139);
@@ -209,10 +211,10 @@ public final class InstallStatusLambda implements ComposableContent {
                // overflow.
                if (prev < 0) ComposeHelpers.throwIndexOverflow();
                ForecastInfo info = (ForecastInfo)iterator.next();
-               ContentProvider2 icon = ModifierUtils.itemIcon;
+               lz icon = ModifierUtils.itemIcon;
                String name = info.title;
                String actionText = StringResources.get("touch_apply", pkg);
-               AlignmentAlias alignmentAlias = TextLayoutBuilder.trailingIcon();
+               IconVector alignmentAlias = TextLayoutBuilder.trailingIcon();
                // The click callback is rebuilt when the context instance or the item changes, so a
                // tap always applies the item shown in that row.
                boolean shouldReload = composer.changedInstance(ctx) | composer.changed(info);
@@ -231,7 +233,7 @@ public final class InstallStatusLambda implements ComposableContent {
                   composer.startReplaceableGroup(-844632626);
 
                   tokens = (TextStyleTokens)composer.consume(TextStyleKey.INSTANCE);
-                  long itemDivider = ColorStyleHelper.withAlpha(0.3f, tokens.dividerTint);
+                  long itemDivider = Color2.withAlpha(0.3f, tokens.dividerTint);
                   // The item divider is inset 78 on each side; the top divider is inset 20.
                   ModifierUtils.divider(ModifierFactory.paddingSymmetric(modifier, 78.0f, 0.0f, 2), 0.0f, itemDivider, composer, 6);
 
@@ -249,7 +251,7 @@ public final class InstallStatusLambda implements ComposableContent {
             break;
          }
          default: {
-            BoxScope boxScope = (BoxScope)scopeArg;
+            PaddingValues boxScope = (PaddingValues)scopeArg;
             Composer composer = (Composer)composerArg;
             int n = ((Integer)flagsArg).intValue();
 

@@ -176,4 +176,13 @@ public final class WidgetUtils {
     public static void Sheet(CacheScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         expandable(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+	/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (given the animated scope) while visible; the stand-in does not animate. */
+	public static void animatedVisibility(CacheScope scope, Boolean visible, Modifier modifier, Object enter, Object exit, String label, lz content, Composer composer, int changed, int defaults) {
+		composer.startGroup(-1102340585);
+		if (visible) {
+			LayoutNodes.emit(composer, BoxPolicy.TOP_START, (defaults & 1) != 0 ? null : modifier, () -> content.invoke(Scope.INSTANCE, composer, (changed >> 15) & 112));
+		}
+		composer.endGroup();
+	}
 }
