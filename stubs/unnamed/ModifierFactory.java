@@ -124,4 +124,9 @@ public final class ModifierFactory {
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** kotlinx.coroutines hexAddress (merged here): the identity hash of o in hex. */
+    public static String F(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

@@ -94,4 +94,11 @@ public class PathBuilder {
     public PathBuilder n(float dx2, float dy2, float dx3, float dy3) { return reflectiveCurveToRelative(dx2, dy2, dx3, dy3); }
     public PathBuilder l(float x, float y) { return moveTo(x, y); }
     public PathBuilder d() { return close(); }
+
+    /** R8's values() of an unboxed enum with n constants: their ordinals + 1. */
+    public static int[] values(int n) {
+        int[] a = new int[n];
+        for (int i = 0; i < n; i++) a[i] = i + 1;
+        return a;
+    }
 }

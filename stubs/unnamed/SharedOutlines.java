@@ -8,4 +8,9 @@ public final class SharedOutlines {
     public static int mixHash(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** Concatenation outline: prefix + first + middle + second. */
+    public static String concat(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

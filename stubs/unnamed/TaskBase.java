@@ -17,4 +17,7 @@ public class TaskBase {
     public java.util.List getDefaultTasks() {
         return java.util.Collections.emptyList();
     }
+
+    /** Marker read by SharedState to force this class's initialisation first. */
+    public static final Object TOKEN = new Object();
 }

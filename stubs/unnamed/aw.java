@@ -34,4 +34,8 @@ public final class aw {
     public static <T> boolean q0(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    public static <T> java.util.Set<T> O0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

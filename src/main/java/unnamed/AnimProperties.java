@@ -6,10 +6,10 @@ import android.graphics.Rect;
  * Holds shared property descriptors for animation.
  */
 public abstract class AnimProperties {
-    public static final qs TRANSLATION_ALPHA = new qs(Float.class, "translationAlpha", 5);
+    public static final ViewBoundsProperty TRANSLATION_ALPHA = new ViewBoundsProperty(Float.class, "translationAlpha", 5);
 
     static {
         // Built only for its constructor side effects; the instance itself is not kept.
-        new qs(Rect.class, "clipBounds", 6);
+        new ViewBoundsProperty(Rect.class, "clipBounds", 6);
     }
 }

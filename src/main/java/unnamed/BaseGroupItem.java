@@ -7,7 +7,7 @@ public abstract class BaseGroupItem extends ItemGroupBase {
     public BaseGroupItem() {
     }
 
-    public BaseGroupItem(GridRequest gridRequest) {
+    public BaseGroupItem(WindowInsetsHolder gridRequest) {
         super(gridRequest);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that maps an Int to whether it is positive. Zero and negative values give false.
  */
@@ -10,11 +15,11 @@ public final class BoolCountLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int count = ((Number) arg).intValue();
-        return ((BoolCountLambda) create((Continuation) arg2, count)).invokeSuspend(Unit.INSTANCE);
+        return ((BoolCountLambda) create(count, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object arg) {
+    public final Continuation create(Object arg, Continuation completion) {
         BoolCountLambda bool = new BoolCountLambda(2, completion);
         bool.count = ((Number) arg).intValue();
         return bool;

@@ -17,7 +17,7 @@ public interface BufferedSink extends vy2, WritableByteChannel {
 
     BufferedSink F(int i, byte[] bytes);
 
-    BufferedSink i(kq byteString);
+    BufferedSink i(ByteArrayWrapper byteString);
 
     BufferedSink writeInt(int value);
 

@@ -25,7 +25,7 @@ public final class CancellationHandler implements qv1 {
             case 1:
                 // User handlers print only the simple class name plus an identity tag from the
                 // helper.
-                return "CancelHandler.UserSupplied[" + ((fw0) target).getClass().getSimpleName() + "@" + j90.F(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((fw0) target).getClass().getSimpleName() + "@" + ModifierFactory.F(this) + "]";
             default:
                 return "DisposeOnCancel[" + (af0) target + "]";
         }

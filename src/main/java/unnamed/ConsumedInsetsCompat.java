@@ -20,17 +20,17 @@ public abstract class ConsumedInsetsCompat extends WindowInsetsBase {
 
     @Override
     public Insets getInsets(final int n) {
-        return Insets.of(this.platformInsets.getInsets(InsetsTypes.toPlatformType(n)));
+        return Insets.of(this.platformInsets.getInsets(InsetsTypeMapper.toPlatformType(n)));
     }
 
     @Override
     public Insets getInsetsIgnoringVisibility(final int n) {
-        return Insets.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(n)));
+        return Insets.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(n)));
     }
 
     @Override
     public boolean isVisible(final int n) {
-        return this.platformInsets.isVisible(InsetsTypes.toPlatformType(n));
+        return this.platformInsets.isVisible(InsetsTypeMapper.toPlatformType(n));
     }
 
     static {

@@ -8,7 +8,7 @@ public final class ContentHolder extends GridBase {
     public ContentHolder() {
     }
 
-    public ContentHolder(GridRequest gridRequest) {
+    public ContentHolder(WindowInsetsHolder gridRequest) {
         super(gridRequest);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class ScopeBlockPair : SuspendBlock, TwoArgFunction {
+import kotlinx.coroutines.CoroutineScope
+
+class ScopeBlockPair : SuspendBlock, Function2 {
     @JvmField
     var state: Int = 0
 
@@ -8,38 +10,38 @@ class ScopeBlockPair : SuspendBlock, TwoArgFunction {
     val kind: Int
 
     @JvmField
-    val block: TwoArgFunction
+    val block: Function2
 
     @JvmField
     var value: Any? = null
 
-    constructor(block: TwoArgFunction, value: Any?, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function2, value: Any?, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 1
         this.block = block
         this.value = value
     }
 
-    constructor(block: TwoArgFunction, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function2, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 0
         this.block = block
     }
 
     override fun invoke(param: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitMarker.instance
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val claim = param as ClaimState
-                (create(completion as Resumable, claim) as ScopeBlockPair).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation, claim) as ScopeBlockPair).invokeSuspend(unit)
             }
             else -> {
-                val scope = param as LaunchScope
-                (create(completion as Resumable, scope) as ScopeBlockPair).invokeSuspend(unit)
+                val scope = param as CoroutineScope
+                (create(completion as CoroutineContinuation, scope) as ScopeBlockPair).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (kind) {
             0 -> {
                 val result = ScopeBlockPair(block, completion)
@@ -54,7 +56,7 @@ class ScopeBlockPair : SuspendBlock, TwoArgFunction {
         val kind = this.kind
         val block = this.block
         var returned: Any? = null
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {

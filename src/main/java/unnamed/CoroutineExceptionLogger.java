@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine exception handler; both handling paths are empty, so reported exceptions are dropped
  * for either kind.
@@ -7,10 +9,10 @@ package unnamed;
 public final class CoroutineExceptionLogger extends e0 implements k60 {
 
     public final int kind;
-    private void handleCancellation(h60 context, Throwable exception) {
+    private void handleCancellation(CoroutineContext context, Throwable exception) {
     }
 
-    private void handleFailure(h60 context, Throwable exception) {
+    private void handleFailure(CoroutineContext context, Throwable exception) {
     }
 
     public CoroutineExceptionLogger(g60 key) {
@@ -27,7 +29,7 @@ public final class CoroutineExceptionLogger extends e0 implements k60 {
     }
 
     @Override
-    public final void v(h60 context, Throwable exception) {
+    public final void v(CoroutineContext context, Throwable exception) {
         switch (kind) {
             default:
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine whose exception handling depends on the mode.
  */
 public final class ExceptionHandlerImpl extends zm2 {
     public final int mode;
 
-    public ExceptionHandlerImpl(h60 context, v40 continuation, int mode) {
+    public ExceptionHandlerImpl(CoroutineContext context, Continuation continuation, int mode) {
         super(continuation, context);
         this.mode = mode;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Insets that forward bounding-rect queries to the platform WindowInsets.
  */
 public final class FoldingFeatureInsets extends WindowInsetsImpl {
-    public FoldingFeatureInsets(GridRequest gridRequest, WindowInsets windowInsets) {
+    public FoldingFeatureInsets(WindowInsetsHolder gridRequest, WindowInsets windowInsets) {
         super(gridRequest, windowInsets);
     }
 

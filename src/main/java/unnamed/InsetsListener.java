@@ -16,7 +16,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        gr3 compatInsets = gr3.d(view, insets);
+        WindowInsetsHolder compatInsets = WindowInsetsHolder.d(view, insets);
         return this.listener.g(view, compatInsets).c();
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class InvalidDetailException extends Exception {
     /**
-     * Checks message with j82.j after the superclass has already stored it.
+     * Checks message with Checks.j after the superclass has already stored it.
      */
     public InvalidDetailException(String message) {
         super(message);
-        j82.j(message, "Detail message must not be empty");
+        Checks.j(message, "Detail message must not be empty");
     }
 
     public InvalidDetailException() {}

@@ -1113,4 +1113,9 @@ public abstract class LauncherUtilsKt {
 	public static final void writeInit(Composer composer, NodeSetter hook) {
 		ComposeUpdater.update(composer, hook);
 	}
+
+    /** Kotlin's {@code start until end} (an empty range when end <= start). */
+    public static IntProgression createIntRange(int start, int end) {
+        return new IntProgression(start, end - 1, 1);
+    }
 }

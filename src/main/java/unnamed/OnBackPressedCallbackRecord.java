@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a back handler with an optional lifecycle owner; equality and hashing cover both.
  */
-public final class OnBackPressedCallbackRecord extends IconDefaults {
+public final class OnBackPressedCallbackRecord extends NavigationEventInfo {
     public final BackPressHandler callback;
     public final LifecycleHolder owner;
 

@@ -7,7 +7,7 @@ public class PermissionBaseHolder extends BaseGroupItem {
     public PermissionBaseHolder() {
     }
 
-    public PermissionBaseHolder(GridRequest hierarchyAdapter) {
+    public PermissionBaseHolder(WindowInsetsHolder hierarchyAdapter) {
         super(hierarchyAdapter);
     }
 }

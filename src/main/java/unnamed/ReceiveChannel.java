@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving side of a channel. tryReceive takes no continuation, so it cannot suspend; awaitNext

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A two-step coroutine wrapper: the first resume runs body with context, the second returns its
  * result, and any further resume fails.
  */
-public final class SuspendInvoker extends ContinuationBase {
+public final class SuspendInvoker extends ContinuationImpl {
     public int state;
     public final ContentSlot body;
     public final Continuation context;
 
     public SuspendInvoker(Continuation superCompletion, ContinuationBase2 superContext, ContentSlot body, Continuation context) {
+        super(superCompletion, superContext);
         this.body = body;
         this.context = context;
-        super(superCompletion, superContext);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLambda2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambda2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendLambda2(SuspendTarget owner, ContinuationBase continuation) {
+    public SuspendLambda2(SuspendTarget owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SystemEnvironment implements lv, g60, aa4 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class SystemEnvironment implements lv, CoroutineContext.Key, aa4 {
     // Skips the leading ASCII run, then checks each multi-byte sequence up to limit.
     public static boolean isValidUtf8(byte[] bytes, int index, int limit) {
         for (; index < limit && bytes[index] >= 0; index++) {}

@@ -14,8 +14,8 @@ public final class ViewBoundsProperty extends Property {
     public final int variant;
 
     public ViewBoundsProperty(Class cls, String str, int i) {
-        this.variant = i;
         super(cls, str);
+        this.variant = i;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.WindowInsets;
 /**
  * Passes both the compat insets and the platform insets unchanged to the base implementation.
  */
-public class WindowInsetsImpl extends BaseInsetsImpl {
-    public WindowInsetsImpl(CompatInsets insetsCompat, WindowInsets windowInsets) {
+public class WindowInsetsImpl extends ConsumedInsetsCompat {
+    public WindowInsetsImpl(WindowInsetsHolder insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 

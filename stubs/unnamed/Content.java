@@ -1,0 +1,4 @@
+// Stands in for an unidentified library content source (SourceCache, ContentHolder2, SettingsStore).
+package unnamed;
+
+public interface Content {}

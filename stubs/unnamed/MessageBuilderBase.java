@@ -1,0 +1,12 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds on a mutable copy of the default message.
+package unnamed;
+
+public abstract class MessageBuilderBase {
+    protected final BaseMessage defaultInstance;
+    protected BaseMessage instance;
+
+    protected MessageBuilderBase(BaseMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
+    }
+}

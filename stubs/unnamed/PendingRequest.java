@@ -1,0 +1,4 @@
+// Stands in for an unidentified library request type that RequestFactory creates.
+package unnamed;
+
+public interface PendingRequest {}

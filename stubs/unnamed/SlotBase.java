@@ -1,0 +1,4 @@
+// Stands in for an unidentified library base class (PlaceholderSlot).
+package unnamed;
+
+public class SlotBase {}

@@ -1,0 +1,5 @@
+// kotlin.coroutines.CoroutineContext.Key under its obfuscated name.
+package unnamed;
+
+public interface g60 extends kotlin.coroutines.CoroutineContext.Key {
+}
