@@ -13,4 +13,12 @@ public abstract class ComponentBase1 {
     public int kindMask;
     /** Modifier.Node.aggregateChildKindSet: the kind bits of this node and every node below it. */
     public int aggregateMask;
+
+    /** Modifier.Node.onAttach: called when the node joins a layout. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: called when the node leaves its layout. */
+    public void onDetach() {
+    }
 }

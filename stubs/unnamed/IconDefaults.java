@@ -25,4 +25,9 @@ public final class IconDefaults {
     public static IconVector expandedIcon() {
         return WidgetRenderer.expandedIcon();
     }
+
+    /** Intrinsics.areEqual under this holder's name. */
+    public static boolean safeEquals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -20,4 +20,9 @@ public final class IllegalStateHelper {
     public static void reportIllegalState(String message) {
         android.util.Log.e("IllegalState", message, new IllegalStateException(message));
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhausted when. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,4 +10,9 @@ public final class Logger {
     public static Class toJavaClass(KClass cls) {
         return JvmClassMappingKt.getJavaClass(cls);
     }
+
+    /** Logs a warning (Compose's Log.w under the name VelocityTracker1D calls). */
+    public static void warn(String message) {
+        android.util.Log.w("VelocityTracker", message);
+    }
 }

@@ -20,4 +20,9 @@ public final class MutableFloatState {
             ComposeHost.changed(readers);
         }
     }
+
+    /** Obfuscated getFloatValue. */
+    public float h() {
+        return getFloatValue();
+    }
 }

@@ -101,4 +101,14 @@ public class PathBuilder {
         for (int i = 0; i < n; i++) a[i] = i + 1;
         return a;
     }
+
+    /** The Kotlin compiler's data-class hash step for a float: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** combineHash under the name FiveFloatTuple calls. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

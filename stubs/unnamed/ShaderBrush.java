@@ -5,4 +5,6 @@ import android.graphics.Shader;
 
 public abstract class ShaderBrush {
     public abstract Shader createShader(long size);
+
+    public Shader b(long size) { return createShader(size); }
 }

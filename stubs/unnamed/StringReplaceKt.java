@@ -18,4 +18,9 @@ public final class StringReplaceKt {
     public static Integer parseIntOrNull(String text) {
         return toIntOrNull(text);
     }
+
+    /** String.repeat. */
+    public static String repeat(String text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

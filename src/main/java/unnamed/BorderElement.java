@@ -21,7 +21,7 @@ public final class BorderElement extends StateHolder2 {
      * Each call builds a fresh node. setState updates an existing one instead.
      */
     @Override
-    public final ComponentBase getState() {
+    public final ComponentBase1 getState() {
         return new BorderNode(this.width, this.brush, this.shape);
     }
 
@@ -41,7 +41,7 @@ public final class BorderElement extends StateHolder2 {
      * Every change invalidates the draw cache, and a shape change also invalidates the node's
      * shape.
      */
-    public final void setState(ComponentBase node) {
+    public final void setState(ComponentBase1 node) {
         BorderNode borderNode = (BorderNode) node;
         float currentWidth = borderNode.width;
         CacheDrawNode borderCache = borderNode.drawCache;

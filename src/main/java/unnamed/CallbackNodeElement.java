@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates and updates a CallbackNode holding the callback.
  */
-final class CallbackNodeElement extends NodeElement {
+final class CallbackNodeElement extends StateHolder2 {
     public final Callback callback;
 
     public CallbackNodeElement(Callback callback) {
@@ -11,7 +11,7 @@ final class CallbackNodeElement extends NodeElement {
     }
 
     @Override
-    public final ComponentBase getState() {
+    public final ComponentBase1 getState() {
         CallbackNode node = new CallbackNode();
         node.callback = this.callback;
         return node;
@@ -32,7 +32,7 @@ final class CallbackNodeElement extends NodeElement {
     }
 
     @Override
-    public final void setState(ComponentBase component) {
+    public final void setState(ComponentBase1 component) {
         CallbackNode node = (CallbackNode) component;
         Callback callback = this.callback;
         // Reuses the existing node and only swaps its callback.

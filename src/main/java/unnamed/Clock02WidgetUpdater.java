@@ -28,4 +28,14 @@ public final class Clock02WidgetUpdater {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
         return new PaddingValues(start, top, end, bottom);
     }
+
+    /** Kotlin's Collection.toArray bridge (CollectionToArray). */
+    public static Object[] toArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
+
+    /** Kotlin's Collection.toArray(T[]) bridge (CollectionToArray). */
+    public static Object[] toTypedArray(java.util.Collection c, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, array);
+    }
 }

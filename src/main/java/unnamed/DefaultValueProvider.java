@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same shared DEFAULT instance, whatever the value of enabled.
  */
-public final class DefaultValueProvider extends ComponentBase implements ValueSource {
+public final class DefaultValueProvider extends ComponentBase1 implements ValueProvider {
     public static final DefaultValue DEFAULT = new DefaultValue(25);
     public boolean enabled;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DensityScale implements kq1 {
-    public final h32 scale = new h32(1.0f);
+    public final MutableFloatState scale = new MutableFloatState(1.0f);
 
     @Override
-    public final h60 C(g60 key) {
+    public final CoroutineContext C(g60 key) {
         return tj3.J(this, key);
     }
 
@@ -14,12 +16,12 @@ public final class DensityScale implements kq1 {
     }
 
     @Override
-    public final h60 r(h60 context) {
+    public final CoroutineContext r(CoroutineContext context) {
         return tj3.L(this, context);
     }
 
     @Override
-    public final f60 u(g60 key) {
+    public final CoroutineContext.Element u(g60 key) {
         return tj3.v(this, key);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Measures each side as minuend minus subtrahend, clamped to zero so that insets never come out
  * negative.
  */
-public final class DifferenceValue implements IntrinsicMeasurer {
-   public final IntrinsicMeasurer minuend;
-   public final IntrinsicMeasurer subtrahend;
+public final class DifferenceValue implements WindowInsets {
+   public final WindowInsets minuend;
+   public final WindowInsets subtrahend;
 
-   public DifferenceValue(IntrinsicMeasurer minuend, IntrinsicMeasurer subtrahend) {
+   public DifferenceValue(WindowInsets minuend, WindowInsets subtrahend) {
       this.minuend = minuend;
       this.subtrahend = subtrahend;
    }

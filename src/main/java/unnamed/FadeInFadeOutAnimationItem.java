@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FadeInFadeOutAnimationItem {
-    public final ContentProvider2 transition;
+    public final lz transition;
     public final Object key;
 
-    public FadeInFadeOutAnimationItem(AnimationKey key, ContentProvider2 transition) {
+    public FadeInFadeOutAnimationItem(AnimationKey key, lz transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface FrameTimeSource {
 
-    public abstract long nextFrameTime(IntBounds bounds, long windowSize, DirectionMode direction, long contentSize);
+    public abstract long nextFrameTime(IntBounds bounds, long windowSize, LayoutDir direction, long contentSize);
 }

@@ -8,13 +8,13 @@ public final class HorizontalAlignment implements AnchorPosition {
     }
 
     @Override
-    public final int position(ScreenDensity density, long size, int width, ReadingDirection direction) {
+    public final int position(ScreenDensity density, long size, int width, LayoutDir direction) {
         // the high 32 bits of size hold the available width
         int available = (int) (size >> 32);
         // If the content is at least as wide as the space, it is centered, so the offset can be
         // zero or negative. For example, 100 available and 140 wide gives -20. Otherwise the bias
         // result is clamped to 0..available-width.
-        return width >= available ? Math.round((1 + (direction == ReadingDirection.Ltr ? 0.0f : -0.0f)) * ((available - width) / 2.0f)) : LauncherUtilsKt.coerceInInt(this.alignment.align(width, available, direction), 0, available - width);
+        return width >= available ? Math.round((1 + (direction == LayoutDir.Ltr ? 0.0f : -0.0f)) * ((available - width) / 2.0f)) : LauncherUtilsKt.coerceInInt(this.alignment.align(width, available, direction), 0, available - width);
     }
 
     public final boolean equals(Object obj) {

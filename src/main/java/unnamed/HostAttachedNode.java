@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers with the host registry only while attached. host must be set before onAttach.
  */
-public final class HostAttachedNode extends ComponentBase implements HostListener {
+public final class HostAttachedNode extends ComponentBase1 implements HostListener {
    public HostHolder host;
 
    @Override

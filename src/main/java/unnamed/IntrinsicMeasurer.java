@@ -4,11 +4,11 @@ package unnamed;
  * Intrinsic size queries for a layout; the max variants also take a direction argument.
  */
 public interface IntrinsicMeasurer {
-    int minWidth(uc0 measureScope);
+    int minWidth(DensityProvider measureScope);
 
-    int minHeight(uc0 measureScope);
+    int minHeight(DensityProvider measureScope);
 
-    int maxWidth(uc0 measureScope, tb1 direction);
+    int maxWidth(DensityProvider measureScope, LayoutDir direction);
 
-    int maxHeight(uc0 measureScope, tb1 direction);
+    int maxHeight(DensityProvider measureScope, LayoutDir direction);
 }

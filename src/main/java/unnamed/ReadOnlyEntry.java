@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 follows the Map.Entry contract. Any other kind keeps Object identity for equals, hashCode
  * and toString.
  */
 public class ReadOnlyEntry
-        implements Map.Entry, MappedMarker
+        implements Map.Entry, KMappedMarker
 {
     public final int kind;
     public final Object key;

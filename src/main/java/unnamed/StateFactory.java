@@ -10,4 +10,7 @@ public abstract class StateFactory {
 
     /** Kotlin's lazy: the provider's value, computed once, on the first read. */
     public static final kotlin.Lazy lazy(ValueProvider provider) { return kotlin.LazyKt.lazy(provider::getValue); }
+
+    /** mutableStateOf under the name TransitionState calls. */
+    public static final MutableState newState(Object value) { return stateOf(value); }
 }

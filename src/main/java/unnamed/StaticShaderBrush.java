@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Returns the same shader at every size; the size argument is ignored.
  */
-public final class StaticShaderBrush extends nw2 {
+public final class StaticShaderBrush extends ShaderBrush {
     public final Shader shader;
 
     public StaticShaderBrush(Shader shader) {
@@ -16,4 +16,7 @@ public final class StaticShaderBrush extends nw2 {
     public final Shader b(long size) {
         return this.shader;
     }
+
+    @Override
+    public final Shader createShader(long size) { return b(size); }
 }

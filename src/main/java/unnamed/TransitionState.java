@@ -5,13 +5,13 @@ package unnamed;
  * time has been recorded yet.
  */
 public final class TransitionState {
-   public final l32 visibleState;
-   public final l32 pendingState;
-   public final Setting offsetValue;
-   public final j32 startTime;
+   public final MutableState visibleState;
+   public final MutableState pendingState;
+   public final MutableFloatState offsetValue;
+   public final MutableLongState startTime;
    public final AnimatableValue sourceAnimatable;
    public final AnimatableValue targetAnimatable;
-   public final Setting scale;
+   public final MutableFloatState scale;
    public long sourceStartNanos;
    public long sourceEndNanos;
    public long targetStartNanos;
@@ -20,9 +20,9 @@ public final class TransitionState {
    public TransitionState(String label) {
       this.visibleState = StateFactory.newState(true);
       this.pendingState = StateFactory.newState(false);
-      this.offsetValue = new Setting(0.0F);
-      this.startTime = new j32(0L);
-      this.scale = new Setting(1.0F);
+      this.offsetValue = new MutableFloatState(0.0F);
+      this.startTime = new MutableLongState(0L);
+      this.scale = new MutableFloatState(1.0F);
       // The label is concatenated, so a null label throws NullPointerException.
       this.sourceAnimatable = new AnimatableValue(label.concat(" source"));
       this.targetAnimatable = new AnimatableValue(label.concat(" target"));

@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List view over one of two backings: kind 0 is a ListBuilder, any other kind is an ItemList.
  */
-public final class WrappedList implements List, MutableListMarker {
+public final class WrappedList implements List, KMutableList {
     public final int kind;
     public final Object backing;
 

@@ -1,0 +1,5 @@
+// Stand-in for the key type of Material3 SnackbarHost's FadeInFadeOutAnimationItem (the shown SnackbarData).
+package unnamed;
+
+public interface AnimationKey {
+}

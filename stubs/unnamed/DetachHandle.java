@@ -1,0 +1,6 @@
+// Stand-in for the disposable a view's doOnDetach action releases (Compose ui's composition disposer).
+package unnamed;
+
+public interface DetachHandle {
+    void dispose();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-unit Dp's equals and toString.
+package unnamed;
+
+public final class DpUtils {
+    private DpUtils() {}
+
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String dpToString(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusRequesterModifierNode (a node a FocusRequester lists).
+package unnamed;
+
+public interface HostListener {
+}

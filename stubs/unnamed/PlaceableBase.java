@@ -1,0 +1,21 @@
+// Stand-in for Compose ui's Placeable: a measured size (packed IntSize) that can be placed at an offset.
+package unnamed;
+
+public abstract class PlaceableBase {
+    public int width;
+    public int height;
+    public long measuredSize;
+
+    /** Placeable.measuredSize setter: stores the packed size and unpacks width/height. */
+    public final void setSize(long size) {
+        measuredSize = size;
+        width = (int) (size >> 32);
+        height = (int) size;
+    }
+
+    /** Placeable.placeAt(position, zIndex, layerBlock). */
+    public abstract void place(long offset, float zIndex, Callback layerBlock);
+
+    /** Measured.get(alignmentLine): the line's position, or Integer.MIN_VALUE when absent. */
+    public abstract int getFirstBaseline(BaselineLine alignmentLine);
+}
