@@ -164,4 +164,9 @@ public final class BitmapTransformer {
     /** The expand and shrink easings (FastOutSlowIn-like); the stand-in renderer draws no animation, so they are markers only. */
     public static final Object ENTER_EASING = "LinearOutSlowIn";
     public static final Object EXIT_EASING = "FastOutLinearIn";
+
+    /** A title line in colour that runs action when tapped (the compiled titled action row). */
+    public static void draw(Modifier modifier, String title, long color, ValueProvider action, Composer composer, int changed) {
+        TextComposable.text(title, ViewModifier.clickable(modifier, action), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0x4010);
+    }
 }

@@ -45,4 +45,24 @@ public final class ParcelWriter {
         int size = (h & 0xFFFF0000) != 0xFFFF0000 ? h >>> 16 : p.readInt();
         return new int[] {h & 0xFFFF, size};
     }
+
+    public static int beginObject(Parcel p, int id) {
+        return t(p, id);
+    }
+
+    public static void writeHeader(Parcel p, int id, int size) {
+        y(p, id, size);
+    }
+
+    public static void finishObject(Parcel p, int start) {
+        w(p, start);
+    }
+
+    /** writeParcelable: a field holding value's own parcel form; a null value is left out. */
+    public static void writeParcelable(Parcel p, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = t(p, id);
+        value.writeToParcel(p, flags);
+        w(p, start);
+    }
 }

@@ -17,4 +17,9 @@ public final class RecomposeHelper {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its obfuscated name (b72.C). */
+    public static int C(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

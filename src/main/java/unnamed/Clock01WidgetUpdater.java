@@ -42,4 +42,22 @@ public final class Clock01WidgetUpdater {
                 ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 8f), 0L, (Composer) c, 48, 8);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** An info row: the icon, then the title over the text; at 38% alpha when not enabled. The last int is the defaults mask. */
+    public static void renderText(String title, String text, IconVector icon, boolean enabled, Composer composer, int changed, int defaults) {
+        long color = (Long) composer.consume(ContentColorLocal.LOCAL);
+        long tint = enabled ? color : Color2.withAlpha(0.38f, color);
+        LayoutNodes.emit(composer, new LinearPolicy(false, 16f, android.view.Gravity.CENTER_VERTICAL), ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 16f), () -> {
+            if (icon != null) IconComposable.icon(icon, null, IdentityModifier.INSTANCE, tint, composer, 0, 0);
+            LayoutNodes.emit(composer, new LinearPolicy(true, 2f, android.view.Gravity.START), null, () -> {
+                TextComposable.text(title, null, tint, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x4012);
+                TextComposable.text(text, null, tint, Float.floatToRawIntBits(14f), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x4002);
+            });
+        });
+    }
+
+    /** renderText for annotated text: its plain text is shown. */
+    public static void renderAnnotatedText(String title, AnnotatedString text, IconVector icon, boolean enabled, Composer composer, int changed, int defaults) {
+        renderText(title, text.toString(), icon, enabled, composer, changed, defaults);
+    }
 }

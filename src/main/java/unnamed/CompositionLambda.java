@@ -28,15 +28,15 @@ public final class CompositionLambda implements ContentSlot {
         // od.
         switch (this.kind) {
             case 0:
-                v00 composer = (v00) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in the flags passed along.
-                Clock01WidgetUpdater.renderText(this.name, (String) this.content, this.modifier, this.enabled, composer, b72.C(this.flags | 1), this.padding);
+                Clock01WidgetUpdater.renderText(this.name, (String) this.content, this.modifier, this.enabled, composer, RecomposeHelper.C(this.flags | 1), this.padding);
                 return wk3.a;
             default:
-                v00 composer2 = (v00) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Clock01WidgetUpdater.renderAnnotatedText(this.name, (od) this.content, this.modifier, this.enabled, composer2, b72.C(this.flags | 1), this.padding);
+                Clock01WidgetUpdater.renderAnnotatedText(this.name, (AnnotatedString) this.content, this.modifier, this.enabled, composer2, RecomposeHelper.C(this.flags | 1), this.padding);
                 return wk3.a;
         }
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.view.View;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Teardown action that undoes a view attach registration.
  */
-public final class DetachViewListenerAction extends UseNetwork implements ValueProvider {
-    public final HostView view;
-    public final ViewAttachListener listener;
+public final class DetachViewListenerAction extends Lambda<Object> implements ValueProvider {
+    public final View view;
+    public final View.OnAttachStateChangeListener listener;
     public final Attachment attachment;
 
-    public DetachViewListenerAction(HostView view, ViewAttachListener onAttachStateChangeListener, Attachment attachment) {
+    public DetachViewListenerAction(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, Attachment attachment) {
         super(0);
         this.view = view;
         this.listener = onAttachStateChangeListener;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Walks a file tree lazily with a stack of per-directory walkers, yielding one File per
@@ -38,11 +39,11 @@ public final class FileTreeIterator extends WalkerBase {
             if (walkerOrFile == null) {
                 break;
             }
-            next = walkerOrFile.step();
+            next = walkerOrFile.takeFile();
             // An exhausted walker is popped and the loop resumes with its parent.
             if (next == null) {
                 currentStack.pop();
-            } else if (next.equals(walkerOrFile.root) || !next.isDirectory() ||
+            } else if (next.equals(walkerOrFile.a) || !next.isDirectory() ||
                     currentStack.size() >= Integer.MAX_VALUE) {
                 break;
             } else {
@@ -63,13 +64,13 @@ public final class FileTreeIterator extends WalkerBase {
      * WhenErrors.noMatch.
      */
     public final DirectoryState newWalker(File root) {
-        int direction = ((WalkDirection) source.direction).ordinal();
+        int direction = ((FileWalkDirection) source.direction).ordinal();
         if (direction == 0) {
             return new DepthWalker(root);
         } else if (direction == 1) {
             return new BreadthWalker(root);
         } else {
-            WhenErrors.noMatch();
+            BranchErrors.unreachable();
             return null;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class HandlerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
     public final SuspendingHandler owner;
 
-    public HandlerContinuation(SuspendingHandler handler, ContinuationBase continuation) {
+    public HandlerContinuation(SuspendingHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class LayoutDensityScope implements LayoutDirectionProvider, MeasureDensity {
     public final MeasureDensity density;
-    public final LayoutDirection layoutDirection;
+    public final LayoutDir layoutDirection;
 
-    public LayoutDensityScope(MeasureDensity density, LayoutDirection layoutDirection) {
+    public LayoutDensityScope(MeasureDensity density, LayoutDir layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -61,7 +61,7 @@ public final class LayoutDensityScope implements LayoutDirectionProvider, Measur
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
+    public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
 

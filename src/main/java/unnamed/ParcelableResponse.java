@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableResponse extends SafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<ParcelableResponse> CREATOR = new SafeParcelCreator(17);
     public final int code;
     public final StatusInfo status;
     public final ResponsePayload payload;

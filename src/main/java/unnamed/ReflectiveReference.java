@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Describes a reflected member by receiver, owner class, name and signature. The cached reflection
  * is transient, so it is not serialized and must be recomputed after deserialization.
  */
-public abstract class ReflectiveReference implements ReflectedElement, Serializable {
-    public transient ReflectedElement reflected;
+public abstract class ReflectiveReference implements KCallable, Serializable {
+    public transient KCallable reflected;
 
     public ReflectiveReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.owner = receiver;
@@ -17,13 +19,13 @@ public abstract class ReflectiveReference implements ReflectedElement, Serializa
         this.isTopLevel = isTopLevel;
     }
 
-    public abstract ReflectedElement computeReflection();
+    public abstract KCallable computeReflection();
 
     /**
      * Returns null when no owner class is set. Top-level declarations get a package container and
      * members get their class container.
      */
-    public final DeclarationContainer getReflected() {
+    public final KDeclarationContainer getReflected() {
         Class owner = this.ownerClass;
         if (owner == null) {
             return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred action on one pushed stream: kinds 0 and 2 send CANCEL and then forget the stream,
@@ -26,7 +27,7 @@ public final class StreamCloser implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object getValue() {
       int kind = this.kind;
       Http2Session connection = this.connection;
       int streamId = this.streamId;

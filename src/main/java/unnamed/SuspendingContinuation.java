@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final SuspendingSource owner;
 
-    public SuspendingContinuation(SuspendingSource suspendingSource, ContinuationBase continuation) {
+    public SuspendingContinuation(SuspendingSource suspendingSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendingSource;
     }
@@ -17,6 +19,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.labelState |= Integer.MIN_VALUE;
         Object objRunSuspend = SuspendingSource.runSuspend(this.owner, this);
         // A suspension marker passes through untouched; any other result is wrapped.
-        return objRunSuspend == r60.COROUTINE_SUSPENDED ? objRunSuspend : new kt(objRunSuspend);
+        return objRunSuspend == CoroutineState.COROUTINE_SUSPENDED ? objRunSuspend : new kt(objRunSuspend);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-runs the titled draw composable with the captured arguments.
  */

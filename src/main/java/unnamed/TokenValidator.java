@@ -13,9 +13,9 @@ public final class TokenValidator
      */
     public static final Pattern TOKEN_PATTERN = Pattern.compile("\\AA[\\w-]{38}\\z");
 
-    public final MarkerObject clock;
+    public final ClockSource clock;
 
-    public TokenValidator(MarkerObject clock)
+    public TokenValidator(ClockSource clock)
     {
         this.clock = clock;
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Keeps separate serializer and deserializer maps; a type is present in only one of them at a
  * time.
  */
-public final class TypeAdapterRegistry2 implements AdapterRegistry {
+public final class TypeAdapterRegistry2 implements EncoderConfig {
     public static final DefaultSerializer DEFAULT_SERIALIZER = new DefaultSerializer(0);
     public static final PrimitiveAdapter STRING_ADAPTER = new PrimitiveAdapter(0);
     public static final PrimitiveAdapter BOOLEAN_ADAPTER = new PrimitiveAdapter(1);
@@ -32,7 +32,7 @@ public final class TypeAdapterRegistry2 implements AdapterRegistry {
      * Registers a serializer and drops any deserializer for that class; returns this so calls can
      * be chained.
      */
-    public final AdapterRegistry registerAdapter(Class cls, pw1 adapter) {
+    public final EncoderConfig registerAdapter(Class cls, pw1 adapter) {
         this.serializers.put(cls, adapter);
         this.deserializers.remove(cls);
         return this;

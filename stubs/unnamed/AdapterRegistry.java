@@ -1,0 +1,5 @@
+// Stand-in for Gson (the registry factories are asked for adapters).
+package unnamed;
+
+public class AdapterRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.customview PoolingContainerListener.
+package unnamed;
+
+public interface Attachment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the listener interface a stripped ConstraintLayout subclass declares (no members survive).
+package unnamed;
+
+public interface LayoutListener {
+}

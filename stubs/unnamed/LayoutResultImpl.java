@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's MeasureScope.layout result: size, alignment lines and placement block.
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutResultImpl implements LayoutResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Callback placementBlock;
+
+    public LayoutResultImpl(int width, int height, Map alignmentLines, Callback placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation resumes it: runSuspend is the compiled receiveCatching.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendingSource {
+    /** Receives the next element, or the closing cause, as a ChannelResult holder; may return COROUTINE_SUSPENDED. */
+    public abstract Object receiveCatching(Continuation<Object> continuation);
+
+    public static Object runSuspend(SuspendingSource source, Continuation<Object> continuation) {
+        return source.receiveCatching(continuation);
+    }
+}
