@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Path;
-import android.graphics.RectF;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
 import android.view.View;
@@ -32,8 +31,6 @@ public final class IconComposable implements ViewPolicy {
     public View createView(NodeRenderer renderer, LayoutNode node) {
         ImageView view = new ImageView(renderer.context);
         Path path = vector.toPath();
-        RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
         ShapeDrawable drawable = new ShapeDrawable(new PathShape(path, vector.viewportWidth, vector.viewportHeight));
         drawable.getPaint().setColor(Colors2.isSpecified(tint) ? Colors2.toArgb(tint) : vector.fillArgb());
         drawable.setIntrinsicWidth(renderer.px(vector.defaultWidth));

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error(...) / require failures: always throws.
+// Stand-in for Kotlin's error(...) / require failures: each throws, except reportIllegalState, which logs.
 package unnamed;
 
 public final class IllegalStateHelper {

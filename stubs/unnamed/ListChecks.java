@@ -1,7 +1,7 @@
 // Stand-in for the index checks of a Compose/androidx.collection list view (checkIndex, checkSubIndex).
 package unnamed;
 
-public final class ListChecks {
+public class ListChecks {
     public static void checkElementIndex(int index, java.util.List list) {
         if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
     }
