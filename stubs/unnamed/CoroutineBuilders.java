@@ -1,7 +1,6 @@
 // kotlinx.coroutines' withContext under a restored holder name, for the app's decompiled suspend lambdas (CoroutineContinuation).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -10,16 +9,6 @@ public final class CoroutineBuilders {
 
     /** Runs the suspend block (a Kotlin suspend CoroutineScope.() -> T) in the context; the result resumes the continuation. */
     public static Object withContext(CoroutineContext context, Object block, CoroutineContinuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        });
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, CoroutineContinuation.toKotlin(continuation));
     }
 }
