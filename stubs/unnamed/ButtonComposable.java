@@ -105,4 +105,14 @@ public final class ButtonComposable {
                             LayoutScope contentPadding, boolean reverseLayout) {
         c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
+
+    private static IconVector defaultIcon;
+
+    /** The theme row's icon for a theme name it does not know: a plain placeholder (a rounded square). */
+    public static IconVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.fromPathData("Placeholder", "M6,4H18C19,4 20,5 20,6V18C20,19 19,20 18,20H6C5,20 4,19 4,18V6C4,5 5,4 6,4Z");
+        }
+        return defaultIcon;
+    }
 }

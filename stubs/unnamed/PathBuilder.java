@@ -95,6 +95,16 @@ public class PathBuilder {
     public PathBuilder l(float x, float y) { return moveTo(x, y); }
     public PathBuilder d() { return close(); }
 
+    // The forms ThemeIconContent's light-mode icon calls, known by their argument counts (c, s, l, S, v, V, C).
+    public static PathBuilder startAt(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeCurveTo(float dx2, float dy2, float dx3, float dy3) { return reflectiveCurveToRelative(dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder horizontalLineTo(float x2, float y2, float x3, float y3) { return reflectiveCurveTo(x2, y2, x3, y3); }
+    public PathBuilder reflectiveLineTo(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder relativeReflectiveLineTo(float y) { return verticalLineTo(y); }
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+
     /** R8's values() of an unboxed enum with n constants: their ordinals + 1. */
     public static int[] values(int n) {
         int[] a = new int[n];

@@ -46,4 +46,7 @@ public final class TextLayoutBuilder {
         }
         return trailingIcon;
     }
+
+    /** The theme row's Rounded.LightMode icon, built on first use (ThemeIconContent). */
+    public static IconVector cachedIcon;
 }

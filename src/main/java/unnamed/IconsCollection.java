@@ -25,10 +25,7 @@ public final class IconsCollection {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (Function2) (c, ch) -> {
-                show(navigate, items, loading, language, (Composer) c, RecomposeHelper.update(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            update.block = new ThemeIconContent(navigate, items, loading, language, changed);
         }
     }
 }

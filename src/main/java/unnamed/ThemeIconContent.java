@@ -56,7 +56,7 @@ public final class ThemeIconContent implements ContentSlot {
             // Changed flags for the renderer are always rebuilt from 1 instead of taking
             // changedArg, which this branch ignores.
             int flags = RecomposeHelper.update(1);
-            Weather02WidgetRenderer.render(callback, list, this.selected, this.name, composer, flags);
+            IconsCollection.show(callback, list, this.selected, this.name, composer, flags);
             return unit;
          }
          default -> {
@@ -68,10 +68,10 @@ public final class ThemeIconContent implements ContentSlot {
             // the group may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IdentityModifier modifier = IdentityModifier.INSTANCE;
-               Modifier paddedModifier = Clock02WidgetUpdater.padding(modifier, 16.0F);
-               AdaptiveDispatcher centerBias = Alignments.CENTER_BIAS;
-               LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementCompanion.START, centerBias, composer, 48);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               Modifier paddedModifier = ModifierFactory.padding(modifier, 16.0F);
+               VerticalAlignment centerBias = Alignments.centerVertically;
+               LinearPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, centerBias, composer, 48);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionContext localMap = composer.currentLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                ComposerUpdate constructor = ComposerUpdaters.CONSTRUCTOR;
@@ -88,8 +88,8 @@ public final class ThemeIconContent implements ContentSlot {
                // content is emitted into this row node.
                ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
                ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, localMap);
-               ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposerUpdaters.SET_KEY_HASH);
-               ComposeUpdater.reconcile(composer, ComposerUpdaters.RECONCILE);
+               ComposeUpdater.setKeyHash(composer, keyHash, ComposerUpdaters.SET_KEY_HASH);
+               ComposeUpdater.update(composer, ComposerUpdaters.UPDATE_HOOK);
                ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, materialized);
                String themeName = this.name;
                IconVector icon;
@@ -112,8 +112,8 @@ public final class ThemeIconContent implements ContentSlot {
                         if (icon == null) {
                            // A 24 by 24 viewport matches the 24 size the icon is drawn at below.
                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                           int fillType = DefaultTint.FILL_TYPE;
-                           SolidColor fill = new SolidColor(Color2.defaultColor);
+                           int fillType = DefaultTint.DEFAULT;
+                           SolidColor fill = new SolidColor(Color2.DEFAULT_FILL);
                            PathBuilder path = PathBuilder.startAt(12.0F, 7.0F);
                            path.relativeCubicTo(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                            path.relativeCurveTo(2.24F, 5.0F, 5.0F, 5.0F);
@@ -209,12 +209,12 @@ public final class ThemeIconContent implements ContentSlot {
                // The color state is read at each use, so the icon, text and check mark all follow
                // the current value.
                long iconColor = ((Color2)colorState.getValue()).value;
-               IconComposable.draw(icon, null, SizeModifiers.size(modifier, 24.0F), iconColor, composer, 432, 0);
+               IconComposable.icon(icon, null, SizeModifiers.size(modifier, 24.0F), iconColor, composer, 432, 0);
                LauncherUtilsKt.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                // The shown text comes from the theme name with the label as the second argument,
                // so both feed the row text.
-               String text = StringResources.resolve(themeName, label);
-               TextStyleOption style = TextStyleOption.LABEL;
+               String text = StringResources.get(themeName, label);
+               Colors style = Colors.STANDARD;
                long textColor = ((Color2)colorState.getValue()).value;
                // A weight of 1 with fill set lets the text take the remaining width, pushing the
                // check mark to the row end.
@@ -223,9 +223,9 @@ public final class ThemeIconContent implements ContentSlot {
                // instead of reusing stale check mark content.
                if (this.selected) {
                   composer.startReplaceGroup(-819237822);
-                  IconVector checkIcon = SelectionIcons.checkIcon();
+                  IconVector checkIcon = CalendarWidgetUpdater.icon();
                   long checkColor = ((Color2)colorState.getValue()).value;
-                  IconComposable.draw(checkIcon, null, SizeModifiers.size(modifier, 24.0F), checkColor, composer, 432, 0);
+                  IconComposable.icon(checkIcon, null, SizeModifiers.size(modifier, 24.0F), checkColor, composer, 432, 0);
                } else {
                   composer.startReplaceGroup(-819148387);
                }
