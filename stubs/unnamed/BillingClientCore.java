@@ -1,5 +1,6 @@
-// Stand-in for Play Billing's BillingClientImpl: its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), its result log, and
-// purchases, which always answer "not purchased" unless a test called answerPaidForTest.
+// Stand-in for Play Billing's BillingClientImpl: its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), its result log,
+// the details of the products asked for (each id as its title, at a fixed price), and purchases, which always answer "not purchased"
+// unless a test called answerPaidForTest.
 package unnamed;
 
 import android.util.Log;
@@ -31,5 +32,14 @@ public final class BillingClientCore {
             paidForTest = null;
             return paid == null ? null : new BillingPurchase(product.productId, paid.orderId, paid.purchaseToken);
         }
+    }
+
+    /** queryProductDetails: each asked-for in-app product with its id as its title and the stand-in's fixed price. */
+    public java.util.List<BillingProduct> queryProductDetails(java.util.List<String> productIds) {
+        java.util.List<BillingProduct> products = new java.util.ArrayList<>();
+        for (String id : productIds) {
+            products.add(new BillingProduct(id, id, "$0.99"));
+        }
+        return products;
     }
 }

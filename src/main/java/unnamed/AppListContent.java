@@ -7,8 +7,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The icon request's app list (LazyListScope content: the list of item contents): each app without an icon in the pack,
- * its icon, label and request status; a tap selects or unselects it.
+ * The icon request's app list (LazyListScope content: the list of item contents): the stored credits, whose row opens the
+ * purchase sheet, then each app without an icon in the pack, its icon, label and request status; a tap selects or unselects it.
  */
 public final class AppListContent implements Callback {
     private static IconVector checkIcon;
@@ -33,6 +33,18 @@ public final class AppListContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
+        // The first row shows the stored credits and opens the purchase sheet.
+        ((List) scope).add(new lz(-1871233191, (ComposableContent) (itemScope, composer, changed) -> {
+            lz leading = new lz(-1290380410, (Function2) (c, ch) -> {
+                TransparencyHelper.spacer((Composer) c, SizeModifiers.size(IdentityModifier.INSTANCE, 40f));
+                return Unit.INSTANCE;
+            }, true);
+            ColorSyncIconCache.settingsItem(leading, StringResources.get("premium_request", language), credits.getIntValue() + " " + StringResources.get("credits", language), add(), () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, (Composer) composer, 0, 0x20);
+            return Unit.INSTANCE;
+        }, true));
         for (Object object : (List) apps.getValue()) {
             IconEntry app = (IconEntry) object;
             ((List) scope).add(new lz(-1871233190, (ComposableContent) (itemScope, composer, changed) -> {

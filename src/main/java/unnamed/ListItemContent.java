@@ -20,8 +20,8 @@ public final class ListItemContent implements lw0 {
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        wk3 unit = wk3.a;
-        i34 empty = p00.a;
+        kotlin.Unit unit = UnitValue.a;
+        EmptyValue empty = ComposerEmpty.a;
         List items = this.items;
         // 16 and 4 are the "unchanged" bits for the index and scope slots of the dirty mask.
         int sameIndexFlag = 16;
@@ -30,9 +30,9 @@ public final class ListItemContent implements lw0 {
         switch (kind) {
             case 0:
                 {
-                    md1 scope = (md1) o;
+                    ForecastModel scope = (ForecastModel) o;
                     int index = ((Number) o1).intValue();
-                    v00 composer = (v00) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // Scope and index stability are computed only if the caller left their bits
@@ -50,7 +50,7 @@ public final class ListItemContent implements lw0 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         MpItem item = (MpItem) items.get(index);
                         composer.X(-507821370);
-                        cq1 cardModifier = ss3.h(zy2.a, 0.7F);
+                        Modifier cardModifier = ss3.h(SizeModifiers.a, 0.7F);
                         // Bitwise or makes sure both equality checks run, keeping the composer's
                         // slot reads in order.
                         boolean invalid = composer.f(callback) | composer.f(item);
@@ -61,8 +61,8 @@ public final class ListItemContent implements lw0 {
                             onClick = new SelectCallback(callback, 2, item);
                             composer.h0(onClick);
                         }
-                        u84.h(j90.t(cardModifier, 0.94F, (uv0) onClick), vj2.a(24.0F), null, null,
-                                y61.P(298026943, new PreviewCardContent(2, item), composer), composer, 24576, 12);
+                        u84.h(ModifierFactory.t(cardModifier, 0.94F, (ValueProvider) onClick), ColorEmpty.a(24.0F), null, null,
+                                BitmapTransformer.P(298026943, new PreviewCardContent(2, item), composer), composer, 24576, 12);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -71,9 +71,9 @@ public final class ListItemContent implements lw0 {
                 }
             default:
                 {
-                    md1 scope = (md1) o;
+                    ForecastModel scope = (ForecastModel) o;
                     int index = ((Number) o1).intValue();
-                    v00 composer = (v00) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -85,36 +85,36 @@ public final class ListItemContent implements lw0 {
                         dirty |= composer.d(index) ? 32 : sameIndexFlag;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        n22 entry = (n22) items.get(index);
+                        Pair entry = (Pair) items.get(index);
                         composer.X(-1829876063);
-                        zp1 modifier = zp1.a;
-                        cq1 itemModifier = ss3.h(j90.N(modifier, 8.0F), 1.0F);
+                        IdentityModifier modifier = IdentityModifier.a;
+                        Modifier itemModifier = ss3.h(ModifierFactory.N(modifier, 8.0F), 1.0F);
                         boolean invalid = composer.f(callback) | composer.f(entry);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
                             onClick = new SelectCallback(callback, 3, entry);
                             composer.h0(onClick);
                         }
-                        cq1 clickableModifier = y80.n(itemModifier, false, null, (uv0) onClick, 15);
-                        wn1 boxPolicy = zn.d(rp.t, false);
+                        Modifier clickableModifier = y80.n(itemModifier, false, null, (ValueProvider) onClick, 15);
+                        BoxPolicy boxPolicy = BoxLayout.d(Alignments.t, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z42 localMap = composer.l();
-                        cq1 boxModifier = ju3.x(composer, clickableModifier);
-                        m00.b.getClass();
-                        j10 factory = l00.b;
+                        CompositionContext localMap = composer.l();
+                        Modifier boxModifier = ModifierUtils.x(composer, clickableModifier);
+                        ComposerCompanion.b.getClass();
+                        ComposerUpdate factory = ComposerUpdaters.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        ka2.p(composer, l00.e, boxPolicy);
-                        ka2.p(composer, l00.d, localMap);
-                        ka2.k(composer, hashCode, l00.f);
-                        ka2.l(composer, l00.g);
-                        ka2.p(composer, l00.c, boxModifier);
+                        ComposeUpdater.p(composer, ComposerUpdaters.e, boxPolicy);
+                        ComposeUpdater.p(composer, ComposerUpdaters.d, localMap);
+                        ComposeUpdater.k(composer, hashCode, ComposerUpdaters.f);
+                        ComposeUpdater.l(composer, ComposerUpdaters.g);
+                        ComposeUpdater.p(composer, ComposerUpdaters.c, boxModifier);
                         // The entry's second value is the drawable resource id
-                        ju3.d(tj3.K(((Number) entry.o).intValue(), composer), null, zy2.c(modifier, 0.8F), null, null, 0.0F, composer, 440,
+                        ModifierUtils.d(tj3.K(((Number) entry.o).intValue(), composer), null, SizeModifiers.c(modifier, 0.8F), null, null, 0.0F, composer, 440,
                                 120);
                         // The first pair call closes the box node; the second closes the
                         // replaceable group started with the key above.

@@ -15,8 +15,12 @@ public final class PaymentMethod {
     public List pending = EmptyText.EMPTY;
     public Callback onEvent;
 
+    /** The credit packs on sale; the number ending each id is the credits it gives (SettingsEventHandler). */
+    public static final List<String> CREDIT_PRODUCTS = List.of("premium_icon_credits_1", "premium_icon_credits_5", "premium_icon_credits_10");
+
     public PaymentMethod(BillingClientCore client) {
         this.client = client;
+        this.pending = client.queryProductDetails(CREDIT_PRODUCTS);
     }
 
     /** Buys the product through the billing client and reports the outcome. */

@@ -40,6 +40,11 @@ public final class SettingsEventHandler implements Callback {
             return Unit.INSTANCE;
         }
         BillingPurchase purchase = (BillingPurchase) outcome;
+        // An order is credited once: PurchaseCreditsCoroutine records it, and a repeated report of it adds nothing.
+        if (purchase.orderId != null && purchase.orderId.equals(preferences.getString("last_premium_order_id", null))) {
+            purchasing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         int amount = Integer.parseInt(purchase.productId.replaceAll(".*?(\\d+)$", "$1"));
         new PurchaseCreditsCoroutine(amount, onCredits, preferences, purchase.orderId, context, language, onRequest, purchase.purchaseToken, credits, purchasing, selectedApps, null).launch(scope);
         return Unit.INSTANCE;
