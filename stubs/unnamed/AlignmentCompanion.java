@@ -13,4 +13,10 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment CENTER_VERTICALLY = rowAlignment;
     /** Alignment.Center (a box's children), as the menu texts read it. */
     public static final BiasAlignment2 CENTER = new BiasAlignment2(0f, 0f);
+
+    /** Start, CenterVertically, CenterHorizontally and Center under the names the tutorial contents read. */
+    public static final HorizontalBias start = START;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0f);
+    public static final BiasAlignment2 center = CENTER;
 }

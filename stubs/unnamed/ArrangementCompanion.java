@@ -40,4 +40,9 @@ public final class ArrangementCompanion {
 
     /** START under its obfuscated name. */
     public static final Arrangements a = START;
+
+    /** Top, Start and Center under the names the tutorial contents read. */
+    public static final Arrangements top = TOP;
+    public static final Arrangements start = START;
+    public static final Arrangements center = CENTER;
 }

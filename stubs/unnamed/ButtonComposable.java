@@ -115,4 +115,9 @@ public final class ButtonComposable {
         }
         return defaultIcon;
     }
+
+    /** LazyColumn (c) under the name the tutorials list calls. */
+    public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement, Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier, LayoutScope contentPadding, boolean reverseLayout) {
+        c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -47,4 +47,8 @@ public final class Colors {
     public static final Colors v = DEFAULT;
     /** Medium under the name the apply screen reads. */
     public static final Colors MEDIUM = t;
+
+    /** Medium and Bold under the names the tutorial contents read. */
+    public static final Colors medium = t;
+    public static final Colors bold = BOLD;
 }

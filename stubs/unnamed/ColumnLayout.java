@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static LinearPolicy create(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name the tutorial contents call. */
+    public static LinearPolicy columnPolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -25,4 +25,14 @@ public final class ComposeHelpers {
     public static void throwIndexOverflow() {
         CommonUtils.indexOverflow();
     }
+
+    /** setHashAndApply under the name the tutorial contents call. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter hook) {
+        setHashAndApply(keyHash, composer, setKeyHash, same, hook);
+    }
+
+    /** startPath under the name the tutorial icons call. */
+    public static PathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
 }

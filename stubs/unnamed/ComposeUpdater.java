@@ -79,4 +79,9 @@ public final class ComposeUpdater {
     public static void init(Composer composer, ContentSlot hook) {
         update(composer, hook);
     }
+
+    /** update under the name the tutorial contents call. */
+    public static void runCallback(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
 }

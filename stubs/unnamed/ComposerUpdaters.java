@@ -69,4 +69,7 @@ public final class ComposerUpdaters {
     public static final ComposerUpdate INSTANCE = NODE_FACTORY;
     public static final NodeSetter SetDensity = SET_LOCAL_MAP;
     public static final NodeSetter InitNode = UPDATE_HOOK;
+
+    /** UPDATE_HOOK under the name the tutorial contents read. */
+    public static final NodeSetter deactivationCheck = UPDATE_HOOK;
 }

@@ -11,4 +11,7 @@ public final class DefaultTint {
 
     /** PathFillType.NonZero under its obfuscated name. */
     public static final int a = 0;
+
+    /** The default fill type under the name the tutorial icons read. */
+    public static final int fillType = VALUE;
 }

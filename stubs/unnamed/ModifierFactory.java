@@ -129,4 +129,9 @@ public final class ModifierFactory {
     public static String F(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    /** Modifier.padding(PaddingValues) as the tutorials list calls it. */
+    public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -36,4 +36,9 @@ public final class RowLayout {
     public static LinearPolicy a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the tutorial contents call. */
+    public static LinearPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

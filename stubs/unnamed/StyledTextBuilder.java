@@ -52,4 +52,13 @@ public final class StyledTextBuilder {
         }
         return new StyledText(text.toString(), closed);
     }
+
+    /** pop() and toAnnotatedString() under the names the tutorial contents call. */
+    public void popAnnotation() {
+        popLast();
+    }
+
+    public StyledText toStyledText() {
+        return build();
+    }
 }

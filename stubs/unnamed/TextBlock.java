@@ -39,4 +39,38 @@ public final class TextBlock {
     public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The tutorials' tip card: on a rounded surfaceVariant surface (primaryContainer when highlighted), the icon tinted
+     * primary beside the title and the description.
+     */
+    public static void tipCard(String title, Object description, IconVector icon, boolean highlighted, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1478297514);
+        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+        surface(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), new RoundedShape(24f), highlighted ? scheme.primaryContainer : scheme.surfaceVariant, scheme.onSurface, 0f, 0f, null, (Function2) (c, ch) -> {
+            LayoutNodes.emit(composer, new LinearPolicy(false, 16f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.padding(IdentityModifier.INSTANCE, 16f, 16f, 16f, 16f), () -> {
+                IconComposable.icon(icon, null, SizeModifiers.size(IdentityModifier.INSTANCE, 24f), scheme.primary, composer, 0, 0);
+                LayoutNodes.emit(composer, new LinearPolicy(true, 4f, android.view.Gravity.START), WeightModifiers.weight(1f), () -> {
+                    TextComposable.text(title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (description instanceof StyledText) {
+                        StyledTextComposable.text((StyledText) description, null, scheme.onSurfaceVariant, null, composer);
+                    } else {
+                        TextComposable.text((String) description, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** tipCard with a styled description. */
+    public static void richTipCard(String title, StyledText description, IconVector icon, boolean highlighted, Composer composer, int changed, int defaults) {
+        tipCard(title, description, icon, highlighted, composer, changed, defaults);
+    }
+
+    /** surface under the name the tutorials' badges call. */
+    public static void draw(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

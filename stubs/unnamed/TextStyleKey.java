@@ -31,4 +31,7 @@ public final class TextStyleKey {
     public static final LocalProvider current = LOCAL;
     /** The same local under the name the apply screen reads. */
     public static final LocalProvider INSTANCE = LOCAL;
+
+    /** LOCAL under the name the tutorial contents read. */
+    public static final LocalProvider local = LOCAL;
 }

@@ -110,6 +110,8 @@ public final class TextStyleTokens {
         this.containerTint = primaryContainer;
         this.borderTint = primary;
         this.dividerTint = outline;
+        this.secondaryContainer = primaryContainer;
+        obfuscatedRoles();
     }
 
     /** Material3 contentColorFor: the colour that reads on the given container colour. */
@@ -157,5 +159,29 @@ public final class TextStyleTokens {
             out |= Math.round(((a >> shift) & 255) + ((((b >> shift) & 255) - ((a >> shift) & 255)) * fraction)) << shift;
         }
         return Colors2.fromArgb(out);
+    }
+
+    /** secondaryContainer, as the tutorial cards read it (primaryContainer's colour here). */
+    public final long secondaryContainer;
+    /**
+     * The roles under the obfuscated field names (ColorScheme's parameter order: a primary, c primaryContainer, f secondary,
+     * h secondaryContainer, i onSecondaryContainer, j tertiary, n background, q onSurface, r surfaceVariant, s onSurfaceVariant,
+     * B outlineVariant, H surfaceContainerLow).
+     */
+    public long a, c, f, h, i, j, n, q, r, s, B, H;
+
+    private void obfuscatedRoles() {
+        a = primary;
+        c = primaryContainer;
+        f = primary;
+        h = secondaryContainer;
+        i = onSurface;
+        j = tertiary;
+        n = background;
+        q = onSurface;
+        r = surfaceVariant;
+        s = onSurfaceVariant;
+        B = outline;
+        H = surface;
     }
 }

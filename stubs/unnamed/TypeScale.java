@@ -41,5 +41,15 @@ public final class TypeScale {
         this.caption = new TextStyleSpec(12f, bodyStyle.fontWeight);
         this.hint = caption;
         this.descriptionStyle = bodyStyle;
+        this.titleLarge = new TextStyleSpec(22f, titleStyle.fontWeight);
+        this.titleMedium = titleStyle;
+        this.titleSmall = sectionHeader;
+        this.bodySmall = caption;
     }
+
+    /** titleLarge, titleMedium, titleSmall and bodySmall as the tutorial contents read them. */
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodySmall;
 }

@@ -14,4 +14,7 @@ public final class TypographyLocals {
     public static final LocalProvider current = localTypography;
     /** The same local under the name the apply screen reads. */
     public static final LocalProvider INSTANCE = localTypography;
+
+    /** localTypography under the name the tutorial contents read. */
+    public static final LocalProvider local = localTypography;
 }

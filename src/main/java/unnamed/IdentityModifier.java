@@ -8,6 +8,8 @@ public final class IdentityModifier implements Modifier {
     public static final IdentityModifier INSTANCE;
     /** INSTANCE under the obfuscated name some files read. */
     public static final IdentityModifier a;
+    /** INSTANCE under the name the tutorial contents read. */
+    public static final IdentityModifier instance;
 
     @Override
     public final Object foldIn(ContentSlot operation, Object initial) {
@@ -32,5 +34,6 @@ public final class IdentityModifier implements Modifier {
     static {
         INSTANCE = new IdentityModifier();
         a = INSTANCE;
+        instance = INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TutorialContent implements ComposableContent {
      * execute path, so a skipped pass does no lookups.
      */
     private final Object colorSyncSection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Skip the content when nothing relevant changed since the last composition.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -31,7 +31,7 @@ public final class TutorialContent implements ComposableContent {
             String stringDesc = StringResources.get("tut_color_sync_desc", packageName);
             // This shared static holds the icon after its first build, so every later pass and
             // every instance reuses that one object.
-            IconInfo tip = ColorSyncIconCache.colorLensIcon;
+            IconVector tip = TutorialIcons.colorLensIcon;
             // The icon is built once and cached.
             if (tip == null) {
                 // The path coordinates are in the 24 by 24 viewport declared here. Changing the
@@ -39,8 +39,8 @@ public final class TutorialContent implements ComposableContent {
                 ImageVectorBuilder builder =
                         new ImageVectorBuilder("Rounded.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = DefaultTint.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
-                IconPathBuilder pathBuilder = ComposeHelpers.pathFrom(12.0f, 3.0f);
+                SolidColor fill = new SolidColor(Color2.DEFAULT_FILL);
+                PathBuilder pathBuilder = ComposeHelpers.pathFrom(12.0f, 3.0f);
                 pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
                 pathBuilder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -79,14 +79,14 @@ public final class TutorialContent implements ComposableContent {
                 tip = builder.build();
                 // Publish to the cache only after build() returns, so the field never holds a
                 // half-built icon.
-                ColorSyncIconCache.colorLensIcon = tip;
+                TutorialIcons.colorLensIcon = tip;
             }
             TextBlock.tipCard(stringTitle, stringDesc, tip, false, composer, 0, 8);
         } else {
             // Leaving the group untouched keeps the previously emitted content in place.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -94,52 +94,52 @@ public final class TutorialContent implements ComposableContent {
      * padding mask 4 in paddingEdges marks the end edge as left at its default.
      */
     private final Object favoritesSection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResources.get("favorites", this.packageName);
-            ColorStyle style = ((ThemeColors) composer.consume(ThemeColorsKey.local)).titleLarge;
-            FontWeights bold = FontWeights.bold;
-            TextComposable.text(title, ModifierFactory.paddingEdges(BaseModifier.instance, 8.0f, 8.0f, 0.0f, 16.0f, 4),
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).titleLarge;
+            Colors bold = Colors.bold;
+            TextComposable.text(title, ModifierFactory.paddingEdges(IdentityModifier.instance, 8.0f, 8.0f, 0.0f, 16.0f, 4),
                     ((TextStyleTokens) composer.consume(TextStyleKey.local)).primary, 0L, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 1572912, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Small title for the app-permission section, padded 8 at the start and 4 at the bottom.
      */
     private final Object permissionSection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResources.get("perm_app_title", this.packageName);
-            ColorStyle colorStyle = ((ThemeColors) composer.consume(ThemeColorsKey.local)).titleSmall;
+            TextStyleSpec colorStyle = ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall;
             long primary = ((TextStyleTokens) composer.consume(TextStyleKey.local)).primary;
-            TextComposable.text(title, ModifierFactory.paddingEdges(BaseModifier.instance, 8.0f, 0.0f, 0.0f, 4.0f, 6),
+            TextComposable.text(title, ModifierFactory.paddingEdges(IdentityModifier.instance, 8.0f, 0.0f, 0.0f, 4.0f, 6),
                     primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Medium-weight "close" label, used as button content.
      */
     private final Object closeButton(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextComposable.text(StringResources.get("close", this.packageName), null, 0L, 0L, FontWeights.medium, null,
+            TextComposable.text(StringResources.get("close", this.packageName), null, 0L, 0L, Colors.medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -147,18 +147,18 @@ public final class TutorialContent implements ComposableContent {
      * nested layout nodes.
      */
     private final Object followDevSection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.instance;
-            UiModifier paddedModifier = ModifierFactory.padding(base, 16.0f);
-            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
+            IdentityModifier base = IdentityModifier.instance;
+            Modifier paddedModifier = ModifierFactory.padding(base, 16.0f);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             // The row centres its children vertically and packs them from the start.
-            RowMeasure rowMeasure = ListFactory.rowPolicy(ArrangementCompanion.start, centerVertically, composer, 48);
+            LinearPolicy rowMeasure = RowLayout.rowPolicy(ArrangementCompanion.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposerUpdaters.constructor;
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+            ComposerUpdate constructor = ComposerUpdaters.constructor;
             // Node setup order: open a reusable node, then create it on first insertion or reuse
             // the existing one on recomposition. Then apply the measure policy, locals, key hash,
             // the deactivation check and the modifier. Each setter needs the current node that
@@ -170,28 +170,28 @@ public final class TutorialContent implements ComposableContent {
                 composer.useNode();
             }
             // The setter handles fetched here are reused for the inner column node further down.
-            ComposeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, rowMeasure);
-            ComposeSetter setLocals = ComposerUpdaters.setLocals;
+            NodeSetter setLocals = ComposerUpdaters.setLocals;
             ComposeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = keyHash;
-            ComposeSetter setKeyHash = ComposerUpdaters.setKeyHash;
+            NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
             ComposeUpdater.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodeCallback deactivationCheck = ComposerUpdaters.deactivationCheck;
+            NodeSetter deactivationCheck = ComposerUpdaters.deactivationCheck;
             ComposeUpdater.runCallback(composer, deactivationCheck);
-            ComposeSetter setModifier = ComposerUpdaters.setModifier;
+            NodeSetter setModifier = ComposerUpdaters.setModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            IconBadge.draw(SizeModifiers.size(base, 48.0f), RoundShape.circle,
+            TextBlock.draw(SizeModifiers.size(base, 48.0f), ColorEmpty.circle,
                     ((TextStyleTokens) composer.consume(TextStyleKey.local)).secondaryContainer, 0L, 0.0f, 0.0f, null,
-                    BadgeIcons.follow, composer, 12582918, 120);
-            ButtonInfo.spacer(composer, SizeModifiers.width(base, 16.0f));
-            ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start,
+                    TutorialIcons.follow, composer, 12582918, 120);
+            LauncherUtilsKt.spacer(composer, SizeModifiers.width(base, 16.0f));
+            LinearPolicy columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start,
                     composer, 0);
             // The inner column reads the key hash and locals afresh, because it sits at a
             // different position in the composition than the row.
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocals();
-            UiModifier innerModifier = ModifierUtils.materialize(composer, base);
+            CompositionContext innerLocals = composer.currentLocals();
+            Modifier innerModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -203,10 +203,10 @@ public final class TutorialContent implements ComposableContent {
             ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, deactivationCheck);
             ComposeUpdater.set(composer, setModifier, innerModifier);
             String packageName = this.packageName;
-            TextComposable.text(StringResources.get("follow_dev", packageName), null, 0L, 0L, FontWeights.medium, null,
+            TextComposable.text(StringResources.get("follow_dev", packageName), null, 0L, 0L, Colors.medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             TextComposable.text(StringResources.get("browse_projects", packageName), null, 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeColorsKey.local)).bodySmall,
+                    null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall,
                     composer, 0, 0, 131070);
             // Closes the inner column node.
             composer.end(true);
@@ -216,7 +216,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -224,43 +224,43 @@ public final class TutorialContent implements ComposableContent {
      * surfaceVariant background and the policy and terms texts.
      */
     private final Object privacySection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.instance;
-            UiModifier paddedModifier = ModifierFactory.padding(base, 16.0f);
-            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasure rowMeasure = ListFactory.rowPolicy(ArrangementCompanion.start, centerVertically, composer, 48);
+            IdentityModifier base = IdentityModifier.instance;
+            Modifier paddedModifier = ModifierFactory.padding(base, 16.0f);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            LinearPolicy rowMeasure = RowLayout.rowPolicy(ArrangementCompanion.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposerUpdaters.constructor;
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+            ComposerUpdate constructor = ComposerUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, rowMeasure);
-            ComposeSetter setLocals = ComposerUpdaters.setLocals;
+            NodeSetter setLocals = ComposerUpdaters.setLocals;
             ComposeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = keyHash;
-            ComposeSetter setKeyHash = ComposerUpdaters.setKeyHash;
+            NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
             ComposeUpdater.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodeCallback deactivationCheck = ComposerUpdaters.deactivationCheck;
+            NodeSetter deactivationCheck = ComposerUpdaters.deactivationCheck;
             ComposeUpdater.runCallback(composer, deactivationCheck);
-            ComposeSetter setModifier = ComposerUpdaters.setModifier;
+            NodeSetter setModifier = ComposerUpdaters.setModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            IconBadge.draw(SizeModifiers.size(base, 48.0f), RoundShape.circle,
+            TextBlock.draw(SizeModifiers.size(base, 48.0f), ColorEmpty.circle,
                     ((TextStyleTokens) composer.consume(TextStyleKey.local)).surfaceVariant, 0L, 0.0f, 0.0f, null,
-                    BadgeIcons.privacy, composer, 12582918, 120);
-            ButtonInfo.spacer(composer, SizeModifiers.width(base, 16.0f));
-            ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start,
+                    TutorialIcons.privacy, composer, 12582918, 120);
+            LauncherUtilsKt.spacer(composer, SizeModifiers.width(base, 16.0f));
+            LinearPolicy columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start,
                     composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocals();
-            UiModifier innerModifier = ModifierUtils.materialize(composer, base);
+            CompositionContext innerLocals = composer.currentLocals();
+            Modifier innerModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -272,10 +272,10 @@ public final class TutorialContent implements ComposableContent {
             ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, deactivationCheck);
             ComposeUpdater.set(composer, setModifier, innerModifier);
             String packageName = this.packageName;
-            TextComposable.text(StringResources.get("privacy_policy", packageName), null, 0L, 0L, FontWeights.medium,
+            TextComposable.text(StringResources.get("privacy_policy", packageName), null, 0L, 0L, Colors.medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             TextComposable.text(StringResources.get("terms_rules", packageName), null, 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeColorsKey.local)).bodySmall, composer, 0,
+                    0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0,
                     0, 131070);
             // Closes the column, then the row, in the same pairing as followDevSection.
             composer.end(true);
@@ -283,22 +283,22 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Medium-weight "buy_and_send" label, used as button content.
      */
     private final Object buyAndSendButton(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             TextComposable.text(StringResources.get("buy_and_send", this.packageName), null, 0L, 0L,
-                    FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -306,17 +306,17 @@ public final class TutorialContent implements ComposableContent {
      * one node, so it ends once.
      */
     private final Object upgradeNoteSection(Object scope, Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HorizontalAlign centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.center, centerHorizontally,
+            HorizontalBias centerHorizontally = AlignmentCompanion.centerHorizontally;
+            LinearPolicy columnMeasure = ColumnLayout.columnPolicy(ArrangementCompanion.center, centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            BaseModifier base = BaseModifier.instance;
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
-            NodeConstructor constructor = ComposerUpdaters.constructor;
+            CompositionContext locals = composer.currentLocals();
+            IdentityModifier base = IdentityModifier.instance;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
+            ComposerUpdate constructor = ComposerUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -328,37 +328,37 @@ public final class TutorialContent implements ComposableContent {
             ComposeUpdater.updateKeyHash(composer, keyHash, ComposerUpdaters.setKeyHash);
             ComposeUpdater.runCallback(composer, ComposerUpdaters.deactivationCheck);
             ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materialized);
-            IconComposable.icon(IconsCollection.noteIcon(), null, SizeModifiers.size(base, 20.0f), 0L, composer, 432, 8);
+            IconComposable.icon(TutorialIcons.note(), null, SizeModifiers.size(base, 20.0f), 0L, composer, 432, 8);
             TextComposable.text(ComposeHelpers.spacedString(base, 2.0f, composer, "normal", this.packageName), null, 0L,
-                    TextUnits.sp(11), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    TextUnitFactory.sp(11), Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262062);
             // Matches the single startReusableNode above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        BaseModifier base = BaseModifier.instance;
+        IdentityModifier base = IdentityModifier.instance;
         String packageName = this.packageName;
-        UnitResult done = UnitResult.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         switch (this.contentIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A full-width box 200 units tall with centred content, used for the
                         // empty-search message.
-                        UiModifier heightModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
-                        BoxMeasure boxMeasure = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+                        Modifier heightModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
+                        BoxPolicy boxMeasure = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, heightModifier);
-                        NodeConstructor constructor = ComposerUpdaters.constructor;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, heightModifier);
+                        ComposerUpdate constructor = ComposerUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -371,7 +371,7 @@ public final class TutorialContent implements ComposableContent {
                         ComposeUpdater.runCallback(composer, ComposerUpdaters.deactivationCheck);
                         ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materialized);
                         String text = StringResources.get("search_empty", packageName);
-                        ColorStyle style = ((ThemeColors) composer.consume(ThemeColorsKey.local)).titleMedium;
+                        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).titleMedium;
                         TextComposable.text(text, null,
                                 ((TextStyleTokens) composer.consume(TextStyleKey.local)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -384,17 +384,17 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Same 200-unit centred box as case 0. Here the message is drawn with text
                         // alignment 3.
-                        UiModifier heightModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
-                        BoxMeasure boxMeasure = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+                        Modifier heightModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
+                        BoxPolicy boxMeasure = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, heightModifier);
-                        NodeConstructor constructor = ComposerUpdaters.constructor;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, heightModifier);
+                        ComposerUpdate constructor = ComposerUpdaters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -417,18 +417,18 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Icon and label row content: a 20-unit store icon tinted primary, an
                         // 8-unit gap, then the label in the same primary colour.
-                        IconInfo storeIcon = StoreIcons.icon();
-                        LocalKey paletteKey = TextStyleKey.local;
+                        IconVector storeIcon = TutorialIcons.store();
+                        LocalProvider paletteKey = TextStyleKey.local;
                         long primary = ((TextStyleTokens) composer.consume(paletteKey)).primary;
                         IconComposable.icon(storeIcon, null, SizeModifiers.size(base, 20.0f), primary, composer, 432, 0);
-                        ButtonInfo.spacer(composer, SizeModifiers.width(base, 8.0f));
+                        LauncherUtilsKt.spacer(composer, SizeModifiers.width(base, 8.0f));
                         String text = StringResources.get("view_on_playstore", packageName);
-                        FontWeights medium = FontWeights.medium;
+                        Colors medium = Colors.medium;
                         TextComposable.text(text, null, ((TextStyleTokens) composer.consume(paletteKey)).primary, 0L,
                                 medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
@@ -438,10 +438,10 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextComposable.text(StringResources.get("done", packageName), null, 0L, 0L, FontWeights.medium,
+                        TextComposable.text(StringResources.get("done", packageName), null, 0L, 0L, Colors.medium,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class TutorialContent implements ComposableContent {
             // Cases 4 and 5 render the same "cancel" label.
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("cancel", packageName), null,
@@ -464,7 +464,7 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("cancel", packageName), null,
@@ -477,11 +477,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("got_it", packageName), null, 0L, 0L,
-                                FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -490,25 +490,25 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // This replace group must be closed before anything else is emitted. The
                         // end(false) below does that once the styled text is built.
                         composer.startReplaceGroup(-1182114786);
-                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        StyledTextBuilder builder = new StyledTextBuilder();
                         builder.append(StringResources.get("tut_oneui_p1", packageName));
                         // The URL annotation wraps only the linked text that follows.
                         // popAnnotation after that text ends the link, so the next resource text
                         // is not clickable.
                         builder.pushAnnotation("URL",
                                 "https://play.google.com/store/apps/details?id=com.samsung.android.goodlock");
-                        LocalKey paletteKey = TextStyleKey.local;
-                        FontWeights medium = FontWeights.medium;
-                        Decorations underline = Decorations.underline;
+                        LocalProvider paletteKey = TextStyleKey.local;
+                        Colors medium = Colors.medium;
+                        TextDecorations underline = TextDecorations.underline;
                         // pushStyle returns the style-stack depth to restore. popTo in the finally
                         // block keeps the stack balanced even if append throws.
-                        int firstStyle = builder.pushStyle(new SpanStyleSpec(
+                        int firstStyle = builder.pushStyle(new TextSpanStyle(
                                 ((TextStyleTokens) composer.consume(paletteKey)).primary, 0L, medium, null, null, null,
                                 null, 0L, null, null, null, 0L, underline, null, 61434));
                         try {
@@ -520,7 +520,7 @@ public final class TutorialContent implements ComposableContent {
                         builder.append(StringResources.get("tut_oneui_p2", packageName));
                         builder.pushAnnotation("URL",
                                 "https://apps.samsung.com/appquery/appDetail.as?appId=com.samsung.android.themedesigner");
-                        int secondStyle = builder.pushStyle(new SpanStyleSpec(
+                        int secondStyle = builder.pushStyle(new TextSpanStyle(
                                 ((TextStyleTokens) composer.consume(paletteKey)).primary, 0L, medium, null, null, null,
                                 null, 0L, null, null, null, 0L, underline, null, 61434));
                         try {
@@ -534,14 +534,14 @@ public final class TutorialContent implements ComposableContent {
                         // Closes the replace group opened for building the styled text.
                         composer.end(false);
                         String title = StringResources.get("tut_oneui_title", packageName);
-                        IconInfo tip = ModifierFactory.dashboardIcon;
+                        IconVector tip = TutorialIcons.dashboardIcon;
                         // The icon is built once and cached.
                         if (tip == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Dashboard", 24.0f, 24.0f,
                                     24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = DefaultTint.fillType;
-                            SolidFill fill = new SolidFill(Colors.black);
-                            IconPathBuilder pathBuilder = new IconPathBuilder(2);
+                            SolidColor fill = new SolidColor(Color2.DEFAULT_FILL);
+                            PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(4.0f, 13.0f);
                             pathBuilder.horizontalLineToRelative(6.0f);
                             pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -584,7 +584,7 @@ public final class TutorialContent implements ComposableContent {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             tip = iconBuilder.build();
-                            ModifierFactory.dashboardIcon = tip;
+                            TutorialIcons.dashboardIcon = tip;
                         }
                         TextBlock.richTipCard(title, styledText, tip, false, composer, 0, 8);
                     } else {
@@ -594,12 +594,12 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextBlock.tipCard(StringResources.get("tut_color_nothing_title", packageName),
                                 StringResources.get("tut_color_nothing_desc", packageName),
-                                ButtonComposable.colorNothingIcon(), false, composer, 0, 8);
+                                TutorialIcons.colorNothing(), false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -607,19 +607,19 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = StringResources.get("tut_color_oneui_title", packageName);
                         String desc = StringResources.get("tut_color_oneui_desc", packageName);
-                        IconInfo tip = BitmapTransformer.formatPaintIcon;
+                        IconVector tip = TutorialIcons.formatPaintIcon;
                         // The icon is built once and cached.
                         if (tip == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.FormatPaint", 24.0f,
                                     24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = DefaultTint.fillType;
-                            SolidFill fill = new SolidFill(Colors.black);
-                            IconPathBuilder pathBuilder = new IconPathBuilder(2);
+                            SolidColor fill = new SolidColor(Color2.DEFAULT_FILL);
+                            PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(18.0f, 4.0f);
                             pathBuilder.verticalLineTo(3.0f);
                             pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -647,7 +647,7 @@ public final class TutorialContent implements ComposableContent {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             tip = iconBuilder.build();
-                            BitmapTransformer.formatPaintIcon = tip;
+                            TutorialIcons.formatPaintIcon = tip;
                         }
                         TextBlock.tipCard(title, desc, tip, false, composer, 0, 8);
                     } else {
@@ -657,19 +657,19 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Closes at the end(false) after the styled text is built.
                         composer.startReplaceGroup(541842811);
-                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        StyledTextBuilder builder = new StyledTextBuilder();
                         builder.append(StringResources.get("refund_p1", packageName));
-                        FontWeights medium = FontWeights.medium;
-                        LocalKey paletteKey = TextStyleKey.local;
+                        Colors medium = Colors.medium;
+                        LocalProvider paletteKey = TextStyleKey.local;
                         long primary = ((TextStyleTokens) composer.consume(paletteKey)).primary;
                         // The primary-coloured medium span covers only refund_p2. Later parts
                         // begin unstyled after popTo.
-                        int firstStyle = builder.pushStyle(new SpanStyleSpec(primary, 0L, medium, null, null, null,
+                        int firstStyle = builder.pushStyle(new TextSpanStyle(primary, 0L, medium, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             builder.append(StringResources.get("refund_p2", packageName));
@@ -678,7 +678,7 @@ public final class TutorialContent implements ComposableContent {
                         }
                         builder.append(StringResources.get("refund_p3", packageName));
                         // Medium weight only, with colour left unset (0), for refund_p4.
-                        int secondStyle = builder.pushStyle(new SpanStyleSpec(0L, 0L, medium, null, null, null, null,
+                        int secondStyle = builder.pushStyle(new TextSpanStyle(0L, 0L, medium, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             builder.append(StringResources.get("refund_p4", packageName));
@@ -687,7 +687,7 @@ public final class TutorialContent implements ComposableContent {
                         }
                         builder.append(StringResources.get("refund_p5", packageName));
                         // FontStyleSpec(1) is applied only to refund_p6.
-                        int thirdStyle = builder.pushStyle(new SpanStyleSpec(0L, 0L, null, new FontStyleSpec(1), null,
+                        int thirdStyle = builder.pushStyle(new TextSpanStyle(0L, 0L, null, new FontStyleSpec(1), null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65527));
                         try {
                             builder.append(StringResources.get("refund_p6", packageName));
@@ -696,7 +696,7 @@ public final class TutorialContent implements ComposableContent {
                         }
                         StyledText styledText = builder.toStyledText();
                         composer.end(false);
-                        ColorStyle bodyStyle = ((ThemeColors) composer.consume(ThemeColorsKey.local)).bodyMedium;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.local)).bodyMedium;
                         TextComposable.richText(styledText, null,
                                 ((TextStyleTokens) composer.consume(paletteKey)).onSurfaceVariant, 0L, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0);
@@ -709,8 +709,8 @@ public final class TutorialContent implements ComposableContent {
                 {
                     // Only this case uses scope. It is cast to the padding passed in by the
                     // caller.
-                    ScreenPadding padding = (ScreenPadding) scope;
-                    UiComposer composer = (UiComposer) composerObj;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     // If the caller has not reported whether the padding changed (bits 1 and 2
                     // clear), the changed state is worked out here: 4 means changed, 2 means
@@ -723,25 +723,25 @@ public final class TutorialContent implements ComposableContent {
                     // equals 18, so the second argument is false. With a changed padding, flags
                     // becomes 20, and 20 & 0x13 = 16, so the test is true.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier listModifier = BrushFactory.decorate(
+                        Modifier listModifier = BrushFactory.decorate(
                                 ModifierFactory.paddingValues(SizeModifiers.fillMaxSize(base, 1.0f), padding));
                         // List content padding: 16 on the sides, 8 on top and 32 at the bottom.
                         // The items are spaced 16 apart.
-                        PaddingInsets contentPadding = new PaddingInsets(16.0f, 8.0f, 16.0f, 32.0f);
-                        ShapeHolder arrangement = new ShapeHolder(16.0f, true, new AlignmentFunction(0, (byte) 0));
+                        PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+                        ShapeHolder arrangement = new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0));
                         // changed() is called every pass so the composer records the current
                         // packageName for the next comparison.
                         boolean packageChanged = composer.changed(packageName);
                         Object content = composer.rememberedValue();
                         // Recreate the list content only when the text source changes.
-                        if (packageChanged || content == ComposerEmpty.value) {
+                        if (packageChanged || content == ComposerEmpty.EMPTY) {
                             // Storing the new content keeps the lambda instance stable across
                             // passes while packageName stays the same.
                             content = new ClickAction(packageName, 9);
                             composer.updateRememberedValue(content);
                         }
                         ButtonComposable.lazyList(24576, 490, null, null, arrangement, composer, null,
-                                (ContentFunction) content, null, listModifier, contentPadding, false);
+                                (Callback) content, null, listModifier, contentPadding, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -749,11 +749,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String text = StringResources.get("privacy_policy_desc", packageName);
-                        ColorStyle style = ((ThemeColors) composer.consume(ThemeColorsKey.local)).bodyMedium;
+                        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).bodyMedium;
                         TextComposable.text(text, null,
                                 ((TextStyleTokens) composer.consume(TextStyleKey.local)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -764,11 +764,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("understood", packageName), null, 0L, 0L,
-                                FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -777,13 +777,13 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // This is the only tip card passed true and mask 3072, instead of false
                         // with mask 8.
                         TextBlock.tipCard(StringResources.get("tut_batch_title", packageName),
-                                StringResources.get("tut_batch_desc", packageName), BrushFactory.batchIcon(), true,
+                                StringResources.get("tut_batch_desc", packageName), TutorialIcons.batch(), true,
                                 composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -792,11 +792,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("close", packageName), null, 0L, 0L,
-                                FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -805,11 +805,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextBlock.tipCard(StringResources.get("tut_blank_title", packageName),
-                                StringResources.get("tut_blank_desc", packageName), ComposeUpdater.blankIcon(), false,
+                                StringResources.get("tut_blank_desc", packageName), TutorialIcons.blank(), false,
                                 composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,11 +818,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextBlock.tipCard(StringResources.get("tut_apply_title", packageName),
-                                StringResources.get("tut_apply_desc", packageName), ApplyIcons.icon(), false, composer,
+                                StringResources.get("tut_apply_desc", packageName), TutorialIcons.apply(), false, composer,
                                 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -833,11 +833,11 @@ public final class TutorialContent implements ComposableContent {
                 return colorSyncSection(scope, composerObj, flagsObj);
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextBlock.tipCard(StringResources.get("tut_nothing_title", packageName),
-                                StringResources.get("tut_nothing_desc", packageName), NothingIcons.icon(), false,
+                                StringResources.get("tut_nothing_desc", packageName), TutorialIcons.nothing(), false,
                                 composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -846,11 +846,11 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposable.text(StringResources.get("understood_great", packageName), null, 0L, 0L,
-                                FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                Colors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -859,12 +859,12 @@ public final class TutorialContent implements ComposableContent {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColorStyle style = ((ThemeColors) composer.consume(ThemeColorsKey.local)).titleLarge;
-                        FontWeights bold = FontWeights.bold;
-                        UiModifier padded = ModifierFactory.paddingEdges(BaseModifier.instance, 8.0f, 8.0f, 0.0f,
+                        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).titleLarge;
+                        Colors bold = Colors.bold;
+                        Modifier padded = ModifierFactory.paddingEdges(IdentityModifier.instance, 8.0f, 8.0f, 0.0f,
                                 16.0f, 4);
                         // Shows packageName itself as the heading text, not as a resource lookup.
                         TextComposable.text(this.packageName, padded, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
@@ -890,7 +890,7 @@ public final class TutorialContent implements ComposableContent {
                 return buyAndSendButton(scope, composerObj, flagsObj);
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         long toolbarText = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onSurfaceVariant;
