@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EventEmitterLambda(
     val owner: y,
     val event: q92,
     val caseId: Int
-) : suspend (q60) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: q60) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             // Cases 0 and 1 both send p92 wrapping the event. Case 2 sends the event unwrapped,
             // and any other case wraps it in r92.
