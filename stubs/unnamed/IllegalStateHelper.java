@@ -25,4 +25,9 @@ public final class IllegalStateHelper {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's KotlinNothingValueException after a call that never returns. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -7,4 +7,9 @@ public interface NodeCoordinates {
     long positionInWindow();
 
     NodeCoordinates getParentCoordinates();
+
+    /** LayoutCoordinates.localPositionOf(source, relativeToSource): a packed Offset of source's space in this one. */
+    default long positionOf(NodeCoordinates source, long relativeToSource) {
+        return TimeValue.minus(TimeValue.plus(source.positionInWindow(), relativeToSource), positionInWindow());
+    }
 }

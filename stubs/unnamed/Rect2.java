@@ -29,4 +29,11 @@ public final class Rect2 {
 
     /** Rect.Zero under the name WeatherWidgetUtils reads. */
     public static final Rect2 ZERO = EMPTY;
+
+    /** Rect(offset, size): offset a packed Offset, size a packed Size. */
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

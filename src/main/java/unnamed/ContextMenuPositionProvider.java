@@ -14,8 +14,8 @@ public final class ContextMenuPositionProvider implements AnchorPositionProvider
      * Places the menu relative to the anchor's current coordinates.
      */
     @Override
-    public final long calculateOffset(Coordinates positionScope) {
-        Coordinates anchor = (Coordinates) this.anchorHolder.anchorCoordinates.getValue();
+    public final long calculateOffset(NodeCoordinates positionScope) {
+        NodeCoordinates anchor = (NodeCoordinates) this.anchorHolder.anchorCoordinates.getValue();
         if (anchor != null)
         {
             return positionScope.positionOf(anchor, this.anchorOffset);
@@ -29,10 +29,10 @@ public final class ContextMenuPositionProvider implements AnchorPositionProvider
     }
 
     @Override
-    public final Rect2 calculateBounds(Coordinates coordinates) {
+    public final Rect2 calculateBounds(NodeCoordinates coordinates) {
         long offset = calculateOffset(coordinates);
         // The bounds are zero-sized, so they reduce to just the offset point.
-        return Rects.fromOffsetAndSize(offset, 0L);
+        return Rect2.fromOffsetAndSize(offset, 0L);
     }
 
     @Override
