@@ -25,6 +25,8 @@ public final class ArrangementCompanion {
     public static final Arrangements START = Arrangements.start;
     public static final Arrangements Center = Arrangements.center;
     public static final Arrangements CENTER = Arrangements.center;
+    /** Arrangement.Center as a button's content row reads it. */
+    public static final Arrangements horizontal = Arrangements.center;
     /** Arrangement.Start under the obfuscated name the social chip reads. */
     public static final Arrangements c = Arrangements.start;
 

@@ -6,4 +6,7 @@ public final class ComposerEmpty {
 
     /** EMPTY under its obfuscated name. */
     public static final EmptyValue a = EMPTY;
+
+    /** EMPTY under the name the dialog content reads. */
+    public static final EmptyValue INSTANCE = EMPTY;
 }

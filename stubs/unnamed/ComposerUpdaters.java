@@ -69,4 +69,7 @@ public final class ComposerUpdaters {
     public static final ComposerUpdate INSTANCE = NODE_FACTORY;
     public static final NodeSetter SetDensity = SET_LOCAL_MAP;
     public static final NodeSetter InitNode = UPDATE_HOOK;
+    /** Factory and key-hash setter under the names the dialog content reads. */
+    public static final ComposerUpdate updateNode = NODE_FACTORY;
+    public static final NodeSetter setBlock = SET_KEY_HASH;
 }

@@ -115,6 +115,20 @@ public final class NodeRenderer {
                         params.height = px(element.b);
                     }
                     break;
+                case ViewModifier.SIZE_RANGE:
+                    if (!Float.isNaN(element.a)) {
+                        view.setMinimumWidth(px(element.a));
+                    }
+                    if (!Float.isNaN(element.b)) {
+                        view.setMinimumHeight(px(element.b));
+                    }
+                    if (!Float.isNaN(element.c) && params.width > px(element.c)) {
+                        params.width = px(element.c);
+                    }
+                    if (!Float.isNaN(element.d) && params.height > px(element.d)) {
+                        params.height = px(element.d);
+                    }
+                    break;
                 case ViewModifier.FILL:
                     if (element.a > 0) {
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -59,6 +59,11 @@ public class PathBuilder {
         ComposeUpdater.update(composer, hook);
     }
 
+    /** The compiled compositeKeyHash step of a node: sets the key hash on the node. */
+    public static void setCompositeKey(int keyHash, Composer composer, int same, NodeSetter setKeyHash) {
+        ComposeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+    }
+
     /** remember { MutableInteractionSource() } as compiled: a new source, kept in the current slot. */
     public static InteractionHandle newInteractionSource(Composer composer) {
         InteractionHandle source = new InteractionHandle();

@@ -5,5 +5,6 @@ public final class SemanticsProps {
     private SemanticsProps() {}
 
     public static final SemanticsKey HIDDEN = new SemanticsKey("Hidden");
+    public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
     public static final SemanticsKey SCROLL_RANGE = new SemanticsKey("VerticalScrollAxisRange");
 }

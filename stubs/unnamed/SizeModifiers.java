@@ -10,6 +10,16 @@ public final class SizeModifiers {
         return modifier.then(new ViewModifier(ViewModifier.FILL, fraction, fraction, 0, 0, 0L, null));
     }
 
+    /** Modifier.sizeIn(minWidth, maxWidth) as compiled, with the unset heights (defaults mask) left open. */
+    public static Modifier sizeRange(Modifier modifier, float minWidthDp, float maxWidthDp, int defaults) {
+        return modifier.then(new ViewModifier(ViewModifier.SIZE_RANGE, minWidthDp, Float.NaN, maxWidthDp, Float.NaN, 0L, null));
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static Modifier minSize(Modifier modifier, float minWidthDp, float minHeightDp) {
+        return modifier.then(new ViewModifier(ViewModifier.SIZE_RANGE, minWidthDp, minHeightDp, Float.NaN, Float.NaN, 0L, null));
+    }
+
     public static Modifier size(Modifier modifier, float sizeDp) {
         return modifier.then(new ViewModifier(ViewModifier.SIZE, sizeDp, sizeDp, 0, 0, 0L, null));
     }

@@ -16,6 +16,14 @@ public final class TextComposable {
     /** Material3 LocalTextStyle: the style text takes by default (TextStyle.Default until provided). */
     public static final LocalProvider localColorStyle = new LocalProvider((ValueProvider) () -> TextStyleSpec.DEFAULT);
 
+    /** Material3 ProvideTextStyle(value, content): the content composes with the current text style merged with value. */
+    public static void provide(TextStyleSpec style, ComposableContent content, Composer composer, int changed) {
+        TextStyleSpec merged = ((TextStyleSpec) composer.consume(localColorStyle)).merge(style);
+        composer.startProviders(composer.currentLocalMap().with(localColorStyle, merged));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
     /** text under the obfuscated name other files call. */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

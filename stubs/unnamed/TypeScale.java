@@ -22,6 +22,8 @@ public final class TypeScale {
     public final TextStyleSpec sectionHeader;
     public final TextStyleSpec caption;
     public final TextStyleSpec hint;
+    /** labelLarge as a button's content reads it. */
+    public final TextStyleSpec labelStyle;
 
     /** bodyMedium as the permission rows read it for their descriptions. */
     public final TextStyleSpec descriptionStyle;
@@ -38,6 +40,7 @@ public final class TypeScale {
         this.headlineStyle = this.headline;
         this.inputStyle = bodyStyle;
         this.sectionHeader = new TextStyleSpec(14f, titleStyle.fontWeight);
+        this.labelStyle = this.sectionHeader;
         this.caption = new TextStyleSpec(12f, bodyStyle.fontWeight);
         this.hint = caption;
         this.descriptionStyle = bodyStyle;

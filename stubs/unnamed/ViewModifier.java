@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Compose foundation modifier elements (padding, size, fill, weight, background,
+// Stand-in for the Compose foundation modifier elements (padding, size, sizeIn, fill, weight, background,
 // clickable, verticalScroll, align): each one link of a modifier chain that NodeRenderer applies
 // to the node's view.
 public final class ViewModifier implements StateSource {
@@ -12,6 +12,8 @@ public final class ViewModifier implements StateSource {
     public static final int CLICK = 5;
     public static final int SCROLL = 6;
     public static final int ALIGN = 7;
+    /** sizeIn: minimum width and height in a and b, maximum in c and d (NaN: none). */
+    public static final int SIZE_RANGE = 8;
 
     public final int kind;
     /** start, top, end, bottom for padding; width, height for size and fill; weight or gravity in a. */

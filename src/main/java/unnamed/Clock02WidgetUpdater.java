@@ -25,6 +25,11 @@ public final class Clock02WidgetUpdater {
     }
 
     /** Compose foundation's PaddingValues(start, top, end, bottom). */
+    /** Compose foundation's Modifier.padding(paddingValues). */
+    public static Modifier padded(Modifier modifier, PaddingValues padding) {
+        return ViewModifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
         return new PaddingValues(start, top, end, bottom);
     }

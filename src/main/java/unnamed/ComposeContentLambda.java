@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements ContentSlot {
         this.arg2 = arg2;
     }
 
-    public ComposeContentLambda(ComposableBlock content, Object arg1, int kind) {
+    public ComposeContentLambda(ComposableContent content, Object arg1, int kind) {
         this.kind = kind;
         this.arg2 = content;
         this.arg1 = arg1;
@@ -24,31 +24,31 @@ public final class ComposeContentLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         boolean fallback = false;
         switch (kind) {
             case 0: {
                 // Row with a minimum size and the given insets
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 // Bit 0 of flags and the check (flags & 3) != 2 decide whether the body runs;
                 // otherwise the group is skipped so that earlier output is kept.
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     // Minimum button size first, then the padding from arg1.
-                    ModifierChain modifier = Clock02WidgetUpdater.padded(
-                            SizeModifiers.minSize(emptyModifier, ButtonSizes.minWidth, ButtonSizes.minHeight),
-                            (InsetValues) arg1);
-                    VerticalAlign alignment = AdaptiveDispatcher.CENTER_BIAS;
-                    ComposableBlock content = (ComposableBlock) arg2;
+                    Modifier modifier = Clock02WidgetUpdater.padded(
+                            SizeModifiers.minSize(emptyModifier, ChipDefaults.LargeHeight, ChipDefaults.SmallHeight),
+                            (PaddingValues) arg1);
+                    VerticalAlignment alignment = AdaptiveDispatcher.CENTER_BIAS;
+                    ComposableContent content = (ComposableContent) arg2;
                     // 54 is passed through unchanged as the policy's flags.
-                    RowPolicy measurePolicy = LayoutFactory.rowPolicy(ArrangementCompanion.horizontal, alignment, composer, 54);
+                    LinearPolicy measurePolicy = LayoutFactory.rowPolicy(ArrangementCompanion.horizontal, alignment, composer, 54);
                     int keyHash = WidgetHelper.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
-                    ComposerUpdate constructor = UiNodeSetters.constructor;
+                    CompositionContext locals = composer.currentLocals();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    ComposerUpdate constructor = ComposerUpdaters.constructor;
                     // Reuses the existing node unless the composer is inserting, in which case it
                     // creates one.
                     composer.startReusableNode();
@@ -57,15 +57,15 @@ public final class ComposeContentLambda implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeUpdateAction setKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeUpdater.set(composer, ComposerUpdaters.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposerUpdaters.setLocals, locals);
+                    NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
                     if (composer.inserting || !WidgetRenderer.safeEquals(composer.rememberedValue(), keyHash)) {
-                        CompositionHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        PathBuilder.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materialized);
                     // 6 is passed as the flags for the child content.
                     content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode(true);
@@ -75,11 +75,11 @@ public final class ComposeContentLambda implements ContentSlot {
                 return unit;
             }
             case 1: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 // Provides the label text style from arg1 around the content in arg2.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.provide(((ThemeColors) arg1).labelStyle, (ComposableBlock) arg2, composer, 0);
+                    TextComposable.provide(((TypeScale) arg1).labelStyle, (ComposableContent) arg2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,29 +87,29 @@ public final class ComposeContentLambda implements ContentSlot {
             }
             case 2: {
                 // Box aligned to the top start
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableBlock content = (ComposableBlock) arg2;
-                    BoxContentScope scope = (BoxContentScope) arg1;
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(AdaptiveDispatcher.TOP_START, false);
+                    ComposableContent content = (ComposableContent) arg2;
+                    BoxScope scope = (BoxScope) arg1;
+                    BoxPolicy measurePolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                     int keyHash = WidgetHelper.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierUtils.materialize(composer, emptyModifier);
-                    ComposerUpdate constructor = UiNodeSetters.constructor;
+                    CompositionContext locals = composer.currentLocals();
+                    Modifier materialized = ModifierUtils.materialize(composer, emptyModifier);
+                    ComposerUpdate constructor = ComposerUpdaters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeUpdateAction setKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeUpdater.set(composer, ComposerUpdaters.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposerUpdaters.setLocals, locals);
+                    NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
                     if (composer.inserting || !WidgetRenderer.safeEquals(composer.rememberedValue(), keyHash)) {
-                        CompositionHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        PathBuilder.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materialized);
                     // The content runs inside the box node, with arg1 as its scope.
                     content.invoke(scope, composer, 6);
                     composer.endNode(true);
@@ -119,10 +119,10 @@ public final class ComposeContentLambda implements ContentSlot {
                 return unit;
             }
             case 3: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableBlock content = (ComposableBlock) arg2;
+                    ComposableContent content = (ComposableContent) arg2;
                     SlotScope scope = (SlotScope) arg1;
                     // Invokes the content with flags 0 and no new node.
                     content.invoke(scope, composer, 0);
@@ -132,12 +132,12 @@ public final class ComposeContentLambda implements ContentSlot {
                 return unit;
             }
             default: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 // In the default kind, arg1 is the content and arg2 its scope, which is the
                 // reverse of the other kinds.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    ((ComposableContent) arg1).invoke((ContentScope) arg2, composer, 6);
+                    ((ComposableContent) arg1).invoke(arg2, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,16 +19,16 @@ public final class ComposeScreenLambda implements ContentSlot {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                v00 composer = (v00) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 BoxContentHolder boxContentHolder = (BoxContentHolder) this.target;
                 // Bit 0 of flags says whether this call must run; when flags & 3 is 2 and nothing
                 // changed, the body is skipped.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String stringResource = ga2.e(R.string.m3c_dialog, composer);
-                    k12 paddingValues = PaddingDefaults.Default;
+                    PaddingValues paddingValues = PaddingValues.ZERO;
                     // The dialog width is kept between 280 and 560.
-                    cq1 sizeRange = SizeModifiers.sizeRange((cq1) boxContentHolder.modifier, 280.0f, 560.0f, 10);
+                    Modifier sizeRange = SizeModifiers.sizeRange((Modifier) boxContentHolder.modifier, 280.0f, 560.0f, 10);
                     boolean changed = composer.f(stringResource);
                     Object rememberedValue = composer.L();
                     // The click action is rebuilt only when the string changes or nothing was
@@ -37,11 +37,11 @@ public final class ComposeScreenLambda implements ContentSlot {
                         rememberedValue = new ClickAction(stringResource, 0);
                         composer.h0(rememberedValue);
                     }
-                    cq1 then = sizeRange.f(ClickModifiers.clickable(Modifier3.INSTANCE, false, (Callback) rememberedValue));
-                    wn1 measurePolicy = BoxMeasureFactory.create(AdaptiveDispatcher.TOP_START, true);
+                    Modifier then = sizeRange.f(ClickModifiers.clickable(Modifier3.INSTANCE, false, (Callback) rememberedValue));
+                    BoxPolicy measurePolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, true);
                     int currentCompositeKeyHash = WidgetHelper.currentCompositeKeyHash(composer);
-                    z42 currentCompositionContext = composer.l();
-                    cq1 materialize = ModifierUtils.materialize(composer, then);
+                    CompositionContext currentCompositionContext = composer.l();
+                    Modifier materialize = ModifierUtils.materialize(composer, then);
                     ComposerCompanion.Companion.getClass();
                     ComposerUpdate composerUpdate = ComposerUpdaters.updateNode;
                     // Node emission order: start the node, create or reuse it, set policy,
@@ -56,31 +56,31 @@ public final class ComposeScreenLambda implements ContentSlot {
                     }
                     ComposeUpdater.set(composer, ComposerUpdaters.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposerUpdaters.setCompositionContext, currentCompositionContext);
-                    ComposeSetter composeSetter = ComposerUpdaters.setBlock;
+                    NodeSetter composeSetter = ComposerUpdaters.setBlock;
                     // The composite key is written only on insert or when the stored key differs.
                     if (composer.S || !WidgetRenderer.safeEquals(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathBuilder.setCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
                     ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materialize);
-                    ((ContentProvider2) boxContentHolder.content).invoke(composer, 0);
+                    ((lz) boxContentHolder.content).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     // Skipped branch taken when the composer reports nothing to recompose.
-                    dev.norsafen.nothingmaterialyou.R();
+                    composer.R();
                 }
                 return wk3.a;
             }
             default: {
-                v00 composer = (v00) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment verticalAlignment = AdaptiveDispatcher.CENTER_BIAS;
                     ColumnContentHolder columnContentHolder = (ColumnContentHolder) this.target;
                     // 54 is the changed-flags mask passed with the arrangement and alignment.
-                    dk2 measurePolicy = LayoutFactory.createPolicy(ArrangementCompanion.defaultArrangement, verticalAlignment, composer, 54);
+                    LinearPolicy measurePolicy = LayoutFactory.create(ArrangementCompanion.defaultArrangement, verticalAlignment, composer, 54);
                     int currentCompositeKeyHash = WidgetHelper.currentCompositeKeyHash(composer);
-                    z42 currentCompositionContext = composer.l();
-                    cq1 modifier = ModifierUtils.materialize(composer, Modifier3.INSTANCE);
+                    CompositionContext currentCompositionContext = composer.l();
+                    Modifier modifier = ModifierUtils.materialize(composer, Modifier3.INSTANCE);
                     ComposerCompanion.Companion.getClass();
                     ComposerUpdate composerUpdate = ComposerUpdaters.updateNode;
                     composer.b0();
@@ -91,16 +91,16 @@ public final class ComposeScreenLambda implements ContentSlot {
                     }
                     ComposeUpdater.set(composer, ComposerUpdaters.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposerUpdaters.setCompositionContext, currentCompositionContext);
-                    ComposeSetter composeSetter = ComposerUpdaters.setBlock;
+                    NodeSetter composeSetter = ComposerUpdaters.setBlock;
                     if (composer.S || !WidgetRenderer.safeEquals(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathBuilder.setCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
                     ComposeUpdater.set(composer, ComposerUpdaters.setModifier, modifier);
                     // The column content gets the scope instance and 6 as its flags.
-                    columnContentHolder.content.invoke(ek2.a, composer, 6);
+                    columnContentHolder.content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.p(true);
                 } else {
-                    dev.norsafen.nothingmaterialyou.R();
+                    composer.R();
                 }
                 return wk3.a;
             }

@@ -13,4 +13,9 @@ public interface Modifier {
         // Joining with the empty modifier returns this unchanged instead of allocating a wrapper.
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
+
+    /** then(other) under its obfuscated name. */
+    default Modifier f(Modifier other) {
+        return then(other);
+    }
 }

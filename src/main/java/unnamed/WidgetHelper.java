@@ -17,6 +17,16 @@ import dev.norsafen.nothingmaterialyou.widgets.music.MusicNotificationListener;
 public final class WidgetHelper {
     private WidgetHelper() {}
 
+    /** Compose runtime's currentCompositeKeyHash: the composer's compound key, as an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** currentCompositeKeyHash under the name the button content calls. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     /** A semantics node drawn fully transparent is hidden (Compose's SemanticsNode.isTransparent). */
     public static boolean isHidden(SemanticsNode node) {
         return node.transparent;
