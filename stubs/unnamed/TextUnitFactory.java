@@ -1,8 +1,13 @@
-// Compose ui-unit's TextUnit factories under a restored name.
+// Compose ui-unit's TextUnit factories, and ui-geometry's Size, under a restored name.
 package unnamed;
 
 public final class TextUnitFactory {
     private TextUnitFactory() {}
+
+    /** Compose ui-geometry's Size(width, height), packed as two floats. */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 
     /** n.sp: the Sp unit type (1L << 32) with the value's float bits. */
     public static long sp(int value) {

@@ -7,9 +7,9 @@ public final class CrossfadePainter extends BasePainter {
     public final int durationMillis;
     public final ScaleMode easing;
     public final boolean reverse;
-    public final IconSet frameCount;
-    public final Setting progress;
-    public final ObservableBoolean colorState;
+    public final MutableIntState frameCount;
+    public final MutableFloatState progress;
+    public final MutableState colorState;
     public boolean isFinished;
     public BasePainter from;
     public final BasePainter to;
@@ -20,9 +20,9 @@ public final class CrossfadePainter extends BasePainter {
         this.easing = easing;
         this.durationMillis = durationMillis;
         this.reverse = reverse;
-        this.frameCount = new IconSet(0);
+        this.frameCount = new MutableIntState(0);
         this.startTime = -1L;
-        this.progress = new Setting(1.0F);
+        this.progress = new MutableFloatState(1.0F);
         this.colorState = Weather02WidgetRenderer.stateOf(null);
     }
 

@@ -37,6 +37,11 @@ public final class Weather02WidgetRenderer {
         manager.updateAppWidget(appWidgetId, views);
     }
 
+    /** Compose's mutableStateOf under the name Coil's crossfade calls. */
+    public static MutableState stateOf(Object value) {
+        return StateFactory.stateOf(value);
+    }
+
     /** Compose's mutableStateOf under the name the premium request screen calls. */
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.stateOf(value);
