@@ -1,6 +1,30 @@
-// Stand-in for Compose's TextAnnotatedStringNode: the text substitution it shows instead of its text, if any.
+// Stand-in for Compose's TextAnnotatedStringNode: the text and layout settings its element pushes onto it, the text substitution it shows instead of its text (if any) and its layout cache.
 package unnamed;
 
-public final class AnnotatedTextNode extends ComponentBase1 {
+import java.util.List;
+
+public final class AnnotatedTextNode extends ComponentBase1 implements LayoutNodeHandle {
     public Object pendingOverride;
+    public AnnotatedString text;
+    public TextStyleSpec style;
+    public ParagraphSettings paragraphStyle;
+    public Callback fontFamilyResolver;
+    public int maxLines;
+    public boolean softWrap;
+    public int minLines;
+    public int overflow;
+    public List placeholders;
+    public Callback selectionColors;
+    public Callback onTextLayout;
+    /** The text layout result semantics last read; null until semantics asks for it. */
+    public Object drawCache;
+    private LayoutCache layoutCache;
+
+    /** The layout cache, made from the node's current values on first use. */
+    public LayoutCache getLayoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new LayoutCache(text, style, paragraphStyle, maxLines, softWrap, minLines, overflow, placeholders);
+        }
+        return layoutCache;
+    }
 }

@@ -10,6 +10,29 @@ public final class TextStyleSpec {
         this.fontWeight = fontWeight;
     }
 
+    /** TextStyle.spanStyle: size and weight are span attributes, so the style is its own span style. */
+    public final TextStyleSpec spanStyle = this;
+
+    /** SpanStyle.hasSameNonLayoutAttributes: size and weight both affect layout, so no draw-only attribute can differ. */
+    public boolean matches(TextStyleSpec other) {
+        return true;
+    }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes: the same size and weight. */
+    public boolean layoutEquals(TextStyleSpec other) {
+        return other != null && Float.compare(fontSizeSp, other.fontSizeSp) == 0 && java.util.Objects.equals(fontWeight, other.fontWeight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyleSpec && layoutEquals((TextStyleSpec) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(fontSizeSp) * 31 + java.util.Objects.hashCode(fontWeight);
+    }
+
     /** TextStyle.Default: size and weight unspecified. */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(Float.NaN, null);
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AnnotatedTextElement extends StateHolder2 {
    public final AnnotatedString text;
-   public final ColorStyle style;
+   public final TextStyleSpec style;
    public final ParagraphSettings paragraphStyle;
    public final Callback fontFamilyResolver;
    public final int maxLines;
@@ -19,7 +19,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
    public final Callback selectionColors;
    public final Callback onTextLayout;
 
-   public AnnotatedTextElement(AnnotatedString text, ColorStyle style, ParagraphSettings paragraphStyle, Callback fontFamilyResolver, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Callback selectionColors, Callback onTextLayout) {
+   public AnnotatedTextElement(AnnotatedString text, TextStyleSpec style, ParagraphSettings paragraphStyle, Callback fontFamilyResolver, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Callback selectionColors, Callback onTextLayout) {
       this.text = text;
       this.style = style;
       this.paragraphStyle = paragraphStyle;
@@ -34,7 +34,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
    }
 
    @Override
-   public ComponentBase getState() {
+   public ComponentBase1 getState() {
       AnnotatedTextNode node = new AnnotatedTextNode();
       node.text = text;
       node.style = style;
@@ -80,10 +80,10 @@ public final class AnnotatedTextElement extends StateHolder2 {
    }
 
    @Override
-   public void setState(ComponentBase component) {
+   public void setState(ComponentBase1 component) {
       AnnotatedTextNode state = (AnnotatedTextNode)component;
-      ColorStyle styleOld = state.style;
-      ColorStyle styleNew = this.style;
+      TextStyleSpec styleOld = state.style;
+      TextStyleSpec styleNew = this.style;
       boolean drawChanged;
       // Only the span part of the style decides whether a redraw is needed; layout-affecting style
       // changes are caught separately below through layoutEquals.
@@ -107,7 +107,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
       }
 
       if (!textNotChanged) {
-         state.substitutedText = null;
+         state.pendingOverride = null;
       }
 
       // Must run before state.style is overwritten on the next line, since it compares the old
@@ -176,7 +176,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
       if (textAndAttrChanged || layoutChanged || callbacksChanged) {
          LayoutCache cache = state.getLayoutCache();
          AnnotatedString nodeText = state.text;
-         ColorStyle nodeStyle = state.style;
+         TextStyleSpec nodeStyle = state.style;
          ParagraphSettings nodeParagraphStyle = state.paragraphStyle;
          int nodeMaxLines = state.maxLines;
          boolean nodeSoftWrap = state.softWrap;
@@ -213,11 +213,11 @@ public final class AnnotatedTextElement extends StateHolder2 {
 
       // Nothing is invalidated while detached; the node picks up the new values when it next lays
       // out.
-      if (state.isAttached) {
+      if (state.isVisible) {
          // Redraw when text changed, or when span style changed and there is a draw cache to throw
          // away.
          if (textAndAttrChanged || drawChanged && state.drawCache != null) {
-            NodeInvalidator.invalidate(state);
+            NodeInvalidation.invalidateNode(state);
          }
 
          if (textAndAttrChanged || layoutChanged || callbacksChanged) {
