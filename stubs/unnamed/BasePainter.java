@@ -17,10 +17,10 @@ public abstract class BasePainter {
     public abstract long getIntrinsicSize();
 
     /** onDraw: draws into the scope at its current size. */
-    public abstract void draw(DrawingScope scope);
+    public abstract void draw(DrawScope scope);
 
     /** Painter.draw(size, alpha, colorFilter): draws at size in the top-left corner of the scope. */
-    public final void drawWith(DrawingScope scope, long size, float alpha, TintFilter colorFilter) {
+    public final void drawWith(DrawScope scope, long size, float alpha, TintFilter colorFilter) {
         if (this.alpha != alpha) {
             setAlpha(alpha);
             this.alpha = alpha;

@@ -41,4 +41,6 @@ public class Color2 {
 
     /** Color.Black under its obfuscated name. */
     public static final long b = DEFAULT_FILL;
+    /** Color.Black as a paint is reset to. */
+    public static final long defaultValue = DEFAULT_FILL;
 }

@@ -14,4 +14,9 @@ public final class ScreenDensity implements DensityProvider {
     public float getDensity() {
         return density;
     }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
 }

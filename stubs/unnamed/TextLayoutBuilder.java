@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here kotlinx.coroutines' CoroutineScope(context), WorkManager's launchOperation and Compose's CompositionLocalProvider.
+// Merged holder under a restored name; here kotlinx.coroutines' CoroutineScope(context), WorkManager's launchOperation and Compose's CompositionLocalProvider, and ui-graphics' DefaultDensity.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -25,6 +25,9 @@ public final class TextLayoutBuilder {
             }
         });
     }
+
+    /** Compose ui-graphics' DefaultDensity: one pixel per dp, no font scaling. */
+    public static final DensityProvider defaultDensity = new ScreenDensity(1f, 1f);
 
     /** CompositionLocalProvider(values, content): the content composes with the values provided. */
     public static void provideLocals(ProvidedValue[] values, ContentSlot content, Composer composer, int changed) {

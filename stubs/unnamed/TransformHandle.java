@@ -10,8 +10,8 @@ public final class TransformHandle {
 
     /** DrawTransform.inset: moves the origin by left/top and shrinks the size by both insets of each axis. */
     public void inset(float left, float top, float right, float bottom) {
-        context.canvas.translate(left, top);
-        long size = context.size;
-        context.size = TextUnitFactory.size(SizeUtils.width(size) - (left + right), SizeUtils.height(size) - (top + bottom));
+        DrawParams params = context.params;
+        params.canvas.translate(left, top);
+        params.size = TextUnitFactory.size(SizeUtils.width(params.size) - (left + right), SizeUtils.height(params.size) - (top + bottom));
     }
 }

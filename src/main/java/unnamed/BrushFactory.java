@@ -54,6 +54,11 @@ public final class BrushFactory {
     }
 
     /** TextBlock.surface (Material3 Surface) under the name the settings rows call. */
+    /** Compose ui-graphics' Paint(): a new Android-backed paint. */
+    public static PaintState createPaintState() {
+        return new PaintState();
+    }
+
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         TextBlock.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

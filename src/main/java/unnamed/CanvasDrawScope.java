@@ -19,8 +19,8 @@ public final class CanvasDrawScope implements DrawScope {
      * layout, the shared EmptyCanvas and a zero size.
      */
     public CanvasDrawScope() {
-        Density density = TextLayoutBuilder.defaultDensity;
-        LayoutDirection ltr = LayoutDirection.Ltr;
+        DensityProvider density = TextLayoutBuilder.defaultDensity;
+        LayoutDir ltr = LayoutDir.Ltr;
 
         DrawParams 텟 = this.drawParams;
         텟.density = density;
@@ -40,13 +40,13 @@ public final class CanvasDrawScope implements DrawScope {
     public static final PaintState configureFillPaint(CanvasDrawScope canvasDrawScope, long j, DrawStyle drawStyle, int i) {
         PaintState 유아이 = canvasDrawScope.selectPaint(drawStyle);
         Paint paint = 유아이.paint;
-        if (!Color2.equalsColor(ColorConversions.toColorLong(paint.getColor()), j)) {
+        if (!Color2.equalsColor(Colors2.fromArgb(paint.getColor()), j)) {
             유아이.setColor(j);
         }
         if (유아이.shader != null) {
             유아이.setShader(null);
         }
-        if (!Intrinsics.safeEquals(유아이.colorFilter, null)) {
+        if (!WidgetRenderer.safeEquals(유아이.colorFilter, null)) {
             유아이.setColorFilter(null);
         }
         if (유아이.blendMode != i) {
@@ -79,13 +79,13 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImageRect(Path path, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
+    public final void drawImageRect(ImageBitmap path, long j, long j2, long j3, float f, TintFilter colorFilter, int i) {
         this.drawParams.canvas.drawImageRect(path, j, j2, j3, configurePaint(null, Fill.INSTANCE, f, colorFilter, 3, i));
     }
 
     @Override
-    public final void drawImage(Painter painter, long j, DrawStyle drawStyle) {
-        this.drawParams.canvas.drawImage(painter, CanvasDrawScope.configureFillPaint(this, j, drawStyle, 3));
+    public final void drawImage(Path painter, long j, DrawStyle drawStyle) {
+        this.drawParams.canvas.drawPath(painter, CanvasDrawScope.configureFillPaint(this, j, drawStyle, 3));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class CanvasDrawScope implements DrawScope {
      * is compared as a 0..1 fraction of the 0..255 paint alpha. With a brush, the brush applies
      * itself for the current size instead.
      */
-    public final PaintState configurePaint(Brush brush, DrawStyle drawStyle, float f, ColorFilter colorFilter, int i, int i2) {
+    public final PaintState configurePaint(BorderBrush brush, DrawStyle drawStyle, float f, TintFilter colorFilter, int i, int i2) {
         PaintState paint = selectPaint(drawStyle);
         android.graphics.Paint nativePaint = paint.paint;
 
@@ -108,7 +108,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (paint.shader != null) {
                 paint.setShader(null);
             }
-            long currentColorLong = ColorConversions.toColorLong(nativePaint.getColor());
+            long currentColorLong = Colors2.fromArgb(nativePaint.getColor());
             long j2 = Color2.defaultValue;
             if (!Color2.equalsColor(currentColorLong, j2)) {
                 paint.setColor(j2);
@@ -118,7 +118,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
 
-        if (!Intrinsics.safeEquals(paint.colorFilter, colorFilter)) {
+        if (!WidgetRenderer.safeEquals(paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
         if (paint.blendMode != i) {
@@ -134,8 +134,8 @@ public final class CanvasDrawScope implements DrawScope {
         return paint;
     }
 
-    public final void drawPath(Path path, ColorFilter colorFilter) {
-        this.drawParams.canvas.drawPath(path, configurePaint(null, Fill.INSTANCE, 1.0f, colorFilter, 3, 1));
+    public final void drawPath(ImageBitmap path, TintFilter colorFilter) {
+        this.drawParams.canvas.drawImage(path, configurePaint(null, Fill.INSTANCE, 1.0f, colorFilter, 3, 1));
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CanvasDrawScope implements DrawScope {
      * stroke used. Any other DrawStyle ends in Preconditions.fail().
      */
     public final PaintState selectPaint(DrawStyle drawStyle) {
-        if (Intrinsics.safeEquals(drawStyle, Fill.INSTANCE)) {
+        if (WidgetRenderer.safeEquals(drawStyle, Fill.INSTANCE)) {
             PaintState paintState = this.cachedFillPaint;
             if (paintState == null) {
                 paintState = BrushFactory.createPaintState();
@@ -190,17 +190,17 @@ public final class CanvasDrawScope implements DrawScope {
             return paintState2;
         }
 
-        Preconditions.fail();
+        BranchErrors.unreachable();
         return null;
     }
 
     @Override
-    public final void drawPainter(Painter painter, Brush brush, float f, DrawStyle drawStyle, int i) {
-        this.drawParams.canvas.drawImage(painter, this.configurePaint(brush, drawStyle, f, null, i, 1));
+    public final void drawPainter(Path painter, BorderBrush brush, float f, DrawStyle drawStyle, int i) {
+        this.drawParams.canvas.drawPath(painter, this.configurePaint(brush, drawStyle, f, null, i, 1));
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDir getLayoutDirection() {
         return this.drawParams.layoutDirection;
     }
 
@@ -217,13 +217,13 @@ public final class CanvasDrawScope implements DrawScope {
 
         android.graphics.Paint paint = stat.paint;
 
-        if (!Color2.equalsColor(ColorConversions.toColorLong(paint.getColor()), j)) {
+        if (!Color2.equalsColor(Colors2.fromArgb(paint.getColor()), j)) {
             stat.setColor(j);
         }
         if (stat.shader != null) {
             stat.setShader(null);
         }
-        if (!Intrinsics.safeEquals(stat.colorFilter, null)) {
+        if (!WidgetRenderer.safeEquals(stat.colorFilter, null)) {
             stat.setColorFilter(null);
         }
         if (stat.blendMode != 3) {

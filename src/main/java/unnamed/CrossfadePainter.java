@@ -50,7 +50,7 @@ public final class CrossfadePainter extends BasePainter {
     }
 
     @Override
-    public final void draw(DrawingScope scope) {
+    public final void draw(DrawScope scope) {
         if (isFinished) {
             this.drawLayer(scope, to, progress.getFloatValue());
         } else {
@@ -77,7 +77,7 @@ public final class CrossfadePainter extends BasePainter {
         }
     }
 
-    public final void drawLayer(DrawingScope scope, BasePainter painter, float alpha) {
+    public final void drawLayer(DrawScope scope, BasePainter painter, float alpha) {
         if ((painter == null) || (alpha <= 0f)) {
             return;
         }
