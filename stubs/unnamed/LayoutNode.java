@@ -14,4 +14,11 @@ public final class LayoutNode {
     /** Read by a merged lambda (SwitchTask case 1): its action runs only while doneState is false. */
     public Holder2 doneState;
     public ValueProvider action;
+
+    /** The drag handler a draggable's onDragStopped lambda (StopHandlerLambda) signals. */
+    public DragStopHandler handler;
+
+    public interface DragStopHandler {
+        void hasAwaitedUp();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation resumes it: runSuspend is the compiled receiveCatching.
+// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation and SourceContinuation resume it: runSuspend and process are the compiled receiveCatching.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,5 +9,10 @@ public abstract class SuspendingSource {
 
     public static Object runSuspend(SuspendingSource source, Continuation<Object> continuation) {
         return source.receiveCatching(continuation);
+    }
+
+    /** The receive as SourceContinuation re-enters it: the element argument is null on a resumption. */
+    public Object process(Object element, Continuation<Object> continuation) {
+        return receiveCatching(continuation);
     }
 }

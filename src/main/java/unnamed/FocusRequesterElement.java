@@ -12,20 +12,20 @@ final class FocusRequesterElement extends StateHolder2 {
     }
 
     @Override
-    public final ComponentBase create() {
-        FocusRequesterNode node = new FocusRequesterNode();
-        node.requester = this.focusRequester;
+    public final ComponentBase1 getState() {
+        HostAttachedNode node = new HostAttachedNode();
+        node.host = this.focusRequester;
         return node;
     }
 
     @Override
-    public final void update(ComponentBase componentBase) {
-        FocusRequesterNode node = (FocusRequesterNode) componentBase;
+    public final void setState(ComponentBase1 componentBase) {
+        HostAttachedNode node = (HostAttachedNode) componentBase;
         // Removal from the old requester must come first, or the node stays listed under both.
-        node.requester.nodes.remove(node);
+        node.host.registry.unregister(node);
         HostHolder hostHolder = this.focusRequester;
-        node.requester = hostHolder;
-        hostHolder.nodes.add(node);
+        node.host = hostHolder;
+        hostHolder.registry.register(node);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes filtering straight through to its helper.
  */
-public final class InputFilterNode extends u84 {
+public final class InputFilterNode {
    public final InputFilterHelper inputFilterHelper = new InputFilterHelper();
 
-   public final void applyFilter(Canvas2 canvas, f03 layout, TextState state, FilterCallback callback) {
+   public final void applyFilter(Canvas2 canvas, Layout layout, TextState state, FilterCallback callback) {
       this.inputFilterHelper.applyFilter(canvas, layout, state, callback);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SourceContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceContinuation extends ContinuationImpl {
     public FocusPropertiesListener state;
 
     public Object result;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A three-argument suspend lambda; it ignores the float value and only signals the scope's
  * handler.
  */
-public final class StopHandlerLambda extends SuspendLambda implements ComposableContent {
+public final class StopHandlerLambda extends SuspendBlock implements ComposableContent {
    public final LayoutNode scope;
 
    public StopHandlerLambda(LayoutNode scope, Continuation continuation) {
