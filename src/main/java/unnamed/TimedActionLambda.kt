@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TimedActionLambda private constructor(
     val caseId: Int,
     val receiver:Any?,
     val long: Long
-) : suspend (q60) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(receiver: qb, long: Long) : this(0, receiver, long)
 
@@ -15,7 +16,7 @@ class TimedActionLambda private constructor(
      */
     constructor(long: Long, receiver: l73) : this(1, receiver, long)
 
-    override suspend fun invoke(scope: q60) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 qb.c(
@@ -33,7 +34,7 @@ class TimedActionLambda private constructor(
                 // Nothing is resumed when p is null.
                 if (isFull != null) {
                     val v = v62(long)
-                    isFull.h(Result.failure<Any?>(v))
+                    isFull.resumeWith(Result.failure<Any?>(v))
                 }
             }
         }
