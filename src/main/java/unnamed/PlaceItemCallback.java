@@ -3,11 +3,11 @@ package unnamed;
 public final class PlaceItemCallback implements Callback {
    public final wt3 owner;
    public final int totalWidth;
-   public final PlaceableInfo placeable;
+   public final PlaceableBase placeable;
    public final int totalHeight;
    public final LayoutDirectionProvider densityProvider;
 
-   public PlaceItemCallback(wt3 owner, int totalWidth, PlaceableInfo placeable, int totalHeight, LayoutDirectionProvider densityProvider) {
+   public PlaceItemCallback(wt3 owner, int totalWidth, PlaceableBase placeable, int totalHeight, LayoutDirectionProvider densityProvider) {
       this.owner = owner;
       this.totalWidth = totalWidth;
       this.placeable = placeable;
@@ -16,10 +16,10 @@ public final class PlaceItemCallback implements Callback {
    }
 
    @Override
-   public final Object apply(Object scope) {
+   public final Object invoke(Object scope) {
       PlaceableScope placementScope = (PlaceableScope)scope;
       ContentSlot alignment = this.owner.alignment;
-      PlaceableInfo placeable = this.placeable;
+      PlaceableBase placeable = this.placeable;
       int width = placeable.width;
       int freeWidth = this.totalWidth - width;
       int height = placeable.height;
