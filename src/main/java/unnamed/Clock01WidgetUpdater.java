@@ -23,6 +23,25 @@ public final class Clock01WidgetUpdater {
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /**
+     * Material3 FilledIconButton as ModifiedContent re-runs it: a 40dp box in the container colour and shape,
+     * its content centred in the content colour. Parameters as compiled: onClick, modifier, enabled, shape,
+     * colors, interactionSource, content; bits 1 to 4 of defaults leave modifier, enabled, shape, colors default.
+     */
+    public static void button(ValueProvider onClick, Modifier modifier, boolean enabled, RoundedShape shape, ColorSet colors,
+                              InteractionHandle interactionSource, ContentSlot content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1594730011);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ColorSet c = (defaults & 16) != 0 || colors == null ? ChipDefaults.resolveColors(16L, 16L, composer) : colors;
+        Modifier m = ViewModifier.background(SizeModifiers.size((defaults & 2) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier, 40f),
+                on ? c.primary : c.tertiary, (defaults & 8) != 0 || shape == null ? ColorEmpty.FULL.cornerDp : shape.cornerDp);
+        composer.startProviders(composer.currentLocalMap().with(ContentColorLocal.LOCAL, on ? c.secondary : c.disabled));
+        LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER), on ? ViewModifier.clickable(m, onClick) : m,
+                () -> content.invoke(composer, (changed >> 18) & 14));
+        composer.endProviders();
+        composer.endRestartGroup();
+    }
+
     /** A social link's badge: the drawable named by the link's icon, tinted with the colour; an empty gap of the same size when the app has none. */
     public static void j(String icon, long color, Modifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);

@@ -5,20 +5,26 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Runs dispatched tasks on the handler thread, and also schedules a frame callback so tasks can
  * run during the next frame.
  */
-public final class FrameDispatcher extends BaseDispatcher
+public final class FrameDispatcher extends CoroutineDispatcher
 {
-    public static final LazyHolder SPEC_FACTORY = new LazyHolder(DispatcherFactories.main);
+    public static final Lazy SPEC_FACTORY = LazyKt.lazy(DispatcherFactories.main);
     public static final DispatcherPool DEFAULT_POOL = new DispatcherPool(0);
     public boolean drainScheduled;
     public boolean frameScheduled;
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskQueue queue;
+    public final ArrayDeque queue;
     public ArrayList pendingTasks;
     public ArrayList nextTasks;
     public final DrainCallback drainRunnable;
@@ -31,7 +37,7 @@ public final class FrameDispatcher extends BaseDispatcher
         this.choreographer = choreographer;
         this.handler = handler;
         lock = new Object();
-        queue = new TaskQueue();
+        queue = new ArrayDeque();
         pendingTasks = new ArrayList();
         nextTasks = new ArrayList();
         drainRunnable = new DrainCallback(this);
@@ -44,14 +50,14 @@ public final class FrameDispatcher extends BaseDispatcher
         do {
             Runnable runnable;
             synchronized (dispatcher.lock) {
-                TaskQueue tasks = dispatcher.queue;
+                ArrayDeque tasks = dispatcher.queue;
                 runnable = (Runnable) (tasks.isEmpty() ? null : tasks.removeFirst());
             }
             while (runnable != null) {
                 // Tasks run outside the lock, so a task may dispatch more tasks without deadlock.
                 runnable.run();
                 synchronized (dispatcher.lock) {
-                    TaskQueue tasks = dispatcher.queue;
+                    ArrayDeque tasks = dispatcher.queue;
                     runnable = (Runnable) (tasks.isEmpty() ? null : tasks.removeFirst());
                 }
             }
@@ -67,7 +73,7 @@ public final class FrameDispatcher extends BaseDispatcher
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable)
+    public final void dispatch(CoroutineContext context, Runnable runnable)
     {
         synchronized (lock) {
             queue.addLast(runnable);

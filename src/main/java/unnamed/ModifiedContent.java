@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-runs the button composable with the captured arguments during
  * recomposition.
@@ -8,16 +10,16 @@ public final class ModifiedContent implements ContentSlot {
     public final ValueProvider content;
     public final Modifier modifier;
     public final boolean enabledFlag;
-    public final ShapeSpec alignment;
-    public final StyleColors arrangement;
-    public final AlignmentSpec verticalAlignment;
-    public final ContentLambda textStyle;
+    public final RoundedShape alignment;
+    public final ColorSet arrangement;
+    public final InteractionHandle verticalAlignment;
+    public final ContentSlot textStyle;
     public final int changed;
     public final int defaultFlags;
 
     public ModifiedContent(ValueProvider content, Modifier modifier, boolean enabledFlag,
-                    ShapeSpec alignment, StyleColors arrangement, AlignmentSpec verticalAlignment,
-                    ContentLambda textStyle, int changed, int defaultFlags) {
+                    RoundedShape alignment, ColorSet arrangement, InteractionHandle verticalAlignment,
+                    ContentSlot textStyle, int changed, int defaultFlags) {
         this.content = content;
         this.modifier = modifier;
         this.enabledFlag = enabledFlag;
@@ -37,10 +39,10 @@ public final class ModifiedContent implements ContentSlot {
         int updatedFlags = RecomposeHelper.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
         boolean enabled = this.enabledFlag;
-        ShapeSpec shapeSpec = this.alignment;
-        StyleColors styleColors = this.arrangement;
-        AlignmentSpec alignmentSpec = this.verticalAlignment;
-        ContentLambda contentLambda = this.textStyle;
+        RoundedShape shapeSpec = this.alignment;
+        ColorSet styleColors = this.arrangement;
+        InteractionHandle alignmentSpec = this.verticalAlignment;
+        ContentSlot contentLambda = this.textStyle;
         // defaultFlags are passed through unchanged so defaulted parameters stay defaulted.
         Clock01WidgetUpdater.button(this.content, modifier, enabled, shapeSpec, styleColors, alignmentSpec, contentLambda, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
