@@ -9,13 +9,15 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextActionMenuBuilder {
    public final ClassificationHost classification;
-   public final ValueSource suggestionsSupplier;
-   public final ValueSource actionsSupplier;
+   public final Function0 suggestionsSupplier;
+   public final Function0 actionsSupplier;
    public final View view;
 
-   public TextActionMenuBuilder(ClassificationHost classification, ValueSource suggestionsSupplier, ValueSource actionsSupplier, View view) {
+   public TextActionMenuBuilder(ClassificationHost classification, Function0 suggestionsSupplier, Function0 actionsSupplier, View view) {
       this.classification = classification;
       this.suggestionsSupplier = suggestionsSupplier;
       this.actionsSupplier = actionsSupplier;
@@ -27,12 +29,12 @@ public final class TextActionMenuBuilder {
     * when there are none.
     */
    public final boolean populateMenu(final Menu menu) {
-      MenuModel suggestions = (MenuModel)suggestionsSupplier.get();
+      MenuModel suggestions = (MenuModel)suggestionsSupplier.invoke();
       if (WidgetRenderer.safeEquals(suggestions, null)) {
          return false;
       } else {
          menu.clear();
-         List menuItemInfos = suggestions.items;
+         List menuItemInfos = suggestions.components;
          int size = menuItemInfos.size();
          // Order starts at 1 and rises by one per added item; dividers add no item but start a new
          // group id for the items after them.
