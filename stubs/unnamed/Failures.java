@@ -27,4 +27,9 @@ public final class Failures {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

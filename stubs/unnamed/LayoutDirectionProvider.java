@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutDirectionProvider {
     LayoutDir getLayoutDirection();
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the measured size and how to place the children. */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Callback placementBlock) {
+        return new LayoutResultImpl(width, height, alignmentLines, placementBlock);
+    }
 }

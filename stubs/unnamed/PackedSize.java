@@ -12,4 +12,14 @@ public final class PackedSize {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
+
+    /** Size.width of a packed size. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.math.roundToInt
+
 /**
  * Adapts one upstream emission into a downstream value, choosing the conversion by branch: 0 maps
- * a PixelSize, 1 maps LayoutConstraints, anything else unwraps a StoreState.
+ * a PackedSize, 1 maps Constraints, anything else unwraps a StoreState.
  */
 class FlowStateDispatcher(
     val delegate: SuspendAction,
@@ -40,30 +42,29 @@ class FlowStateDispatcher(
                     }
                 } else {
                     ResultChecks.throwOnFailure(pending)
-                    val packed = (value as PixelSize).packedValue
+                    val packed = (value as PackedSize).packedValue
                     var heightDimension: SizeDimension = Dimensions.UNDEFINED
                     // packed form of an unspecified size
                     if (packed == 9205357640488583168L) {
                         imageSize = ImageSize.ORIGINAL
                     } else {
-                        val sizeDefault = SizeResolverDefaults.DEFAULT
                         // A side below half a pixel would round to zero, so such sizes emit
                         // nothing.
-                        if (PixelSize.width(packed) >= 0.5 && PixelSize.height(packed) >= 0.5) {
+                        if (PackedSize.width(packed) >= 0.5 && PackedSize.height(packed) >= 0.5) {
                             val original = ImageSize.ORIGINAL
-                            val widthValue = PixelSize.width(packed)
+                            val widthValue = PackedSize.width(packed)
                             val widthDimension: SizeDimension
                             // Infinite or NaN sides cannot round to pixels and stay undefined
                             // instead.
                             if (!widthValue.isInfinite() && !widthValue.isNaN()) {
-                                val pixels = MathUtils.roundToInt(PixelSize.width(packed))
+                                val pixels = PackedSize.width(packed).roundToInt()
                                 widthDimension = PixelDimension(pixels)
                             } else {
                                 widthDimension = heightDimension
                             }
-                            val heightValue = PixelSize.height(packed)
+                            val heightValue = PackedSize.height(packed)
                             if (!heightValue.isInfinite() && !heightValue.isNaN()) {
-                                val pixels = MathUtils.roundToInt(PixelSize.height(packed))
+                                val pixels = PackedSize.height(packed).roundToInt()
                                 heightDimension = PixelDimension(pixels)
                             }
                             imageSize = ImageSize(widthDimension, heightDimension)
@@ -103,8 +104,7 @@ class FlowStateDispatcher(
                     }
                 } else {
                     ResultChecks.throwOnFailure(pending)
-                    val packed = (value as LayoutConstraints).value
-                    val sizeDefault = SizeResolverDefaults.DEFAULT
+                    val packed = (value as Constraints).value
                     var heightDimension: SizeDimension = Dimensions.UNDEFINED
                     // The low two bits select how the remaining bits are split between width and
                     // height.
@@ -118,16 +118,16 @@ class FlowStateDispatcher(
                         val widthDimension: SizeDimension
                         // An unbounded width stays undefined rather than taking an infinite
                         // maximum.
-                        if (LayoutConstraints.hasBoundedWidth(packed)) {
-                            val maxWidth = LayoutConstraints.maxWidth(packed)
+                        if (Constraints.hasBoundedWidth(packed)) {
+                            val maxWidth = Constraints.maxWidth(packed)
                             widthDimension = PixelDimension(maxWidth)
                         } else {
                             widthDimension = heightDimension
                         }
                         // The height follows the same rule, leaving heightDimension undefined when
                         // unbounded.
-                        if (LayoutConstraints.hasBoundedHeight(packed)) {
-                            val maxHeight = LayoutConstraints.maxHeight(packed)
+                        if (Constraints.hasBoundedHeight(packed)) {
+                            val maxHeight = Constraints.maxHeight(packed)
                             heightDimension = PixelDimension(maxHeight)
                         }
                         imageSize = ImageSize(widthDimension, heightDimension)

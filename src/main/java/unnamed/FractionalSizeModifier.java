@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends ComponentBase implements MeasureModifier {
+public final class FractionalSizeModifier extends ComponentBase1 implements LayoutNodeHandle {
     public Orientation column$delegate;
     public float fraction$delegate;
 
     @Override
-    public final MeasureResult measure(LayoutDirectionProvider measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(LayoutDirectionProvider measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Only an axis with fixed constraints that the orientation does not exclude gets resized.
@@ -46,10 +46,10 @@ public final class FractionalSizeModifier extends ComponentBase implements Measu
             minHeight = Constraints.minHeight(constraints);
             maxHeight = Constraints.maxHeight(constraints);
         }
-        final Placeable placeable = measurable.measure(ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight));
+        final PlaceableBase placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
         final int width = placeable.width;
         final int height = placeable.height;
         final PlacementBlock placeholder = new PlacementBlock(placeable, 3);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placeholder);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeholder);
     }
 }

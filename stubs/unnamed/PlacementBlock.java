@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged placement lambda of Compose foundation's layout nodes; kind 3 (the one made
+// here, FillNode's) places the measured child at the origin.
+package unnamed;
+
+public final class PlacementBlock implements Callback {
+    public final PlaceableBase placeable;
+    public final int kind;
+
+    public PlacementBlock(PlaceableBase placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlaceableScope.place((PlaceableScope) scope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
