@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Called when the animation receives the next frame time.
  */
 public final class TransitionStarter implements Callback {
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
     public final Object initialValue;
     public final AnimationSource converter;
     public final VectorState animationSpec;
@@ -13,7 +15,7 @@ public final class TransitionStarter implements Callback {
     public final Callback callback;
 
     public TransitionStarter(
-            ValueHolder holder,
+            Ref.ObjectRef holder,
             Object initialValue,
             AnimationSource converter,
             VectorState animationSpec,
@@ -59,7 +61,7 @@ public final class TransitionStarter implements Callback {
                 callback
         );
 
-        holder.value = animation;
+        holder.element = animation;
         return UnitValue.INSTANCE;
     }
 }
