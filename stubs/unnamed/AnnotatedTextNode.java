@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnnotatedTextNode extends ComponentBase1 implements LayoutNodeHandle {
+public final class AnnotatedTextNode extends ComponentBase1 implements NodeHandle {
     public Object pendingOverride;
     public AnnotatedString text;
     public TextStyleSpec style;
