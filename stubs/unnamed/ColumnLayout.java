@@ -5,7 +5,9 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static LinearPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
-        return new LinearPolicy(true, arrangement instanceof ShapeHolder ? ((ShapeHolder) arrangement).space : 0f, alignment.gravity() | (arrangement == Arrangements.center ? android.view.Gravity.CENTER_VERTICAL : 0));
+        LinearPolicy policy = new LinearPolicy(true, arrangement instanceof ShapeHolder ? ((ShapeHolder) arrangement).space : 0f, alignment.gravity() | (arrangement == Arrangements.center ? android.view.Gravity.CENTER_VERTICAL : 0));
+        policy.alignment = alignment;
+        return policy;
     }
 
     /** measurePolicy under the name the permission rows call. */

@@ -9,6 +9,8 @@ public final class LinearPolicy implements ViewPolicy {
     public final boolean vertical;
     public final float spacingDp;
     public final int gravity;
+    /** A column's horizontal alignment, which its placement step reads (null for a row). */
+    public HorizontalBias alignment;
 
     public LinearPolicy(boolean vertical, float spacingDp, int gravity) {
         this.vertical = vertical;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable: a measured size (packed IntSize) that can be placed at an offset.
+// Stand-in for Compose ui's Placeable: a measured size (packed IntSize) and parent data, placed at an offset.
 package unnamed;
 
 public abstract class PlaceableBase {
@@ -11,6 +11,13 @@ public abstract class PlaceableBase {
         measuredSize = size;
         width = (int) (size >> 32);
         height = (int) size;
+    }
+
+    /** Measured.parentData: what the child's parent-data modifiers left for its layout, or null. */
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
     }
 
     /** Placeable.placeAt(position, zIndex, layerBlock). */

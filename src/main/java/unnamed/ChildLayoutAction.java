@@ -5,16 +5,16 @@ package unnamed;
  * offset.
  */
 public final class ChildLayoutAction implements Callback {
-    public final LayoutModifier[] children;
+    public final PlaceableBase[] children;
     public final int availableSpace;
-    public final RowMeasurePolicy measurePolicy;
+    public final LinearPolicy measurePolicy;
     public final LayoutDirectionProvider measureScope;
     /**
      * Indexed in step with children; it must hold at least as many entries as there are children.
      */
     public final int[] offsets;
 
-    public ChildLayoutAction(LayoutModifier[] arrMeasurable, RowMeasurePolicy rowMeasurePolicy, int i, LayoutDirectionProvider measureScopeVar, int[] iArr) {
+    public ChildLayoutAction(PlaceableBase[] arrMeasurable, LinearPolicy rowMeasurePolicy, int i, LayoutDirectionProvider measureScopeVar, int[] iArr) {
         this.children = arrMeasurable;
         this.measurePolicy = rowMeasurePolicy;
         this.availableSpace = i;
@@ -26,16 +26,16 @@ public final class ChildLayoutAction implements Callback {
     public final Object invoke(Object obj) {
         PlaceableScope layoutScope = (PlaceableScope) obj;
         int i = 0;
-        for (LayoutModifier measurable : this.children) {
+        for (PlaceableBase measurable : this.children) {
             // Next index; the offsets entry is read with the current index before advancing.
             int space = i + 1;
             Object parentData = measurable.getParentData();
             ChildLayoutData dataVar = parentData instanceof ChildLayoutData ? (ChildLayoutData) parentData : null;
-            Direction groupType = this.measureScope.getLayoutDirection();
+            LayoutDir groupType = this.measureScope.getLayoutDirection();
             AlignmentHolder alignmentData = dataVar != null ? dataVar.crossAxisAlignment : null;
             // The measured size is aligned within availableSpace; the layout direction lets start
             // and end alignments flip for right-to-left.
-            int orientationValue = measurable.measuredSize;
+            int orientationValue = measurable.width;
             int availableSpace = this.availableSpace;
             // A child's own alignment wins over the policy's default one
             int position = alignmentData != null ? alignmentData.alignment.align(orientationValue, availableSpace, groupType) : measurePolicy.alignment.align(orientationValue, availableSpace, groupType);
@@ -43,6 +43,6 @@ public final class ChildLayoutAction implements Callback {
             PlaceableScope.place(layoutScope, measurable, position, i2);
             i = space;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
