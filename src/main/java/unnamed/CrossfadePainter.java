@@ -7,9 +7,9 @@ public final class CrossfadePainter extends BasePainter {
     public final int durationMillis;
     public final ScaleMode easing;
     public final boolean reverse;
-    public final IconSet frameCount;
-    public final Setting progress;
-    public final ObservableBoolean colorState;
+    public final MutableIntState frameCount;
+    public final MutableFloatState progress;
+    public final MutableState colorState;
     public boolean isFinished;
     public BasePainter from;
     public final BasePainter to;
@@ -20,9 +20,9 @@ public final class CrossfadePainter extends BasePainter {
         this.easing = easing;
         this.durationMillis = durationMillis;
         this.reverse = reverse;
-        this.frameCount = new IconSet(0);
+        this.frameCount = new MutableIntState(0);
         this.startTime = -1L;
-        this.progress = new Setting(1.0F);
+        this.progress = new MutableFloatState(1.0F);
         this.colorState = Weather02WidgetRenderer.stateOf(null);
     }
 
@@ -50,7 +50,7 @@ public final class CrossfadePainter extends BasePainter {
     }
 
     @Override
-    public final void draw(DrawingScope scope) {
+    public final void draw(DrawScope scope) {
         if (isFinished) {
             this.drawLayer(scope, to, progress.getFloatValue());
         } else {
@@ -77,7 +77,7 @@ public final class CrossfadePainter extends BasePainter {
         }
     }
 
-    public final void drawLayer(DrawingScope scope, BasePainter painter, float alpha) {
+    public final void drawLayer(DrawScope scope, BasePainter painter, float alpha) {
         if ((painter == null) || (alpha <= 0f)) {
             return;
         }
