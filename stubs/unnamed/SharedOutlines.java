@@ -9,6 +9,11 @@ public final class SharedOutlines {
         return (acc + value) * multiplier;
     }
 
+    /** The same step with a string's hash as the value: (acc + text.hashCode()) * multiplier. */
+    public static int mixHash(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
     /** Concatenation outline: prefix + first + middle + second. */
     public static String concat(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;

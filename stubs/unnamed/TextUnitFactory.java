@@ -8,4 +8,13 @@ public final class TextUnitFactory {
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Runs scope's work with channel and emitter; a resumption passes nulls and the state machine's saved ones carry on. */
+    public static Object runSuspending(AnimationScope scope, DataChannel channel, MarkerItem emitter, kotlin.coroutines.Continuation<Object> continuation) {
+        if (scope == null && continuation instanceof SuspendStateMachine) {
+            SuspendStateMachine saved = (SuspendStateMachine) continuation;
+            return saved.scope.run(saved.channel, saved.emitter, saved);
+        }
+        return scope.run(channel, emitter, continuation);
+    }
 }

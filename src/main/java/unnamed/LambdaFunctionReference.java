@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KCallable;
+
 /**
  * Callable reference carrying an arity; without full reflection it compares by name, signature and
  * owner.
  */
-public class LambdaFunctionReference extends ReflectiveReference implements ArityAware, ReflectedCallable, FunctionMarker {
+public class LambdaFunctionReference extends ReflectiveReference implements FunctionBase<Object>, KCallable, FunctionMarker {
     public final int arity;
 
     public LambdaFunctionReference(int i, Class cls, String str, String str2, int i2) {
-        this(i, NoReceiver.INSTANCE, cls, str, str2, i2, 0);
+        this(i, CallableReference.NO_RECEIVER, cls, str, str2, i2, 0);
     }
 
     public LambdaFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -23,14 +27,14 @@ public class LambdaFunctionReference extends ReflectiveReference implements Arit
     }
 
     @Override
-    public final ReflectedCallable computeReflection() {
-        ReflectionHolder.factory.getClass();
+    public final KCallable computeReflection() {
+        ReflectionHelper.FACTORY.getClass();
         return this;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        ReflectedCallable target = this;
+        KCallable target = this;
         if (obj == this) {
             return true;
         }
@@ -46,7 +50,7 @@ public class LambdaFunctionReference extends ReflectiveReference implements Arit
             return false;
         }
         // The reflected form is computed on first use and cached in the field.
-        ReflectedCallable reflectedRef = this.reflected;
+        KCallable reflectedRef = this.reflected;
         if (reflectedRef == null) {
             computeReflection();
             this.reflected = this;
@@ -59,12 +63,12 @@ public class LambdaFunctionReference extends ReflectiveReference implements Arit
     @Override
     public final int hashCode() {
         // Combines signature, name and reflected form, so equal references hash alike.
-        return this.signature.hashCode() + HashHelper.mixHash(getReflected() == null ? 0 : getReflected().hashCode() * 31, 31, this.name);
+        return this.signature.hashCode() + SharedOutlines.mixHash(getReflected() == null ? 0 : getReflected().hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        ReflectedCallable target = this.reflected;
+        KCallable target = this.reflected;
         if (target == null) {
             computeReflection();
             this.reflected = this;
@@ -75,6 +79,6 @@ public class LambdaFunctionReference extends ReflectiveReference implements Arit
         }
         String str = this.name;
         // Constructors are reported by the "<init>" name rather than as a function.
-        return "<init>".equals(str) ? "constructor (Kotlin reflection is not available)" : StringConcat.concat("function ", str, " (Kotlin reflection is not available)");
+        return "<init>".equals(str) ? "constructor (Kotlin reflection is not available)" : KotlinUnitTest.concat("function ", str, " (Kotlin reflection is not available)");
     }
 }

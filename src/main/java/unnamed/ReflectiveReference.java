@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 
 /**
  * Describes a reflected member by receiver, owner class, name and signature. The cached reflection
@@ -45,4 +50,17 @@ public abstract class ReflectiveReference implements KCallable, Serializable {
     public final String signature;
     public final boolean isTopLevel;
 
+    // Without kotlin-reflect a reference knows only its name; the rest fails as in the standard library.
+    public String getName() { return name; }
+    public List getParameters() { throw new KotlinReflectionNotSupportedError(); }
+    public KType getReturnType() { throw new KotlinReflectionNotSupportedError(); }
+    public List getTypeParameters() { throw new KotlinReflectionNotSupportedError(); }
+    public Object call(Object... args) { throw new KotlinReflectionNotSupportedError(); }
+    public Object callBy(Map args) { throw new KotlinReflectionNotSupportedError(); }
+    public KVisibility getVisibility() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isFinal() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isOpen() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isAbstract() { throw new KotlinReflectionNotSupportedError(); }
+    public boolean isSuspend() { throw new KotlinReflectionNotSupportedError(); }
+    public List getAnnotations() { throw new KotlinReflectionNotSupportedError(); }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public FlowState flowState;
     public Object result;
     public int resumeLabel;
     public final Repository owner;
 
-    public ResumeState(Repository owner, Continuation2 continuation2) {
+    public ResumeState(Repository owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // high bit marks the call as a resumption

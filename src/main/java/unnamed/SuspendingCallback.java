@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallback extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public final ActionScope delegate;
     public FocusPropertiesListener nextStep;
     public Throwable failure;
