@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here Compose foundation's BorderStroke(width, color) (tint).
+// Merged holder under a restored name; here Compose foundation's BorderStroke(width, color) (tint), two icons, and the Java-to-Kotlin class name and boxing helpers of Kotlin's ClassReference.
 package unnamed;
 
 public final class IconDefaults {
@@ -29,5 +29,45 @@ public final class IconDefaults {
     /** Intrinsics.areEqual under this holder's name. */
     public static boolean safeEquals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    private static final java.util.Map<String, Class<?>> PRIMITIVES = new java.util.HashMap<>();
+    static {
+        for (Class<?> c : new Class<?>[]{boolean.class, char.class, byte.class, short.class, int.class, float.class, long.class, double.class, void.class}) {
+            PRIMITIVES.put(c.getName(), c);
+        }
+    }
+
+    /** Kotlin's qualified name for the Java class of that name (kotlin.Int for int), null where Kotlin keeps the Java name. */
+    public static String qualifiedNameOf(String javaName) {
+        Class<?> c = classNamed(javaName);
+        String name = c == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(c);
+        return name == null || name.equals(c.getCanonicalName()) ? null : name;
+    }
+
+    /** Kotlin's simple name for the Java class of that name (Int for int), null where Kotlin keeps the Java name. */
+    public static String simpleNameOf(String javaName) {
+        Class<?> c = classNamed(javaName);
+        String name = c == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(c);
+        return name == null || name.equals(c.getSimpleName()) ? null : name;
+    }
+
+    private static Class<?> classNamed(String javaName) {
+        Class<?> c = PRIMITIVES.get(javaName);
+        if (c != null) return c;
+        try {
+            return Class.forName(javaName, false, IconDefaults.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The boxed class of a primitive reference, else its own class (JvmClassMappingKt.javaObjectType). */
+    public static Class javaObjectType(kotlin.reflect.KClass k) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(k);
+    }
+
+    public static Class javaObjectType(ClassReference ref) {
+        return javaObjectType(ReflectionHelper.classFor(ref.jClass));
     }
 }

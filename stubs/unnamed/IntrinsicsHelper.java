@@ -6,4 +6,8 @@ public final class IntrinsicsHelper {
     public static final float SPACING = 12f;
 
     private IntrinsicsHelper() {}
+
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

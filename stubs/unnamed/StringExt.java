@@ -19,4 +19,13 @@ public final class StringExt {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** indexOf$default with ignoreCase left false. */
+    public static int indexOf(String text, char c, int start, int defaults) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
 }

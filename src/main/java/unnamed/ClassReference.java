@@ -3,14 +3,20 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 /**
  * Wraps a Java Class and answers name and instance queries without full reflection. Equality and
  * hashing go through IconDefaults.javaObjectType, so two references compare by that mapped class.
  */
-public final class ClassReference implements JavaClassHolder {
+public final class ClassReference implements ClassBasedDeclarationContainer {
     public static final Map primitiveIndices;
     public final Class jClass;
 
@@ -18,12 +24,12 @@ public final class ClassReference implements JavaClassHolder {
         // Maps each function interface to its arity (its position in this list)
         Iterable iterable = (Iterable) BuildersKt.listOf(new Class[]{
                 ValueProvider.class, Callback.class, ContentSlot.class, ComposableContent.class, ItemFunction.class,
-                Lambda5.class, Lambda6.class, RuntimeTransform.class, Lambda8.class, Lambda9.class,
-                Lambda10.class, Lambda11.class, Lambda12.class, Lambda13.class, Lambda14.class,
-                Lambda15.class, Lambda16.class, Lambda17.class, Lambda18.class, Lambda19.class,
-                Lambda20.class, Lambda21.class, Lambda22.class});
+                Function5.class, Function6.class, RuntimeTransform.class, Function8.class, Function9.class,
+                Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
+                Function15.class, Function16.class, Function17.class, Function18.class, Function19.class,
+                Function20.class, Function21.class, Function22.class});
         // Presized to the list length so the copy never grows.
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList list = new ArrayList(CollectionSizing.sizeOrDefault(iterable));
         Iterator iterator = iterable.iterator();
         int index = 0;
         while (true) {
@@ -39,13 +45,13 @@ public final class ClassReference implements JavaClassHolder {
                     throw null;
                 }
                 Class clazz = (Class) element;
-                list.add(new KeyValuePair(clazz, Integer.valueOf(index)));
+                list.add(new Pair(clazz, Integer.valueOf(index)));
                 index = nextIndex;
             }
         }
         // Key is the interface, value its list position: ValueProvider maps to 0, Callback to 1,
         // Lambda22 to 22.
-        primitiveIndices = MapFactory.toMap(list);
+        primitiveIndices = MapsKt.toMap(list);
     }
 
     public ClassReference(Class jClass) {
@@ -161,9 +167,14 @@ public final class ClassReference implements JavaClassHolder {
         // Class.isInstance is always false for a primitive class, so the mapped object type is
         // checked instead.
         if (jc.isPrimitive()) {
-            jc = IconDefaults.javaObjectType(KClassFactory.kotlinClassOf(jc));
+            jc = IconDefaults.javaObjectType(ReflectionHelper.classFor(jc));
         }
         return jc.isInstance(value);
+    }
+
+    @Override
+    public final Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 
     @Override

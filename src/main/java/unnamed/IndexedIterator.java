@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedIterator extends MapIteratorBase implements Iterator, MappedMarker {
+public final class IndexedIterator extends MapIteratorBase implements Iterator, KMappedMarker {
    // 0 yields entry references, 1 keys, 2 values
    public final int mode;
 
@@ -40,7 +41,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
             // returned.
             this.advance();
          } else {
-            IterationErrors.noSuchElement();
+            CollectionErrors.noSuchElement();
          }
          return next;
       }
@@ -54,7 +55,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
             next = owner.keys[current];
             this.advance();
          } else {
-            IterationErrors.noSuchElement();
+            CollectionErrors.noSuchElement();
          }
          return next;
       }
@@ -69,7 +70,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
             next = values[this.lastIndex];
             this.advance();
          } else {
-            IterationErrors.noSuchElement();
+            CollectionErrors.noSuchElement();
          }
          return next;
       }
