@@ -8,6 +8,11 @@ public final class IllegalStateHelper {
         throw new IllegalStateException(message);
     }
 
+    /** The outlined error(message + value). */
+    public static void failWith(Object value, String message) {
+        fail(message + value);
+    }
+
     public static void failInvalid(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation resumes it: runSuspend is the compiled receiveCatching.
+// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation resumes it: runSuspend is the compiled receiveCatching, J(index) waitExpandBufferCompletion as ChannelSegment calls it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,5 +9,9 @@ public abstract class SuspendingSource {
 
     public static Object runSuspend(SuspendingSource source, Continuation<Object> continuation) {
         return source.receiveCatching(continuation);
+    }
+
+    /** waitExpandBufferCompletion(globalIndex): this stand-in has no buffer expansion in flight, so there is nothing to wait for. */
+    public void J(long globalIndex) {
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Channel segment storing each cell as two slots: even index holds the element, odd index holds
  * the cell state.
  */
 public final class ChannelSegment extends eu2 {
-    public final ip owner;
+    public final SuspendingSource owner;
     public final AtomicReferenceArray states;
 
-    public ChannelSegment(long id, ChannelSegment prev, ip owner, int pointers) {
+    public ChannelSegment(long id, ChannelSegment prev, SuspendingSource owner, int pointers) {
         super(id, prev, pointers);
         this.owner = owner;
         // Twice the segment size, one element slot and one state slot per cell.
@@ -23,7 +25,7 @@ public final class ChannelSegment extends eu2 {
     }
 
     @Override
-    public final void g(int index, h60 context) {
+    public final void g(int index, CoroutineContext context) {
         int segmentSize = kp.b;
         // Indices at or above the segment size denote the send side of the same cell; for example,
         // with size 32, index 35 is cell 3 as a sender.
@@ -36,7 +38,7 @@ public final class ChannelSegment extends eu2 {
             Object state = getState(localIndex);
             // Waiter states are moved to the matching cancelled marker by CAS; a lost race retries
             // with the fresh state.
-            if (state instanceof hp3 || state instanceof ip3) {
+            if (state instanceof Waiter || state instanceof ip3) {
                 if (!casState(state, localIndex, isSendOp ? kp.j : kp.k)) {
                     continue;
                 }
@@ -53,7 +55,7 @@ public final class ChannelSegment extends eu2 {
                 if (state == kp.g || state == kp.f) {
                     continue;
                 } else if (state != kp.i && state != kp.d && state != kp.l) {
-                    fe0.i(state, "unexpected state: ");
+                    IllegalStateHelper.failWith(state, "unexpected state: ");
                     return;
                 } else {
                     return;
@@ -89,7 +91,7 @@ public final class ChannelSegment extends eu2 {
 
     public final void cleanup(int index, boolean isSendOp) {
         if (isSendOp) {
-            ip owner = this.owner;
+            SuspendingSource owner = this.owner;
             owner.getClass();
             int segmentSize = kp.b;
             long number = c;
