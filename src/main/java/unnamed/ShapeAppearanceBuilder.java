@@ -5,10 +5,10 @@ package unnamed;
  * by build().
  */
 public final class ShapeAppearanceBuilder {
-    public CalendarWidgetUpdater topLeftCorner;
-    public CalendarWidgetUpdater topRightCorner;
-    public CalendarWidgetUpdater bottomRightCorner;
-    public CalendarWidgetUpdater bottomLeftCorner;
+    public PlainCorner topLeftCorner;
+    public PlainCorner topRightCorner;
+    public PlainCorner bottomRightCorner;
+    public PlainCorner bottomLeftCorner;
     public CornerSizeValue topLeftCornerSize;
     public CornerSizeValue topRightCornerSize;
     public CornerSizeValue bottomRightCornerSize;
