@@ -1,4 +1,4 @@
-// Stand-in for androidx.transition.Transition as its listeners see it: the listener list.
+// Stand-in for androidx.transition.Transition as its listeners see it: the listener list, and cancel.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,12 @@ public class Transition {
     public Transition removeListener(TransitionListener listener) {
         listeners.remove(listener);
         return this;
+    }
+
+    /** Cancels the transition: each listener hears of it through its cancel callback. */
+    public void cancel() {
+        for (TransitionListener listener : new ArrayList<>(listeners)) {
+            listener.addListener(this);
+        }
     }
 }

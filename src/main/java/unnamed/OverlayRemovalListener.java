@@ -69,7 +69,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public void onTransitionEnd(BaseTransition transition) {
+    public void onTransitionEnd(Transition transition) {
         transition.removeListener(this);
     }
 
@@ -80,7 +80,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     public void onTransitionPause() {}
 
     @Override
-    public void onTransitionCancel(BaseTransition transition) {
+    public void onTransitionCancel(Transition transition) {
         // The overlayShown check keeps removeOverlay from running twice.
         if (overlayShown) {
             removeOverlay();
@@ -88,7 +88,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public void onTransitionStart(BaseTransition transition) {}
+    public void onTransitionStart(Transition transition) {}
 
     public void removeOverlay() {
         hostView.setTag(R.id.save_overlay_view, null);
