@@ -17,6 +17,9 @@ import dev.norsafen.nothingmaterialyou.R;
 public final class WidgetUtils {
     private WidgetUtils() {}
 
+    /** The shared empty Object array (androidx.collection's EMPTY_OBJECTS, merged here). */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     /**
      * Draws the Battery 01 widget: the charge in large digits, a dot-matrix battery with one
      * column of dots lit per started 10%, a bolt while charging and the time until full. The
