@@ -40,9 +40,9 @@ public final class MaterialButtonHelper {
    public boolean cornerRadiusSet = false;
    public boolean toggleCheckedOnClick = true;
    public final MaterialButton button;
-   public ShapeModel shapeModel;
+   public ShapeAppearance shapeModel;
 
-   public MaterialButtonHelper(MaterialButton button, ShapeModel shapeModel) {
+   public MaterialButtonHelper(MaterialButton button, ShapeAppearance shapeModel) {
       this.button = button;
       this.shapeModel = shapeModel;
    }
@@ -222,15 +222,15 @@ public final class MaterialButtonHelper {
          }
       }
 
-      ShapeHolder mask;
+      Shapeable mask;
       if(this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 1) {
          int layerCount = this.rippleDrawable.getNumberOfLayers();
          LayerDrawable ripple = this.rippleDrawable;
          // The mask sits at index 2 when there are more than two layers, and otherwise at index 1.
          if(layerCount > 2) {
-            mask = (ShapeHolder)ripple.getDrawable(2);
+            mask = (Shapeable)ripple.getDrawable(2);
          } else {
-            mask = (ShapeHolder)ripple.getDrawable(1);
+            mask = (Shapeable)ripple.getDrawable(1);
          }
       } else {
          mask = null;

@@ -103,4 +103,14 @@ public final class WidgetHelper {
 
     /** Icons.Rounded.FavoriteBorder, built on first use by FavoriteBorderIcon. */
     public static IconVector favoriteBorderIcon;
+
+    /** Material's MaterialColors.getColor(view, attr): the colour the view's theme gives attr; a theme without it fails. */
+    public static int resolveColor(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
 }
