@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose runtime Updater: applies a setter to the node being emitted.
+// Compose runtime Updater: applies a setter to the node being emitted; traceSection is androidx.tracing's label truncation, merged here.
 public final class ComposeUpdater {
     public static void set(Composer composer, ContentSlot setter, Object value) {
         setter.invoke(composer.currentNode(), value);
@@ -78,5 +78,10 @@ public final class ComposeUpdater {
     /** update under the name the apply screen calls. */
     public static void init(Composer composer, ContentSlot hook) {
         update(composer, hook);
+    }
+
+    /** androidx.tracing's truncatedTraceSectionLabel: a label cut to the 127 characters a trace section takes. */
+    public static String traceSection(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

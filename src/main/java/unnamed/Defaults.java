@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Defaults {
   public static final SpecSupplier fastSpringSpec = new SpecSupplier(25);
-  public static final TypefaceCompatApi defaultSpringSpec = new TypefaceCompatApi(25);
+  public static final WidgetHelper2 defaultSpringSpec = new WidgetHelper2(25);
 }

@@ -112,7 +112,7 @@ public abstract class FontLoader {
          // More than one font list is combined with fallback. Otherwise only the first list is
          // used.
          if (fonts.size() > 1) {
-            TypefaceCompatApi impl = xj3.a;
+            WidgetHelper2 impl = xj3.a;
             Trace.beginSection(ComposeUpdater.traceSection("TypefaceCompat.createFromFontInfoWithFallback"));
 
             try {

@@ -274,6 +274,11 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         }
     }
 
+    /** createFromFontInfoWithFallback, as FontLoader calls it. */
+    public Typeface createFromFallback(Context context, List families, int style) {
+        return createTypeface(context, families, style);
+    }
+
     public static Font matchFont(FontFamily fontFamily, int i) {
         // Style bit 1 asks for bold (weight 700, else 400) and bit 2 for italic. The family must
         // hold at least one font. On equal distance the earlier font wins, since only a strictly
