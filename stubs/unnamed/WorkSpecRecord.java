@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec: one worker's id, state, class, input/output and schedule.
+// Stand-in for WorkManager's WorkSpec: one worker's id, state, class, input/output and schedule; b() is isPeriodic, a() calculateNextRunTime.
 package unnamed;
 
 public final class WorkSpecRecord {
@@ -58,5 +58,31 @@ public final class WorkSpecRecord {
         this.stopReason = stopReason;
         this.traceTag = traceTag;
         this.optionalFlag = optionalFlag;
+    }
+
+    /** A copy with another state, run attempt count and stop reason. */
+    public WorkSpecRecord with(WorkState state, int runAttemptCount, int stopReason) {
+        return new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration,
+                flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention,
+                scheduleRequestedAt, expedited, quotaPolicy, periodCount, generation, nextScheduleOverride,
+                nextScheduleOverrideGeneration, stopReason, traceTag, optionalFlag);
+    }
+
+    /** isPeriodic. */
+    public boolean b() {
+        return intervalDuration != 0L;
+    }
+
+    /** calculateNextRunTime: after a failed run the backoff (at most 5 hours), else the initial delay or, once run, the interval (flex windows aside). */
+    public long a() {
+        if (state == WorkState.ENQUEUED && runAttemptCount > 0) {
+            long delay = backoffPolicy == BackoffPolicy.LINEAR ? backoffDelay * runAttemptCount
+                    : (long) Math.scalb((float) backoffDelay, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(18_000_000L, delay);
+        }
+        if (b() && periodCount > 0) {
+            return lastEnqueueTime + intervalDuration;
+        }
+        return lastEnqueueTime + initialDelay;
     }
 }

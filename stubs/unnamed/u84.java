@@ -1,4 +1,4 @@
-// Merged holder under an obfuscated name; here Kotlin's listOf(vararg) and kotlinx.coroutines' launch$default (K).
+// Merged holder under an obfuscated name; here Kotlin's listOf(vararg) and kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class u84 {
     /** BuildersKt.launch (launch$default) under its obfuscated name. */
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
+    }
+
+    /** Room's DBUtil.performBlocking under its obfuscated name. */
+    public static Object T(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Callback block) {
+        return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
 }

@@ -17,13 +17,13 @@ public final class EnqueueCallable implements Callable {
 
     @Override
     public final Object call() {
-        ps3 enqueued = ps3.ENQUEUED;
+        WorkState enqueued = WorkState.ENQUEUED;
         switch (kind) {
             case 0:
                 st3 wrapper = this.worker;
-                bt3 spec = wrapper.a;
-                ps3 state = spec.b;
-                String id = spec.c;
+                WorkSpecRecord spec = wrapper.a;
+                WorkState state = spec.state;
+                String id = spec.id;
                 // Work not in the ENQUEUED state only logs and reports nothing more to do.
                 if (state != enqueued) {
                     String tag = tt3.a;
@@ -32,7 +32,7 @@ public final class EnqueueCallable implements Callable {
                 }
                 // Periodic work, or enqueued work with a positive backoff count, is held back
                 // until its scheduled time.
-                if (spec.b() || (spec.b == enqueued && spec.k > 0)) {
+                if (spec.b() || (spec.state == enqueued && spec.runAttemptCount > 0)) {
                     wrapper.f.getClass();
                     if (System.currentTimeMillis() < spec.a()) {
                         xk1.h().e(tt3.a, "Delaying execution for " + id + " because it is being executed before schedule.");
@@ -41,14 +41,14 @@ public final class EnqueueCallable implements Callable {
                 }
                 return Boolean.FALSE;
             default:
-                ft3 specs = worker.h;
+                WorkSpecDao specs = worker.h;
                 String workId = worker.c;
-                ps3 currentState = specs.b(workId);
+                WorkState currentState = specs.b(workId);
                 boolean started = false;
                 // Only enqueued work is started: it is marked running, its run attempt count is
                 // incremented, and its generation is set to -256.
                 if (currentState == enqueued) {
-                    specs.h(ps3.RUNNING, workId);
+                    specs.h(WorkState.RUNNING, workId);
                     ((Number) u84.T(specs.a, false, true, new p90(workId, 22))).intValue();
                     specs.i(workId, -256);
                     started = true;
