@@ -28,7 +28,7 @@ public final class DropDownPopup implements no1, vx2 {
     public final Rect tempRect;
     public final Context context;
     public final Handler handler;
-    public ox0 callback;
+    public vx2 callback;
     public final ue popup;
     public int horizontalOffset;
     public int verticalOffset;
@@ -196,7 +196,7 @@ public final class DropDownPopup implements no1, vx2 {
 
     @Override
     public final void b(ko1 menu, MenuItem item) {
-        ox0 listener = this.callback;
+        vx2 listener = this.callback;
         if (listener != null) {
             listener.b(menu, item);
         }
@@ -237,8 +237,8 @@ public final class DropDownPopup implements no1, vx2 {
     }
 
     @Override
-    public final void f(ko1 menu, oo1 item) {
-        ox0 listener = this.callback;
+    public final void f(ko1 menu, SelectableItem item) {
+        vx2 listener = this.callback;
         if (listener != null) {
             listener.f(menu, item);
         }
