@@ -46,7 +46,7 @@ public final class WorkDatabaseTracker {
             Object sync = this.tracker.sync(continuation);
             // Passes the suspension marker up so the caller suspends instead of treating it as a
             // result.
-            if (sync == r60.COROUTINE_SUSPENDED) {
+            if (sync == CoroutineState.COROUTINE_SUSPENDED) {
                 return sync;
             }
         }
