@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation and SourceContinuation resume it: runSuspend and process are the compiled receiveCatching.
+// Stand-in for kotlinx.coroutines' BufferedChannel as SuspendingContinuation and SourceContinuation resume it: runSuspend and process are the compiled receiveCatching, J(index) waitExpandBufferCompletion as ChannelSegment calls it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,9 @@ public abstract class SuspendingSource {
     /** The receive as SourceContinuation re-enters it: the element argument is null on a resumption. */
     public Object process(Object element, Continuation<Object> continuation) {
         return receiveCatching(continuation);
+    }
+
+    /** waitExpandBufferCompletion(globalIndex): this stand-in has no buffer expansion in flight, so there is nothing to wait for. */
+    public void J(long globalIndex) {
     }
 }
