@@ -7,12 +7,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.FutureTask;
 
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
+import unnamed.ErrorResult;
+import unnamed.SuccessfulResult;
 
 public final class ImageLoader {
     private final Context context;
@@ -21,7 +24,7 @@ public final class ImageLoader {
         this.context = context;
     }
 
-    /** Loads on a worker thread (Coil's execute suspends there) and waits; a failed load gives a result without drawable. */
+    /** Loads on a worker thread (Coil's execute suspends there) and waits; a failed load gives an ErrorResult, without drawable. */
     public ImageResult execute(ImageRequest request) {
         FutureTask<Bitmap> load = new FutureTask<>(() -> {
             String data = String.valueOf(request.data);
@@ -34,9 +37,12 @@ public final class ImageLoader {
         new Thread(load, "coil-load").start();
         try {
             Bitmap bitmap = load.get();
-            return new ImageResult(bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap));
+            if (bitmap == null) {
+                return new ErrorResult(null, request, new IOException("undecodable image: " + request.data));
+            }
+            return new SuccessfulResult(new BitmapDrawable(context.getResources(), bitmap), request);
         } catch (Exception e) {
-            return new ImageResult(null);
+            return new ErrorResult(null, request, e);
         }
     }
 }

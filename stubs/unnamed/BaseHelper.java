@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // kotlin.collections.ArraysKt helpers under a restored name; delegates to the stdlib.
-public final class BaseHelper {
+public class BaseHelper {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

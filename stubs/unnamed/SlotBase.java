@@ -1,4 +1,4 @@
-// Stands in for an unidentified library base class (PlaceholderSlot).
+// Stands in for an unidentified library base type (PlaceholderSlot implements it, the ComposeSlot interface extends it).
 package unnamed;
 
-public class SlotBase {}
+public interface SlotBase {}

@@ -1,16 +1,10 @@
-// Stands in for Coil 2's coil.request.ImageResult (success or error): the loaded drawable, null when the load failed.
+// Stands in for Coil 2's coil.request.ImageResult: a finished load, a SuccessfulResult or an ErrorResult (drawable null when the load failed).
 package coil.request;
 
 import android.graphics.drawable.Drawable;
 
-public final class ImageResult {
-    private final Drawable drawable;
+public abstract class ImageResult {
+    public abstract Drawable getDrawable();
 
-    public ImageResult(Drawable drawable) {
-        this.drawable = drawable;
-    }
-
-    public Drawable getDrawable() {
-        return drawable;
-    }
+    public abstract ImageRequest getRequest();
 }

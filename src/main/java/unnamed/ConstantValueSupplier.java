@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the same stored value whatever the input; the kind is stored and read but does
  * not change the result.
  */
-public final class ConstantValueSupplier implements ValueSupplier {
+public final class ConstantValueSupplier implements ComponentFactory {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class ConstantValueSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object supply(InputContext pointerAction) {
+    public final Object createComponent(DependencyContainer pointerAction) {
         int i = this.kind;
         return this.value;
     }

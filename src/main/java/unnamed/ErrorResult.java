@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+
 /**
  * equals and hashCode need request and throwable to be non-null. Only drawable may be null, and it
  * hashes as 0.

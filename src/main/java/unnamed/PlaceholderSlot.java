@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to SlotBase, and S is not used in the body.
  */
-public final class PlaceholderSlot<S> extends SlotBase {
+public final class PlaceholderSlot<S> implements SlotBase {
 }

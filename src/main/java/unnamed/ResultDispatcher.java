@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResultDispatcher implements Dispatchable {
+import coil.request.ImageResult;
+
+public final class ResultDispatcher implements Runnable {
 
         public final ResultCallback callback;
 
