@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for StateLoader.load; label and result hold progress between suspensions.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public LoadState state;
     public StateCollector collector;
     public boolean started;
@@ -11,7 +14,7 @@ public final class LoadContinuation extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags the label so load knows it is resuming this frame instead of
         // making a new one.
@@ -19,7 +22,7 @@ public final class LoadContinuation extends ContinuationBase {
         return StateLoader.load(null, false, null, this);
     }
 
-    public LoadContinuation(v40 continuation) {
+    public LoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }
