@@ -44,6 +44,26 @@ public final class TaskState implements TaskResult {
         }
     }
 
+    @Override
+    public TaskResult c(java.util.concurrent.Executor executor, ComponentRuntime continuation) {
+        ResultSource next = new ResultSource();
+        listenerQueue.add(task -> executor.execute(() -> {
+            Object value;
+            try {
+                value = continuation.unwrapResponse(task);
+            } catch (RuntimeException e) {
+                next.trySetException(e);
+                return;
+            }
+            next.setResult(value);
+        }));
+        synchronized (lock) {
+            if (!completed) return next.task;
+        }
+        listenerQueue.flush(this);
+        return next.task;
+    }
+
     /** Completion listeners; flush runs and drops those queued once the task is complete. */
     public static final class ListenerQueue {
         private final ArrayList<Consumer<TaskState>> pending = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentResultHandler implements w40 {
+public final class IntentResultHandler implements ComponentRuntime {
     public final Context context;
     public final Intent intent;
     public final boolean newTask;
@@ -19,11 +19,11 @@ public final class IntentResultHandler implements w40 {
      * same context and task flag.
      */
     @Override
-    public final Object d(aj4 task) {
+    public final Object unwrapResponse(TaskResult task) {
         // Only a result of 402 is retried through the second start path
         if (((Integer) task.f()).intValue() != 402) {
             return task;
         }
-        return s74.k(this.context, this.intent, this.newTask).c(new sf(1), new fe0(7));
+        return s74.k(this.context, this.intent, this.newTask).c(InlineExecutor.INSTANCE, new fe0(7));
     }
 }
