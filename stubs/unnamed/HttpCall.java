@@ -6,8 +6,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
 
 public final class HttpCall implements Call {
     private static final ExecutorService DISPATCHER = Executors.newCachedThreadPool(r -> {
@@ -30,9 +34,17 @@ public final class HttpCall implements Call {
                 if (canceled) throw new IOException("Canceled");
                 HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
                 try {
+                    long sent = System.currentTimeMillis();
                     int code = connection.getResponseCode();
+                    long received = System.currentTimeMillis();
+                    PathBuilder2 headers = new PathBuilder2(1);
+                    for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
+                        if (field.getKey() == null) continue;
+                        for (String value : field.getValue()) headers.b(field.getKey(), value);
+                    }
+                    Object handshake = connection instanceof HttpsURLConnection ? ((HttpsURLConnection) connection).getCipherSuite() : null;
                     InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                    response = new Response(request, code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    response = new Response(request, code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8), headers.c(), handshake, sent, received);
                 } finally {
                     connection.disconnect();
                 }

@@ -12,6 +12,11 @@ public final class IllegalStateHelper {
         throw new IllegalArgumentException(message);
     }
 
+    /** require's failure under its obfuscated name. */
+    public static void c(String message) {
+        failInvalid(message);
+    }
+
     public static void throwIllegalState(String message) {
         fail(message);
     }

@@ -6,4 +6,9 @@ public class Logger2 {
     public static void reject(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** protobuf-lite's generated dynamicMethod for an unknown method: UnsupportedOperationException. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

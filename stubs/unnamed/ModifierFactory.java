@@ -1,5 +1,5 @@
 // Merged holder under a restored name; here Compose ui's Modifier companion (the empty modifier) and Compose foundation's
-// padding modifiers.
+// padding modifiers, and OkHttp's CacheControl.parse.
 package unnamed;
 
 public final class ModifierFactory {
@@ -128,5 +128,27 @@ public final class ModifierFactory {
     /** kotlinx.coroutines hexAddress (merged here): the identity hash of o in hex. */
     public static String F(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    /** OkHttp's CacheControl.parse (merged here): the no-cache, no-store and max-age directives of Cache-Control and Pragma. */
+    public static CacheRules parseCacheControl(HeaderList headers) {
+        boolean noCache = false, noStore = false;
+        int maxAge = -1;
+        for (int i = 0; i < headers.size(); i++) {
+            String name = headers.d(i);
+            if (!name.equalsIgnoreCase("Cache-Control") && !name.equalsIgnoreCase("Pragma")) continue;
+            for (String directive : headers.g(i).split(",")) {
+                String d = directive.trim().toLowerCase(java.util.Locale.US);
+                if (d.equals("no-cache")) noCache = true;
+                else if (d.equals("no-store")) noStore = true;
+                else if (d.startsWith("max-age=")) {
+                    try {
+                        maxAge = Integer.parseInt(d.substring(8).replace("\"", "").trim());
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+            }
+        }
+        return new CacheRules(noCache, noStore, maxAge);
     }
 }

@@ -14,6 +14,16 @@ public final class StringsKt {
         return kotlin.text.StringsKt.substringBefore(text, "/", text);
     }
 
+    /** indexOf(ch, startIndex) with Kotlin's default mask: bit 2 means startIndex 0. */
+    public static int V(CharSequence text, char ch, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** trim(). */
+    public static CharSequence o0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -11,8 +11,8 @@ public final class CacheEntry {
     public final long receivedResponseMillis;
     public final boolean isTls;
     public final HeaderList headers;
-    public final LazyValue cacheControl;
-    public final LazyValue contentType;
+    public final kotlin.Lazy cacheControl;
+    public final kotlin.Lazy contentType;
 
     public CacheEntry(LineSource source) {
         this.cacheControl = ListFactoryEmpty.u(new ResponseSupplier(this, 0));
@@ -48,7 +48,7 @@ public final class CacheEntry {
         this.headers = headerBuilder.c();
     }
 
-    public CacheEntry(CachedResponse response) {
+    public CacheEntry(Response response) {
         this.cacheControl = ListFactoryEmpty.u(new ResponseSupplier(this, 0));
         this.contentType = ListFactoryEmpty.u(new ResponseSupplier(this, 1));
         this.sentRequestMillis = response.y;

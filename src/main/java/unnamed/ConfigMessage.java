@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage {
+public final class ConfigMessage extends BaseMessage {
 
     private static final ConfigMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
@@ -60,6 +60,6 @@ public final class ConfigMessage extends LiteMessage {
     }
 
     static {
-        LiteMessage.registerDefault(ConfigMessage.class, (ConfigMessage) (DEFAULT_INSTANCE = new ConfigMessage()));
+        BaseMessage.registerDefault(ConfigMessage.class, (ConfigMessage) (DEFAULT_INSTANCE = new ConfigMessage()));
     }
 }

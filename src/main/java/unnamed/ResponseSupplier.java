@@ -14,7 +14,7 @@ public final class ResponseSupplier implements FontCallback {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 CacheRules cacheRules = CacheRules.INSTANCE;
