@@ -10,7 +10,7 @@ public abstract class TypeAdapterRegistry
     {
         HashMap singletons = new HashMap();
         HashMap bindings = new HashMap();
-        AdapterFactory fallbackFactory = TextLayoutBuilder.fallbackFactory;
+        pw1 fallbackFactory = TypeAdapterRegistry2.DEFAULT_SERIALIZER;
 
         singletons.put(TypeAdapterRegistry.class, RegistryAdapter.INSTANCE);
         // These removes run on maps that start empty, so they have no effect. Each class is
