@@ -10,7 +10,7 @@ class StepSequenceRunner(
     val initialStage: Stage,
     continuation: CoroutineContinuation
 ) : SuspendBlock(2, continuation),
-    Function2Like {
+    Function2 {
     lateinit var steps: Array<Step>
     lateinit var sink: SinkState
     lateinit var stage: Stage
@@ -76,7 +76,7 @@ class StepSequenceRunner(
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Failures.noWhenBranch()
+                        IllegalStateHelper.unreachable()
                         return null
                     }
                     // All locals are saved before the call so a suspension can resume at the same
