@@ -1,9 +1,11 @@
-// Stands in for protobuf-lite's GeneratedMessageLite: the base of generated messages; dynamicMethod takes a MethodToInvoke ordinal + 1 (4 new mutable instance, 5 new builder).
+// Stands in for protobuf-lite's GeneratedMessageLite: the base of generated messages; dynamicMethod takes a MethodToInvoke ordinal + 1 (4 new mutable instance, 5 new builder); unknownFields holds the fields no schema knows.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class BaseMessage {
+public abstract class BaseMessage implements m0 {
+    public xk3 unknownFields = xk3.f;
+
     private static final ConcurrentHashMap<Class<?>, BaseMessage> defaultInstances = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int method);

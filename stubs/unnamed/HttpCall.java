@@ -21,6 +21,14 @@ public final class HttpCall implements Call {
     });
     private final Lane request;
     private volatile boolean canceled;
+    /** OkHttp's exchange state, for an exchange (CacheEditor) run over this call: the plain GET above opens none. */
+    public final AsyncTimeout timeout = new AsyncTimeout();
+    public boolean timeoutEarlyExit;
+    public CacheEditor exchange;
+    public boolean requestBodyOpen;
+    public boolean responseBodyOpen;
+    public boolean released;
+    public boolean expectMoreExchanges = true;
 
     public HttpCall(Lane request) {
         this.request = request;
@@ -74,5 +82,27 @@ public final class HttpCall implements Call {
     @Override
     public Call clone() {
         return new HttpCall(request);
+    }
+
+    /**
+     * RealCall.messageDone: the exchange's request body is done (requestDone, requestFailed) and/or
+     * its response body (responseDone, responseFailed); once both are, the call holds no exchange,
+     * and with no more exchanges expected it is released. Returns e.
+     */
+    public IOException messageDone(CacheEditor exchange, boolean requestDone, boolean responseDone, boolean responseFailed, boolean requestFailed, IOException e) {
+        if (exchange != this.exchange) return e;
+        boolean request = requestDone || requestFailed;
+        boolean response = responseDone || responseFailed;
+        synchronized (this) {
+            if ((request && requestBodyOpen) || (response && responseBodyOpen)) {
+                if (request) requestBodyOpen = false;
+                if (response) responseBodyOpen = false;
+                if (!requestBodyOpen && !responseBodyOpen) {
+                    this.exchange = null;
+                    if (!expectMoreExchanges) released = true;
+                }
+            }
+        }
+        return e;
     }
 }

@@ -9,4 +9,9 @@ public abstract class MessageBuilderBase {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }
+
+    /** The message built so far, without the check that required fields are set. */
+    public BaseMessage buildPartial() {
+        return instance;
+    }
 }

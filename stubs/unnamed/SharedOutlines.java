@@ -13,4 +13,9 @@ public final class SharedOutlines {
     public static String concat(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Objects.requireNonNull as an outline. */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -35,7 +35,7 @@ public final class CacheEditor
     /**
      * Disk-cache role. value holds one written flag per entry file, so only indexes 0 and 1 fit.
      */
-    public CacheEditor(DiskCache owner, CacheEntry target)
+    public CacheEditor(DiskCache owner, DiskCacheEntry target)
     {
         this.owner = owner;
         this.target = target;
@@ -94,7 +94,7 @@ public final class CacheEditor
             if(closed)
                 throw new IllegalStateException("editor is closed");
 
-            if(WidgetRenderer.safeEquals(((CacheEntry) target).currentEditor, this))
+            if(WidgetRenderer.safeEquals(((DiskCacheEntry) target).currentEditor, this))
                 DiskCache.completeEdit(manager, this, abort);
 
             closed = true;
@@ -192,7 +192,7 @@ public final class CacheEditor
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.value)[index] = true;
-            FilePath dirty = (FilePath) ((CacheEntry) this.target).dirtyFiles.get(index);
+            FilePath dirty = (FilePath) ((DiskCacheEntry) this.target).dirtyFiles.get(index);
             CacheFileSystem fileSystem = manager.fileSystem;
             if (!fileSystem.exists(dirty)) {
                 BitmapConfigs.closeQuietly(fileSystem.sink(dirty));

@@ -31,7 +31,7 @@ public final class CacheEntry {
         PathBuilder2 headerBuilder = new PathBuilder2(1);
         for (int i = 0; i < headerCount; i++) {
             String line = source.z(Long.MAX_VALUE);
-            Bitmap.Config[] configs = BitmapConfigDefaults.a;
+            Bitmap.Config[] configs = BitmapConfigs.a;
             // The split is at the first colon. The name is trimmed, but the value keeps everything
             // after the colon, including the space written by writeTo.
             int colonIndex = StringsKt.V(line, ':', 0, 6);

@@ -4,13 +4,13 @@ import java.io.Closeable;
 
 public final class StreamResource extends x31 {
     public ed2 cachedSource;
-    public final op0 client;
+    public final CacheFileSystem client;
     public boolean closed;
-    public final s32 config;
+    public final FilePath config;
     public final String fileName;
     public final Closeable resource;
 
-    public StreamResource(s32 config, op0 client, String fileName, Closeable resource) {
+    public StreamResource(FilePath config, CacheFileSystem client, String fileName, Closeable resource) {
         this.config = config;
         this.client = client;
         this.fileName = fileName;
@@ -31,11 +31,11 @@ public final class StreamResource extends x31 {
         this.closed = true;
         ed2 source = this.cachedSource;
         if (source != null) {
-            h.a(source);
+            BitmapConfigs.closeQuietly(source);
         }
         Closeable closeable = this.resource;
         if (closeable != null) {
-            h.a(closeable);
+            BitmapConfigs.closeQuietly(closeable);
         }
     }
 

@@ -20,20 +20,20 @@ public final class UnknownFieldSetSchema implements vm2 {
     }
 
     @Override
-    public final int a(MessageBase messageBase) {
+    public final int a(BaseMessage messageBase) {
         this.messageInfo.getClass();
         return messageBase.unknownFields.hashCode();
     }
 
     @Override
-    public final void b(MessageBase messageBase, MessageBase messageBase2) {
+    public final void b(BaseMessage messageBase, BaseMessage messageBase2) {
         ym2.w(this.messageInfo, messageBase, messageBase2);
     }
 
     @Override
     public final void c(Object obj, lu reader, co0 extensionRegistry) {
         this.messageInfo.getClass();
-        MessageBase messageBase = (MessageBase) obj;
+        BaseMessage messageBase = (BaseMessage) obj;
         // The shared empty default is replaced by a fresh mutable set before anything is added.
         if (messageBase.unknownFields == xk3.f) {
             messageBase.unknownFields = xk3.b();
@@ -46,7 +46,7 @@ public final class UnknownFieldSetSchema implements vm2 {
     @Override
     public final void d(Object obj) {
         this.messageInfo.getClass();
-        ((MessageBase) obj).unknownFields.e = false;
+        ((BaseMessage) obj).unknownFields.e = false;
         this.fieldSchema.getClass();
         SharedOutlines.checkNotNull(obj);
         throw null;
@@ -62,7 +62,7 @@ public final class UnknownFieldSetSchema implements vm2 {
     @Override
     public final int f(m0 messageLite) {
         this.messageInfo.getClass();
-        xk3 unknownFieldSet = ((MessageBase) messageLite).unknownFields;
+        xk3 unknownFieldSet = ((BaseMessage) messageLite).unknownFields;
         // A value of -1 means the size was never computed; any other value is the cached size.
         int i = unknownFieldSet.d;
         if (i != -1) {
@@ -81,7 +81,7 @@ public final class UnknownFieldSetSchema implements vm2 {
     }
 
     @Override
-    public final boolean g(MessageBase messageBase, MessageBase messageBase2) {
+    public final boolean g(BaseMessage messageBase, BaseMessage messageBase2) {
         this.messageInfo.getClass();
         return messageBase.unknownFields.equals(messageBase2.unknownFields);
     }
@@ -96,6 +96,6 @@ public final class UnknownFieldSetSchema implements vm2 {
     @Override
     public final Object i() {
         // New instances come from the default instance's builder via method code 5.
-        return ((MessageBuilder) ((MessageBase) this.defaultInstance).dynamicMethod(5)).buildPartial();
+        return ((MessageBuilderBase) ((BaseMessage) this.defaultInstance).dynamicMethod(5)).buildPartial();
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Okio's Path (obfuscated name): a file system path.
+// Stands in for Okio's Path: a file system path.
 package unnamed;
 
 import java.io.File;
 
-public final class s32 {
+public final class FilePath {
     public final File file;
 
-    public s32(File file) {
+    public FilePath(File file) {
         this.file = file;
     }
 
