@@ -72,4 +72,7 @@ public final class ComposerUpdaters {
 
     /** UPDATE_HOOK under the name the tutorial contents read. */
     public static final NodeSetter deactivationCheck = UPDATE_HOOK;
+    /** Factory and key-hash setter under the names the dialog content reads. */
+    public static final ComposerUpdate updateNode = NODE_FACTORY;
+    public static final NodeSetter setBlock = SET_KEY_HASH;
 }
