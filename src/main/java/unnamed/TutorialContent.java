@@ -344,7 +344,7 @@ public final class TutorialContent implements ComposableContent {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         IdentityModifier base = IdentityModifier.instance;
         String packageName = this.packageName;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (this.contentIndex) {
             case 0:
                 {
@@ -723,7 +723,7 @@ public final class TutorialContent implements ComposableContent {
                     // equals 18, so the second argument is false. With a changed padding, flags
                     // becomes 20, and 20 & 0x13 = 16, so the test is true.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier listModifier = BrushFactory.decorate(
+                        Modifier listModifier = InsetModifiers.insetsPadding(
                                 ModifierFactory.paddingValues(SizeModifiers.fillMaxSize(base, 1.0f), padding));
                         // List content padding: 16 on the sides, 8 on top and 32 at the bottom.
                         // The items are spaced 16 apart.
