@@ -43,4 +43,11 @@ public class Color2 {
     public static final long b = DEFAULT_FILL;
     /** Color.Black as a paint is reset to. */
     public static final long defaultValue = DEFAULT_FILL;
+
+    /** Color.Transparent (f) and Color.copy(alpha) (b) under their obfuscated names. */
+    public static final long f = CONTAINER;
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -29,4 +29,11 @@ public final class ColorEmpty {
     public static RoundedShape circle(float cornerDp) {
         return rounded(cornerDp);
     }
+
+    /** RoundedCornerShape(dp) and CircleShape under their obfuscated names (vj2.a). */
+    public static final RoundedShape a = FULL;
+
+    public static RoundedShape a(float cornerDp) {
+        return rounded(cornerDp);
+    }
 }

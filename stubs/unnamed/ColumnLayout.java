@@ -19,4 +19,9 @@ public final class ColumnLayout {
     public static LinearPolicy columnPolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under its obfuscated name. */
+    public static LinearPolicy a(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -345,6 +345,11 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** consume under its obfuscated name. */
+    public final Object j(LocalProvider local) {
+        return consume(local);
+    }
+
     /** currentLocalMap under the name some files call. */
     public final CompositionContext getCompositionContext() {
         return currentLocalMap();

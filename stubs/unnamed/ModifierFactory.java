@@ -156,4 +156,9 @@ public final class ModifierFactory {
         }
         return new CacheRules(noCache, noStore, maxAge);
     }
+
+    /** padding(horizontal, vertical) as compiled (P). */
+    public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

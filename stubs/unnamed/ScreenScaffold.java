@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 Scaffold under a restored name: the top bar, the content (given its PaddingValues,
+// Material3 Scaffold (and TopAppBar) under a restored name: the top bar, the content (given its PaddingValues,
 // none here, as the bars are laid out beside it) filling the rest, then the bottom bar. Parameters
 // as compiled: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
 // containerColor, contentColor, contentWindowInsets, content.
@@ -24,5 +24,24 @@ public final class ScreenScaffold {
         });
         composer.endProviders();
         composer.endRestartGroup();
+    }
+
+    /** Material3 TopAppBar(title, modifier, navigationIcon, actions, ...): the navigation icon, the title, then the actions, in a row on the colours' container. */
+    public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1906353009);
+        Modifier bar = ViewModifier.padding(SizeModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), 4f, 8f, 16f, 8f);
+        LayoutNodes.emit(composer, new LinearPolicy(false, 8f, android.view.Gravity.CENTER_VERTICAL), colors instanceof Long ? ViewModifier.background(bar, (Long) colors, 0f) : bar, () -> {
+            for (Object slot : new Object[]{navigationIcon, title, actions}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+                }
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): in the stand-in, the container colour alone. */
+    public static Object topAppBarColors(long containerColor, Composer composer) {
+        return containerColor;
     }
 }

@@ -27,4 +27,9 @@ public final class SharedHelpers {
     public static PathBuilder g(float x, float y) {
         return startPath(x, y);
     }
+
+    /** The node's key hash and update hook as compiled (u). */
+    public static void u(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeSetter hook) {
+        PathBuilder.setHashAndBlock(keyHash, composer, setKeyHash, same, hook);
+    }
 }

@@ -92,4 +92,11 @@ public final class SizeModifiers {
     public static Modifier fillSize(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }
+
+    /** fillMaxWidth under its obfuscated name (zy2.a), and fillMaxHeight(fraction) as b: the stand-in's views wrap their height, so b adds nothing. */
+    public static final ViewModifier a = fillMaxWidth;
+
+    public static Modifier b(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -51,4 +51,10 @@ public final class TextFieldComposable implements ViewPolicy {
         });
         return view;
     }
+
+    /** BasicTextField(value, onValueChange, modifier, ..., singleLine, ...) as the search row calls it: an unbordered one-line field. */
+    public static void basicTextField(String value, Callback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                      int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidColor cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, null, composer, changed);
+    }
 }

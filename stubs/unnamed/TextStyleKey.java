@@ -34,4 +34,5 @@ public final class TextStyleKey {
 
     /** LOCAL under the name the tutorial contents read. */
     public static final LocalProvider local = LOCAL;
+    public static final LocalProvider a = LOCAL;
 }

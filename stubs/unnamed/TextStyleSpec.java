@@ -40,4 +40,9 @@ public final class TextStyleSpec {
     public TextStyleSpec merge(TextStyleSpec other) {
         return other == null ? this : new TextStyleSpec(Float.isNaN(other.fontSizeSp) ? fontSizeSp : other.fontSizeSp, other.fontWeight != null ? other.fontWeight : fontWeight);
     }
+
+    /** TextStyle.copy(color, fontSize, ...) as compiled (a): the stand-in's style keeps its size and weight; the colour is the text's own. */
+    public static TextStyleSpec a(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

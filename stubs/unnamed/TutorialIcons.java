@@ -51,14 +51,26 @@ public final class TutorialIcons {
     }
 
     /** The badges' contents: the icon centred in its circle. */
-    public static final lz follow = badge(-1731215406, true);
-    public static final lz privacy = badge(-1731215407, false);
+    public static final lz follow = badge(-1731215406, TutorialIcons::person, 24f);
+    public static final lz privacy = badge(-1731215407, TutorialIcons::lock, 24f);
 
-    private static lz badge(int key, boolean follow) {
+    private static lz badge(int key, java.util.function.Supplier<IconVector> icon, float sizeDp) {
         return new lz(key, (Function2) (composer, changed) -> {
             LayoutNodes.emit((Composer) composer, new BoxPolicy(android.view.Gravity.CENTER), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), () ->
-                    IconComposable.icon(follow ? person() : lock(), null, SizeModifiers.size(IdentityModifier.INSTANCE, 24f), 0L, (Composer) composer, 0, 8));
+                    IconComposable.icon(icon.get(), null, SizeModifiers.size(IdentityModifier.INSTANCE, sizeDp), 0L, (Composer) composer, 0, 8));
             return Unit.INSTANCE;
         }, true);
     }
+
+    private static IconVector search, clearIcon, refundIcon, widgetIcon;
+
+    /** Rounded.Search, the search row's leading icon. */
+    public static IconVector search() {
+        return search != null ? search : (search = ImageVectorBuilder.fromPathData("Rounded.Search", "M10,4C13.3,4 16,6.7 16,10S13.3,16 10,16 4,13.3 4,10 6.7,4 10,4Z M14.5,14.5L20,20"));
+    }
+
+    /** The contents of the search row's clear button and of the refund and why-widget dialogs' icon circles. */
+    public static final lz clear = badge(-1731215408, () -> clearIcon != null ? clearIcon : (clearIcon = ImageVectorBuilder.fromPathData("Rounded.Close", "M6,6L18,18 M18,6L6,18")), 16f);
+    public static final lz refund = badge(-1731215409, () -> refundIcon != null ? refundIcon : (refundIcon = ImageVectorBuilder.fromPathData("Rounded.Receipt", "M6,3H18V21L15,19L12,21L9,19L6,21Z")), 32f);
+    public static final lz whyWidget = badge(-1731215410, () -> widgetIcon != null ? widgetIcon : (widgetIcon = ImageVectorBuilder.fromPathData("Rounded.Widgets", "M4,4H10V10H4Z M14,4H20V10H14Z M4,14H10V20H4Z M14,14H20V20H14Z")), 32f);
 }

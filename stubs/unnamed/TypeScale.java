@@ -48,7 +48,14 @@ public final class TypeScale {
         this.titleMedium = titleStyle;
         this.titleSmall = sectionHeader;
         this.bodySmall = caption;
+        this.e = headline;
+        this.f = new TextStyleSpec(20f, titleStyle.fontWeight);
+        this.h = titleStyle;
+        this.k = bodyStyle;
     }
+
+    /** headlineMedium (e), headlineSmall (f), titleMedium (h) and bodyMedium (k) under their obfuscated names. */
+    public final TextStyleSpec e, f, h, k;
 
     /** titleLarge, titleMedium, titleSmall and bodySmall as the tutorial contents read them. */
     public final TextStyleSpec titleLarge;

@@ -17,4 +17,5 @@ public final class TypographyLocals {
 
     /** localTypography under the name the tutorial contents read. */
     public static final LocalProvider local = localTypography;
+    public static final LocalProvider a = localTypography;
 }

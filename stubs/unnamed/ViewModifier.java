@@ -50,4 +50,9 @@ public final class ViewModifier implements StateSource {
     public static Modifier clickable(Modifier modifier, Object onClick) {
         return modifier.then(new ViewModifier(CLICK, 0, 0, 0, 0, 0L, onClick));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as compiled (n); the stand-in's click is always enabled. */
+    public static Modifier n(Modifier modifier, boolean enabled, Object onClickLabel, ValueProvider onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
 }

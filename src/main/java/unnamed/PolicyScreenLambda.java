@@ -83,12 +83,12 @@ public final class PolicyScreenLambda implements jw0 {
                     RoundedShape shape = ColorEmpty.a;
                     LocalProvider colorsKey = TextStyleKey.a;
                     long iconColor = ((TextStyleTokens) composer3.j(colorsKey)).c;
-                    TextBlock.a(iconModifier, shape, iconColor, 0L, 0.0f, 0.0f, null, dy3.h, composer3, 12582918, 120);
-                    String title = SharedHelpers.j(IdentityModifier.a, 16.0f, composer3, "refund_policy", key);
+                    TextBlock.a(iconModifier, shape, iconColor, 0L, 0.0f, 0.0f, null, TutorialIcons.refund, composer3, 12582918, 120);
+                    String title = ComposeHelpers.spacedString(IdentityModifier.a, 16.0f, composer3, "refund_policy", key);
                     TextStyleSpec titleStyle = ((TypeScale) composer3.j(TypographyLocals.a)).f;
                     Colors titleEmphasis = Colors.v;
-                    TextComposable.b(title, null, ((TextStyleTokens) composer3.j(colorsKey)).q, 0L, titleEmphasis, null, 0L, new m93(3), 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 129978);
-                    BitmapLoader.a(composer3, SizeModifiers.d(IdentityModifier.a, 16.0f));
+                    TextComposable.b(title, null, ((TextStyleTokens) composer3.j(colorsKey)).q, 0L, titleEmphasis, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 129978);
+                    BitmapLoader.a(composer3, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     WeightModifier weight = new WeightModifier(1.0f, false);
                     // The click factory is cached in the composer slot and rebuilt only when key
                     // changes or the slot is still empty (ComposerEmpty.a).
@@ -98,16 +98,16 @@ public final class PolicyScreenLambda implements jw0 {
                         factory = new ClickAction(key, 7);
                         composer3.h0(factory);
                     }
-                    ss3.c(0, 510, null, null, null, composer3, null, (fw0) factory, null, weight, null, false);
-                    BitmapLoader.a(composer3, SizeModifiers.d(IdentityModifier.a, 16.0f));
+                    ButtonComposable.c(0, 510, null, null, null, composer3, null, (Callback) factory, null, weight, null, false);
+                    BitmapLoader.a(composer3, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     // This handler depends only on state. It is created once and kept in the slot;
                     // a new state object is not picked up here.
                     Object onClick = composer3.L();
                     if (onClick == ComposerEmpty.a) {
-                        onClick = new StateButtonAction(state, 26);
+                        onClick = new StateToggleAction(state, 26);
                         composer3.h0(onClick);
                     }
-                    pp.b((ValueProvider) onClick, SizeModifiers.d(SizeModifiers.a, 50.0f), false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(-134118848, new TutorialContent(key, 13), composer3), composer3, 805306422, 500);
+                    ButtonComposable.button((ValueProvider) onClick, SizeModifiers.height(SizeModifiers.a, 50.0f), false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(-134118848, new TutorialContent(key, 13), composer3), composer3, 805306422, 500);
                     composer3.p(true);
                     return unit;
                 }
@@ -134,10 +134,10 @@ public final class PolicyScreenLambda implements jw0 {
                     ComposeUpdater.k(composer4, compoundKey2, ComposerUpdaters.f);
                     ComposeUpdater.l(composer4, ComposerUpdaters.g);
                     ComposeUpdater.p(composer4, ComposerUpdaters.c, materialized2);
-                    String title2 = ResourceStrings.a("privacy_policy", key);
+                    String title2 = StringResources.get("privacy_policy", key);
                     TextStyleSpec titleStyle2 = ((TypeScale) composer4.j(TypographyLocals.a)).e;
                     TextComposable.b(title2, null, 0L, 0L, Colors.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1572864, 0, 131006);
-                    BitmapLoader.a(composer4, SizeModifiers.d(IdentityModifier.a, 16.0f));
+                    BitmapLoader.a(composer4, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     // Unlike case 2, this weight passes true as the second flag.
                     WeightModifier weight2 = new WeightModifier(1.0f, true);
                     boolean keyChanged2 = composer4.f(key);
@@ -146,14 +146,14 @@ public final class PolicyScreenLambda implements jw0 {
                         factory2 = new ClickAction(key, 8);
                         composer4.h0(factory2);
                     }
-                    ss3.c(0, 510, null, null, null, composer4, null, (fw0) factory2, null, weight2, null, false);
-                    BitmapLoader.a(composer4, SizeModifiers.d(IdentityModifier.a, 16.0f));
+                    ButtonComposable.c(0, 510, null, null, null, composer4, null, (Callback) factory2, null, weight2, null, false);
+                    BitmapLoader.a(composer4, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     Object onClick2 = composer4.L();
                     if (onClick2 == ComposerEmpty.a) {
-                        onClick2 = new StateButtonAction(state, 27);
+                        onClick2 = new StateToggleAction(state, 27);
                         composer4.h0(onClick2);
                     }
-                    pp.b((ValueProvider) onClick2, SizeModifiers.a, false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(-889324055, new TutorialContent(key, 15), composer4), composer4, 805306422, 500);
+                    ButtonComposable.button((ValueProvider) onClick2, SizeModifiers.a, false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(-889324055, new TutorialContent(key, 15), composer4), composer4, 805306422, 500);
                     composer4.p(true);
                     return unit;
                 }
@@ -194,24 +194,24 @@ public final class PolicyScreenLambda implements jw0 {
                     RoundedShape shape3 = ColorEmpty.a;
                     LocalProvider colorsKey2 = TextStyleKey.a;
                     long iconColor2 = ((TextStyleTokens) composer6.j(colorsKey2)).c;
-                    TextBlock.a(SizeModifiers.h(IdentityModifier.a, 64.0f), shape3, iconColor2, 0L, 0.0f, 0.0f, null, c04.g_2, composer6, 12582918, 120);
-                    String title3 = SharedHelpers.j(IdentityModifier.a, 16.0f, composer6, "why_widget_title", key);
+                    TextBlock.a(SizeModifiers.h(IdentityModifier.a, 64.0f), shape3, iconColor2, 0L, 0.0f, 0.0f, null, TutorialIcons.whyWidget, composer6, 12582918, 120);
+                    String title3 = ComposeHelpers.spacedString(IdentityModifier.a, 16.0f, composer6, "why_widget_title", key);
                     LocalProvider typographyKey = TypographyLocals.a;
                     TextStyleSpec titleStyle3 = ((TypeScale) composer6.j(typographyKey)).f;
                     Colors titleEmphasis2 = Colors.v;
-                    TextComposable.b(title3, null, ((TextStyleTokens) composer6.j(colorsKey2)).q, 0L, titleEmphasis2, null, 0L, new m93(3), 0L, 0, false, 0, 0, titleStyle3, composer6, 1572864, 0, 129978);
-                    String description = SharedHelpers.j(IdentityModifier.a, 16.0f, composer6, "why_widget_desc", key);
+                    TextComposable.b(title3, null, ((TextStyleTokens) composer6.j(colorsKey2)).q, 0L, titleEmphasis2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle3, composer6, 1572864, 0, 129978);
+                    String description = ComposeHelpers.spacedString(IdentityModifier.a, 16.0f, composer6, "why_widget_desc", key);
                     TextStyleSpec descriptionStyle = ((TypeScale) composer6.j(typographyKey)).k;
                     TextComposable.b(description, null, ((TextStyleTokens) composer6.j(colorsKey2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer6, 0, 0, 131066);
-                    BitmapLoader.a(composer6, SizeModifiers.d(IdentityModifier.a, 24.0f));
+                    BitmapLoader.a(composer6, SizeModifiers.height(IdentityModifier.a, 24.0f));
                     // Cached once, as in case 2; the action is always built from the first state
                     // seen.
                     Object onClick3 = composer6.L();
                     if (onClick3 == ComposerEmpty.a) {
-                        onClick3 = new StateButtonAction(state, 28);
+                        onClick3 = new StateToggleAction(state, 28);
                         composer6.h0(onClick3);
                     }
-                    pp.b((ValueProvider) onClick3, SizeModifiers.d(SizeModifiers.a, 48.0f), false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(972221113, new TutorialContent(key, 20), composer6), composer6, 805306422, 500);
+                    ButtonComposable.button((ValueProvider) onClick3, SizeModifiers.height(SizeModifiers.a, 48.0f), false, ColorEmpty.a(24.0f), null, null, null, null, null, BitmapTransformer.P(972221113, new TutorialContent(key, 20), composer6), composer6, 805306422, 500);
                     composer6.p(true);
                     return unit;
                 }
@@ -236,17 +236,17 @@ public final class PolicyScreenLambda implements jw0 {
                     } else {
                         composer7.k0();
                     }
-                    ac policyUpdate = ComposerUpdaters.e;
+                    NodeSetter policyUpdate = ComposerUpdaters.e;
                     ComposeUpdater.p(composer7, policyUpdate, rowPolicy);
-                    ac localsUpdate = ComposerUpdaters.d;
+                    NodeSetter localsUpdate = ComposerUpdaters.d;
                     ComposeUpdater.p(composer7, localsUpdate, locals4);
-                    ac hashUpdate = ComposerUpdaters.f;
+                    NodeSetter hashUpdate = ComposerUpdaters.f;
                     ComposeUpdater.k(composer7, Integer.valueOf(compoundKey4), hashUpdate);
-                    w5 nodeUpdate = ComposerUpdaters.g;
+                    NodeSetter nodeUpdate = ComposerUpdaters.g;
                     ComposeUpdater.l(composer7, nodeUpdate);
-                    ac modifierUpdate = ComposerUpdaters.c;
+                    NodeSetter modifierUpdate = ComposerUpdaters.c;
                     ComposeUpdater.p(composer7, modifierUpdate, materialized4);
-                    IconVector icon = RecomposeHelper.r();
+                    IconVector icon = TutorialIcons.search();
                     Modifier iconModifier4 = SizeModifiers.h(IdentityModifier.a, 18.0f);
                     LocalProvider colorsKey3 = TextStyleKey.a;
                     IconComposable.a(icon, null, iconModifier4, ((TextStyleTokens) composer7.j(colorsKey3)).s, composer7, 432, 0);
@@ -272,7 +272,7 @@ public final class PolicyScreenLambda implements jw0 {
                     // keys in X keep both branches in separate slots.
                     if (((String) state.getValue()).length() == 0) {
                         composer7.X(-592331567);
-                        String hint = ResourceStrings.a("search_hint", key);
+                        String hint = StringResources.get("search_hint", key);
                         TextStyleSpec hintStyle = ((TypeScale) composer7.j(TypographyLocals.a)).k;
                         TextComposable.b(hint, null, Color2.b(0.7f, ((TextStyleTokens) composer7.j(colorsKey3)).s), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer7, 0, 24576, 114682);
                         composer7.p(false);
@@ -282,21 +282,21 @@ public final class PolicyScreenLambda implements jw0 {
                     }
                     String value = (String) state.getValue();
                     TextStyleSpec fieldStyle = TextStyleSpec.a(((TypeScale) composer7.j(TypographyLocals.a)).k, ((TextStyleTokens) composer7.j(colorsKey3)).q, 0L, null, null, 0L, 0L, null, 16777214);
-                    yp0 fill = SizeModifiers.a;
+                    Modifier fill = SizeModifiers.a;
                     SolidColor brush = new SolidColor(((TextStyleTokens) composer7.j(colorsKey3)).a);
                     // Unlike the click handlers, the value setter is rebuilt when the state object
                     // changes.
                     boolean stateChanged = composer7.f(state);
                     Object onValueChange = composer7.L();
                     if (stateChanged || onValueChange == ComposerEmpty.a) {
-                        onValueChange = new StateValueSetter(state, 7);
+                        onValueChange = new ValueSetter(state, 7);
                         composer7.h0(onValueChange);
                     }
-                    ml.a(value, (fw0) onValueChange, fill, false, fieldStyle, null, null, true, 0, 0, null, null, null, brush, null, composer7, 100663680, 0, 48856);
+                    TextFieldComposable.basicTextField(value, (Callback) onValueChange, fill, false, fieldStyle, null, null, true, 0, 0, null, null, null, brush, null, composer7, 100663680, 0, 48856);
                     // Closes the inner box. The clear button below is a sibling inside the row.
                     composer7.p(true);
                     // The 24-unit clear tap target is shown only when there is text; it acts on
-                    // state through StateClickAction.
+                    // state through StateToggleAction.
                     if (((String) state.getValue()).length() > 0) {
                         composer7.X(-1490818649);
                         BitmapLoader.a(composer7, SizeModifiers.l(IdentityModifier.a, 4.0f));
@@ -304,10 +304,10 @@ public final class PolicyScreenLambda implements jw0 {
                         boolean stateChanged2 = composer7.f(state);
                         Object onTap = composer7.L();
                         if (stateChanged2 || onTap == ComposerEmpty.a) {
-                            onTap = new StateClickAction(state, 3);
+                            onTap = new StateToggleAction(state, 3);
                             composer7.h0(onTap);
                         }
-                        TextBlock.a(y80.n(tapModifier, false, null, (ValueProvider) onTap, 15), ColorEmpty.a, Color2.f, 0L, 0.0f, 0.0f, null, c04.c, composer7, 12583296, 120);
+                        TextBlock.a(ViewModifier.n(tapModifier, false, null, (ValueProvider) onTap, 15), ColorEmpty.a, Color2.f, 0L, 0.0f, 0.0f, null, TutorialIcons.clear, composer7, 12583296, 120);
                         composer7.p(false);
                     } else {
                         composer7.X(-1490350642);
@@ -326,7 +326,7 @@ public final class PolicyScreenLambda implements jw0 {
                     long containerColor = ((TextStyleTokens) composer8.j(TextStyleKey.a)).n;
                     // Case 8 supplies the top bar; TutorialContent fills the body over the
                     // container colour.
-                    y92.a(fillModifier, BitmapTransformer.P(1366447705, new PolicyScreenLambda(key, state, 8), composer8), null, null, null, 0, containerColor, 0L, null, BitmapTransformer.P(501560878, new TutorialContent(key, 11), composer8), composer8, 805306422, 444);
+                    ScreenScaffold.scaffold(fillModifier, BitmapTransformer.P(1366447705, new PolicyScreenLambda(key, state, 8), composer8), null, null, null, 0, containerColor, 0L, null, BitmapTransformer.P(501560878, new TutorialContent(key, 11), composer8), composer8, 805306422, 444);
                     return unit;
                 }
                 composer8.R();
@@ -334,9 +334,9 @@ public final class PolicyScreenLambda implements jw0 {
             case 8:
                 Composer composer9 = (Composer) composerObject;
                 if (composer9.O(1 & ((Integer) changed).intValue(), (((Integer) changed).intValue() & 3) != 2)) {
-                    Modifier barModifier = y80.z(IdentityModifier.a);
-                    rf3 barColors = ga2.l(Color2.f, composer9);
-                    he.b(BitmapTransformer.P(-903491299, new MenuItemContent(key, 5), composer9), barModifier, BitmapTransformer.P(1184084639, new StateActionsContent(state, 3), composer9), null, 0.0f, null, barColors, composer9, 390, 184);
+                    Modifier barModifier = InsetModifiers.insetsPadding(IdentityModifier.a);
+                    Object barColors = ScreenScaffold.topAppBarColors(Color2.f, composer9);
+                    ScreenScaffold.topAppBar(BitmapTransformer.P(-903491299, new MenuItemContent(key, 5), composer9), barModifier, BitmapTransformer.P(1184084639, new StateActionsContent(state, 3), composer9), null, 0.0f, null, barColors, composer9, 390, 184);
                     return unit;
                 }
                 composer9.R();
@@ -346,7 +346,7 @@ public final class PolicyScreenLambda implements jw0 {
                 if (composer10.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The fixed heading "KWGT" replaces the localized one when the Boolean state
                     // is true.
-                    String heading = ((Boolean) state.getValue()).booleanValue() ? "KWGT" : ResourceStrings.a("menu_widgets", key);
+                    String heading = ((Boolean) state.getValue()).booleanValue() ? "KWGT" : StringResources.get("menu_widgets", key);
                     TextStyleSpec headingStyle = ((TypeScale) composer10.j(TypographyLocals.a)).e;
                     TextComposable.b(heading, null, 0L, 0L, Colors.v, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer10, 1572864, 0, 131006);
                     return unit;
