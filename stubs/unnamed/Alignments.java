@@ -14,4 +14,5 @@ public final class Alignments {
     public static final HorizontalBias C = new HorizontalBias(0f);
     public static final HorizontalBias B = start;
     public static final BiasAlignment2 s = new BiasAlignment2(-1f, 0f);
+    public static final BiasAlignment2 t = new BiasAlignment2(0f, 0f);
 }

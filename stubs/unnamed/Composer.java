@@ -345,6 +345,11 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** changed(int) under its obfuscated name. */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
     /** consume under its obfuscated name. */
     public final Object j(LocalProvider local) {
         return consume(local);

@@ -161,4 +161,9 @@ public final class ModifierFactory {
     public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** The app's press-scale click (t): a click; the stand-in draws no press scale. */
+    public static Modifier t(Modifier modifier, float pressedScale, ValueProvider onClick) {
+        return ViewModifier.clickable(modifier, onClick);
+    }
 }

@@ -55,4 +55,9 @@ public final class ModifierUtils {
                 ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    /** Image(painter, contentDescription, modifier, ...) (d) over a Drawable painter. */
+    public static void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        DrawableImage.image((android.graphics.drawable.Drawable) painter, modifier, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class ss3 {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.aspectRatio (h): the stand-in's views take their height from their content, so it adds nothing. */
+    public static Modifier h(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

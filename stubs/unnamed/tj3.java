@@ -20,4 +20,9 @@ public final class tj3 {
     public static CoroutineContext.Element v(CoroutineContext.Element element, g60 key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** painterResource(id) (K): the drawable from the composition's context. */
+    public static android.graphics.drawable.Drawable K(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(ContextLocal.LOCAL_CONTEXT)).getDrawable(id);
+    }
 }

@@ -21,4 +21,9 @@ public final class u84 {
     public static Object T(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Callback block) {
         return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
+
+    /** Material3 Card(modifier, shape, colors, elevation, content) (h). */
+    public static void h(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Lazy list item content: kind 0 renders preview cards, any other kind renders clickable image
  * tiles.
@@ -48,7 +50,7 @@ public final class ListItemContent implements lw0 {
                     // 0x93 masks the skip bit plus both slot bits; a value of 146 means nothing
                     // changed, so the item is skipped.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        MpItem item = (MpItem) items.get(index);
+                        WallpaperItem item = (WallpaperItem) items.get(index);
                         composer.X(-507821370);
                         Modifier cardModifier = ss3.h(SizeModifiers.a, 0.7F);
                         // Bitwise or makes sure both equality checks run, keeping the composer's
@@ -95,7 +97,7 @@ public final class ListItemContent implements lw0 {
                             onClick = new SelectCallback(callback, 3, entry);
                             composer.h0(onClick);
                         }
-                        Modifier clickableModifier = y80.n(itemModifier, false, null, (ValueProvider) onClick, 15);
+                        Modifier clickableModifier = ViewModifier.n(itemModifier, false, null, (ValueProvider) onClick, 15);
                         BoxPolicy boxPolicy = BoxLayout.d(Alignments.t, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext localMap = composer.l();
@@ -114,7 +116,7 @@ public final class ListItemContent implements lw0 {
                         ComposeUpdater.l(composer, ComposerUpdaters.g);
                         ComposeUpdater.p(composer, ComposerUpdaters.c, boxModifier);
                         // The entry's second value is the drawable resource id
-                        ModifierUtils.d(tj3.K(((Number) entry.o).intValue(), composer), null, SizeModifiers.c(modifier, 0.8F), null, null, 0.0F, composer, 440,
+                        ModifierUtils.d(tj3.K(((Number) entry.getSecond()).intValue(), composer), null, SizeModifiers.c(modifier, 0.8F), null, null, 0.0F, composer, 440,
                                 120);
                         // The first pair call closes the box node; the second closes the
                         // replaceable group started with the key above.

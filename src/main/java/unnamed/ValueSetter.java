@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** A listener that publishes what it receives into a state (kind 9 of a merged lambda: the billing products for the purchase sheet). */
-public final class ValueSetter implements Consumer<Object> {
+/**
+ * A listener that publishes what it receives into a state (a merged lambda, by kind: 9 the billing products for the purchase
+ * sheet, 7 the search row's text).
+ */
+public final class ValueSetter implements Consumer<Object>, Callback {
     public final MutableState state;
     public final int kind;
 
@@ -15,5 +18,11 @@ public final class ValueSetter implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        accept(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

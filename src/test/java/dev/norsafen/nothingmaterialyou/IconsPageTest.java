@@ -1,0 +1,88 @@
+package dev.norsafen.nothingmaterialyou;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import unnamed.Callback;
+import unnamed.CommonComposables;
+import unnamed.ComposeHelper;
+import unnamed.Composer;
+import unnamed.DrawableItem;
+import unnamed.Function2;
+import unnamed.IconsCollection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** The icons page as the main screen shows it: the pack's icons from the bundled list with their count, searched by name. */
+@RunWith(RobolectricTestRunner.class)
+public class IconsPageTest {
+    private static View find(View view, Class<?> type, String text) {
+        if (type.isInstance(view) && (text == null || ((TextView) view).getText().toString().equals(text))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int count(View view, Class<?> type) {
+        int n = type.isInstance(view) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void theIconsAreListedWithTheirCountAndSearchedByName() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<DrawableItem> items = List.of(new DrawableItem(R.drawable.icon_phone, "icon_phone", "System"),
+                new DrawableItem(R.drawable.icon_camera, "icon_camera", "Media"), new DrawableItem(R.drawable.icon_clock, "icon_clock", "Media"));
+        ComposeHelper.setContent(activity, (Function2) (c0, ch0) -> {
+            CommonComposables.themed(false, (Function2) (c, ch) -> {
+                IconsCollection.show((Callback) page -> kotlin.Unit.INSTANCE, items, false, "English", (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(find(screen, TextView.class, activity.getString(R.string.total_icons) + ": 3"));
+        int images = count(screen, ImageView.class);
+        EditText search = (EditText) find(screen, EditText.class, null);
+        search.setText("CAM");
+        ShadowLooper.idleMainLooper();
+        screen = activity.getWindow().getDecorView();
+        // Two of the three icons go; the search row's clear button comes.
+        assertEquals(images - 2 + 1, count(screen, ImageView.class));
+        search = (EditText) find(screen, EditText.class, null);
+        search.setText("nothing like it");
+        ShadowLooper.idleMainLooper();
+        screen = activity.getWindow().getDecorView();
+        assertEquals(images - 3 + 1, count(screen, ImageView.class));
+        assertNotNull(find(screen, TextView.class, activity.getString(R.string.search_empty)));
+        assertNull(find(screen, TextView.class, activity.getString(R.string.total_icons) + ": 0"));
+    }
+}
