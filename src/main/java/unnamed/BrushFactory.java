@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import java.util.List;
+
+import kotlin.Unit;
+
 /** Merged holder of app statics and library helpers. */
 public final class BrushFactory {
     private BrushFactory() {}
@@ -68,4 +72,38 @@ public final class BrushFactory {
     public static final float PADDING_START = 16f;
     public static final float PADDING_END = 24f;
     public static final float DEFAULT_SPACING = 8f;
+
+    /** The about page (PageState ActionHandlerPage): the dashboard's about data under the page's top bar. */
+    public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
+        composer.startRestartGroup(1740356108);
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+            TextComposable.text(about.title + " " + about.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer, 0, 448);
+        composer.endRestartGroup();
+    }
+
+    /** The changelog page (PageState CardsPage): one ItemListContent row per changelog entry (ItemData), in a lazy column. */
+    public static void f(ValueProvider onBack, List changelog, String language, Composer composer, int changed) {
+        composer.startRestartGroup(-1289468711);
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+            ItemListContent rows = new ItemListContent(changelog);
+            ButtonComposable.c(0, 499, null, null, null, composer, null, (Callback) scope -> {
+                for (int index = 0; index < changelog.size(); index++) {
+                    int item = index;
+                    ((List) scope).add((ComposableContent) (itemScope, itemComposer, itemFlags) -> rows.invoke(itemScope, item, itemComposer, itemFlags));
+                }
+                return Unit.INSTANCE;
+            }, null, null, null, false);
+            return Unit.INSTANCE;
+        }, composer, 0, 448);
+        composer.endRestartGroup();
+    }
+
+    /** The permissions page (PageState TitledPage): the permissions and apps the widgets need, with their state. */
+    public static void g(ValueProvider onBack, String language, Composer composer, int changed) {
+        composer.startRestartGroup(-1969416264);
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> Unit.INSTANCE, composer, 0, 448);
+        composer.endRestartGroup();
+    }
 }

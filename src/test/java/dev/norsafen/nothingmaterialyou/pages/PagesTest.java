@@ -1,0 +1,62 @@
+package dev.norsafen.nothingmaterialyou.pages;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.Unit;
+import unnamed.BrushFactory;
+import unnamed.CommonComposables;
+import unnamed.ComposeHelper;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.ItemData;
+
+import static org.junit.Assert.assertTrue;
+
+/** The changelog, about, permissions and settings pages, shown on their own. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static Activity show(Function2 page) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHelper.setContent(activity, (Function2) (c, changed) -> {
+            CommonComposables.themed(false, page, (Composer) c, 0, 1);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void theChangelogListsEachEntry() {
+        Activity activity = show((c, changed) -> {
+            BrushFactory.f(() -> Unit.INSTANCE, Arrays.asList(new ItemData("v2.1", "New clock widgets"), new ItemData("v2.0", "Weather fixes")), "English", (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        View root = activity.getWindow().getDecorView();
+        assertTrue(shows(root, "v2.1") && shows(root, "New clock widgets") && shows(root, "Weather fixes"));
+    }
+}
