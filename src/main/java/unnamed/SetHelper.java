@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Gravity;
 
 import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetWorker;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged holder of app statics; here the periodic weather refresh and the settings page. */
 public final class SetHelper {
@@ -17,20 +24,94 @@ public final class SetHelper {
         WorkScheduler.getInstance(context).enqueueUniquePeriodicWork("weather_widget_update", WeatherWidgetWorker.class, TimeUnit.MINUTES.toMillis(30));
     }
 
+    /** The app's languages as the language picker lists them; LauncherUtilsKt.applyLanguage maps each to its locale. */
+    public static final List LANGUAGES = Arrays.asList("English", "Türkçe", "Deutsch", "Français", "Español", "Português", "Русский", "Azerbaycan", "العربية", "हिन्दी");
+
+    /** The themes the appearance section offers: system, light and dark. */
+    public static final List THEMES = Arrays.asList("Sistem", "Açık", "Koyu");
+
     /**
-     * The settings page (PageState SettingsPage): its sections appearance, notifications,
-     * language and region, and storage, in a scrolling column under the page's top bar.
+     * The settings page (PageState SettingsPage) under its top bar, in a scrolling column:
+     * appearance (the theme rows, then the weather and widget-style sections of RequestSentScreen
+     * variant 1), notifications (a switch), language and region (the app language, picked in a
+     * sheet) and storage (clear the cache, restore purchases).
      */
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
         composer.startRestartGroup(-1023657318);
+        Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        SharedPreferences prefs = context.getSharedPreferences("AppPrefs", 0);
+        MutableState weatherExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableState widgetExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_unit", "C")));
+        MutableState city = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_city", "")));
+        MutableState saving = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableIntState shape = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetShape", 0)));
+        MutableIntState font = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetFont", 0)));
+        MutableState advanced = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableFloatState scale = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetScale", 1.0f)));
+        MutableFloatState paddingVertical = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingVertical", 0f)));
+        MutableState advancedTab = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableFloatState paddingHorizontal = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingHorizontal", 0f)));
+        MutableState picking = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
+        MutableState picked = (MutableState) remember(composer, () -> SnapshotState.stateOf(language));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CommonHelpers.createScope(composer));
+        WeatherClient snackbar = (WeatherClient) remember(composer, WeatherClient::new);
+        Activity activity = (Activity) context;
+        WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), prefs, context, scope, saving, city, snackbar, language);
+        ValueProvider generatePreviews = () -> Unit.INSTANCE;
+        Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
         ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
-                for (int index = 3; index <= 6; index++) {
-                    new SettingsContent(language, index).invoke(CacheScope.INSTANCE, composer, 0);
-                }
+                new SettingsContent(language, 3).invoke(CacheScope.INSTANCE, composer, 0);
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                    for (Object name : THEMES) {
+                        ComposableLambdas.headerItem(name.equals(theme), () -> onTheme.invoke(name), StringResources.get("theme_" + THEMES.indexOf(name), language), composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, prefs, context, saving, widgetExpanded,
+                        generatePreviews, prefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
+                new SettingsContent(language, 4).invoke(CacheScope.INSTANCE, composer, 0);
+                CommonUtils.card(ViewModifier.clickable(wide, new ToggleCallback(onNotifications, notifications, 0)), ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                    LayoutNodes.emit(composer, new LinearPolicy(false, 16f, Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 16f, 16f, 16f), () -> {
+                        TextComposable.text(StringResources.get("notif_title", language), WeightModifiers.weight(1.0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                        ToggleSwitch.render(notifications, value -> new ToggleCallback(onNotifications, notifications, 1).invoke(), null, true, null, composer, 0);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+                new SettingsContent(language, 5).invoke(CacheScope.INSTANCE, composer, 0);
+                CommonUtils.card(ViewModifier.clickable(wide, new FlagResetAction(picking, 1)), ColorEmpty.rounded(24f), null, null, null, new SettingsContent(language, 8), composer, 0, 4);
+                new SettingsContent(language, 6).invoke(CacheScope.INSTANCE, composer, 0);
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                    LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.clickable(IdentityModifier.INSTANCE, (ValueProvider) () -> {
+                        FilesKt.deleteRecursively(context.getCacheDir());
+                        return Unit.INSTANCE;
+                    }), () -> new SettingsContent(language, 7).invoke(CacheScope.INSTANCE, composer, 0));
+                    LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.clickable(IdentityModifier.INSTANCE, onRestore), () -> new SettingsContent(language, 9).invoke(CacheScope.INSTANCE, composer, 0));
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
             });
             return Unit.INSTANCE;
         }, composer, 0, 448);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            Callback select = value -> {
+                picking.setValue(Boolean.FALSE);
+                return onLanguage.invoke(value);
+            };
+            Modifier3Utils.sheet(() -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, new LanguagePickerContent(language, LANGUAGES, select, picked, 0), composer, 0, 2);
+        }
         composer.endRestartGroup();
+    }
+
+    private static Object remember(Composer composer, ValueProvider init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.getValue();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -132,16 +132,16 @@ public final class WidgetSettingsContent implements ComposableContent {
         boolean preferencesChanged = composer.changed(sharedPreferences);
         Context iconSelectorSetting = context;
         boolean compositionCorner = preferencesChanged | composer.changed(iconSelectorSetting);
-        // Each option caches its own IconSelector, and the cached one is rebuilt when the
+        // Each option caches its own WidgetPreferenceAction, and the cached one is rebuilt when the
         // preferences or the context change. The last argument, 0 to 3, picks which option the
         // selector writes.
         Object rememberedValue = composer.rememberedValue();
         EmptyValue emptyMarker = ComposerEmpty.EMPTY;
         if (compositionCorner || rememberedValue == emptyMarker) {
-            rememberedValue = new IconSelector(sharedPreferences, iconSelectorSetting, iconSet, 0);
+            rememberedValue = new WidgetPreferenceAction(sharedPreferences, iconSelectorSetting, iconSet, 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        Modifier modifier5 = ModifierFactory.graphicsLayer(element3, 0.94f, (FontCallback) rememberedValue);
+        Modifier modifier5 = ModifierFactory.graphicsLayer(element3, 0.94f, ((ValueProvider) rememberedValue)::getValue);
 
         RoundedShape shape2 = ColorEmpty.roundedShape(16.0f);
 
@@ -184,10 +184,10 @@ public final class WidgetSettingsContent implements ComposableContent {
         boolean compositionCorner2 = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         Object op = composer.rememberedValue();
         if (compositionCorner2 || op == emptyMarker) {
-            op = new IconSelector(sharedPreferences, iconSelectorSetting, iconSet, 1);
+            op = new WidgetPreferenceAction(sharedPreferences, iconSelectorSetting, iconSet, 1);
             composer.updateRememberedValue(op);
         }
-        Modifier modifier7 = ModifierFactory.graphicsLayer(element4, 0.94f, (FontCallback) op);
+        Modifier modifier7 = ModifierFactory.graphicsLayer(element4, 0.94f, ((ValueProvider) op)::getValue);
         RoundedShape roundedCornerAll = ColorEmpty.roundedShape(16.0f);
         if (shapeCircleSelected) {
             composer.startReplaceGroup(-10464292);
@@ -256,10 +256,10 @@ public final class WidgetSettingsContent implements ComposableContent {
         compositionCorner = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         op = composer.rememberedValue();
         if (compositionCorner || op == emptyMarker) {
-            op = new IconSelector(sharedPreferences, iconSelectorSetting, iconSet3, 2);
+            op = new WidgetPreferenceAction(sharedPreferences, iconSelectorSetting, iconSet3, 2);
             composer.updateRememberedValue(op);
         }
-        Modifier modifier9 = ModifierFactory.graphicsLayer(element6, 0.94f, (FontCallback) op);
+        Modifier modifier9 = ModifierFactory.graphicsLayer(element6, 0.94f, ((ValueProvider) op)::getValue);
         RoundedShape roundedShape2 = ColorEmpty.roundedShape(16.0f);
         if (sizeSelectedSmall) {
             composer.startReplaceGroup(423574085);
@@ -291,10 +291,10 @@ public final class WidgetSettingsContent implements ComposableContent {
         boolean compositionCorner3 = composer.changed(sharedPreferences) | composer.changed(iconSelectorSetting);
         Object rememberedValue2 = composer.rememberedValue();
         if (compositionCorner3 || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new IconSelector(sharedPreferences, iconSelectorSetting, iconSet3, 3);
+            rememberedValue2 = new WidgetPreferenceAction(sharedPreferences, iconSelectorSetting, iconSet3, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Modifier element7 = ModifierFactory.graphicsLayer(modifier11, 0.94f, (FontCallback) rememberedValue2);
+        Modifier element7 = ModifierFactory.graphicsLayer(modifier11, 0.94f, ((ValueProvider) rememberedValue2)::getValue);
         RoundedShape shape4 = ColorEmpty.roundedShape(16.0f);
         if (sizeSelectedNormal) {
             composer.startReplaceGroup(423618437);

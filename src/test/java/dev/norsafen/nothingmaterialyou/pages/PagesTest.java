@@ -40,6 +40,33 @@ public class PagesTest {
         return false;
     }
 
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around the text (in the activity or a dialog shown over it). */
+    static void click(Activity activity, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null
+                ? find(dialog.getWindow().getDecorView(), text) : find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static Activity show(Function2 page) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHelper.setContent(activity, (Function2) (c, changed) -> {
