@@ -8,7 +8,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.Choreographer;
 import android.view.SurfaceHolder;
 
-/** Base of the Heart, Lightning and Watchers engines: day/night colours and a Choreographer loop drawing on the surface only while visible. */
+/** Base of the Heart, Lightning, Watchers, Bouncy and Eyes engines: day/night colours and a Choreographer loop drawing on the surface only while visible. */
 public abstract class AnimatedWallpaperEngine extends WallpaperService.Engine implements Choreographer.FrameCallback {
     public final WallpaperService service;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

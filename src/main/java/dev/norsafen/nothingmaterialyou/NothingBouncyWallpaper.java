@@ -1,11 +1,25 @@
 package dev.norsafen.nothingmaterialyou;
 
+import android.content.res.Configuration;
 import android.service.wallpaper.WallpaperService;
 
-/** Live wallpaper "Bouncy" as declared in the manifest; the first commit holds no engine for it, so it runs a plain engine that draws nothing. */
+import unnamed.BouncyWallpaperEngine;
+
+/** Live wallpaper "Bouncy"; configuration changes reach the most recently created engine. */
 public final class NothingBouncyWallpaper extends WallpaperService {
+    public BouncyWallpaperEngine engine;
+
     @Override
-    public Engine onCreateEngine() {
-        return new Engine();
+    public WallpaperService.Engine onCreateEngine() {
+        engine = new BouncyWallpaperEngine(this);
+        return engine;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (engine != null) {
+            engine.applyConfiguration(newConfig);
+        }
     }
 }

@@ -50,12 +50,17 @@ public class WallpapersTest {
 
     @Test
     public void eachWallpaperDrawsAnimatedFrames() {
-        for (Class<? extends WallpaperService> service : java.util.List.of(NothingHeartWallpaper.class, NothingLightningWallpaper.class, NothingWatchersWallpaper.class, NothingDotWallpaper.class)) {
+        for (Class<? extends WallpaperService> service : java.util.List.of(NothingHeartWallpaper.class, NothingLightningWallpaper.class, NothingWatchersWallpaper.class, NothingDotWallpaper.class,
+                NothingBouncyWallpaper.class, NothingEyesWallpaper.class)) {
             WallpaperService.Engine engine = engine(service);
             assertTrue(service.getSimpleName(), drawsSomething(frame(engine, 0.1f)));
         }
         WallpaperService.Engine heart = engine(NothingHeartWallpaper.class);
         assertFalse("the heart beats", frame(heart, 0.1f).sameAs(frame(heart, 0.5f)));
+        WallpaperService.Engine bouncy = engine(NothingBouncyWallpaper.class);
+        assertFalse("the ball bounces", frame(bouncy, 0.1f).sameAs(frame(bouncy, 0.6f)));
+        WallpaperService.Engine eyes = engine(NothingEyesWallpaper.class);
+        assertFalse("the eyes blink", frame(eyes, 1f).sameAs(frame(eyes, 3.85f)));
     }
 
     @Test
