@@ -1,4 +1,4 @@
-// Material icons the menu uses, under a restored holder name.
+// Material icons the menu uses, under a restored holder name, and a placeholder for the navigation routes' missing icons.
 package unnamed;
 
 public final class IconVectors {
@@ -16,5 +16,11 @@ public final class IconVectors {
     public static IconVector done() {
         PathBuilder path = SharedHelpers.startPath(9f, 16.2f).lineTo(4.8f, 12f).lineToRelative(-1.4f, 1.4f).lineTo(9f, 19f).lineTo(21f, 7f).lineToRelative(-1.4f, -1.4f).lineTo(9f, 16.2f).close();
         return ImageVectorBuilder.addPath(new ImageVectorBuilder("Filled.Done", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, new SolidColor(Color2.DEFAULT_FILL)).build();
+    }
+
+    /** A plain placeholder for a navigation route's missing icon art: one filled square. */
+    public static IconVector page() {
+        PathBuilder path = SharedHelpers.startPath(5f, 5f).lineTo(19f, 5f).lineTo(19f, 19f).lineTo(5f, 19f).close();
+        return ImageVectorBuilder.addPath(new ImageVectorBuilder("Placeholder", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, new SolidColor(Color2.DEFAULT_FILL)).build();
     }
 }

@@ -12,8 +12,8 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 
 // Turns a LayoutNode tree into Android views: each node's policy makes its view, and its modifier
-// chain gives margins (padding before a background or click), padding, size, weight, background,
-// click and vertical scroll.
+// chain gives margins (padding before a background, clip or click), padding, size, weight, background,
+// clip, click and vertical scroll.
 public final class NodeRenderer {
     /** How a view sits in its parent; kept in the view's tag. */
     public static final class Params {
@@ -134,6 +134,18 @@ public final class NodeRenderer {
                     background.setColor(Colors2.toArgb(element.color));
                     background.setCornerRadius(px(element.c));
                     view.setBackground(background);
+                    drawn = true;
+                    break;
+                }
+                case ViewModifier.CLIP: {
+                    float radius = px(element.c);
+                    view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                        @Override
+                        public void getOutline(View v, android.graphics.Outline outline) {
+                            outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+                        }
+                    });
+                    view.setClipToOutline(true);
                     drawn = true;
                     break;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose foundation modifier elements (padding, size, fill, weight, background,
-// clickable, verticalScroll, align): each one link of a modifier chain that NodeRenderer applies
+// clickable, verticalScroll, align, clip): each one link of a modifier chain that NodeRenderer applies
 // to the node's view.
 public final class ViewModifier implements StateSource {
     public static final int PADDING = 0;
@@ -12,6 +12,7 @@ public final class ViewModifier implements StateSource {
     public static final int CLICK = 5;
     public static final int SCROLL = 6;
     public static final int ALIGN = 7;
+    public static final int CLIP = 8;
 
     public final int kind;
     /** start, top, end, bottom for padding; width, height for size and fill; weight or gravity in a. */
@@ -47,5 +48,15 @@ public final class ViewModifier implements StateSource {
 
     public static Modifier clickable(Modifier modifier, Object onClick) {
         return modifier.then(new ViewModifier(CLICK, 0, 0, 0, 0, 0L, onClick));
+    }
+
+    /** background(color, shape) with a rounded-corner shape. */
+    public static Modifier background(Modifier modifier, long color, RoundedShape shape) {
+        return background(modifier, color, shape.cornerDp);
+    }
+
+    /** clip(shape): the view's content cut to the rounded-corner shape. */
+    public static Modifier clip(Modifier modifier, RoundedShape shape) {
+        return modifier.then(new ViewModifier(CLIP, 0, 0, shape.cornerDp, 0, 0L, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.split$default(text, delimiters) (ignoreCase false, no limit); delegates to the stdlib.
+// Stand-in for kotlin.text.StringsKt's split$default(text, delimiters) (ignoreCase false, no limit) and trim(text); delegates to the stdlib.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class b53 {
     /** g0 under the name the batch shortcut loader calls. */
     public static List<String> split(String text, String[] delimiters) {
         return g0(text, delimiters);
+    }
+
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's SuspendLambda under its obfuscated name, as a subtype of SuspendBlock: r is invokeSuspend.
+// Kotlin's SuspendLambda under its obfuscated name, as a subtype of SuspendBlock: r is invokeSuspend, p create.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,15 @@ public abstract class g73 extends SuspendBlock {
     }
 
     public abstract Object r(Object result);
+
+    public CoroutineContinuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
+    @Override
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return p(CoroutineContinuation.toKotlin(completion), value);
+    }
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -24,7 +24,7 @@ class AppStateInitializer(
     val filterFlow: MutableState,
     val sortFlow: MutableState,
     val flowState: MutableState,
-    continuation: CoroutineContinuation
+    continuation: CoroutineContinuation?
 ) : SuspendBlock(2, continuation),
     ContentSlot {
     var label = 0

@@ -11,9 +11,13 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills dashboard state: first from bundled XML and cached JSON, then
@@ -28,7 +32,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
     public final vs1 loading;
     public final vs1 wallpapers;
 
-    public DashboardLoader(Context context, SharedPreferences sharedPreferences, vs1 drawableItems, vs1 aboutState, vs1 changelog, vs1 wallpapers, vs1 loading, v40 continuation) {
+    public DashboardLoader(Context context, SharedPreferences sharedPreferences, vs1 drawableItems, vs1 aboutState, vs1 changelog, vs1 wallpapers, vs1 loading, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$prefs = sharedPreferences;
@@ -41,15 +45,15 @@ public final class DashboardLoader extends g73 implements ContentSlot {
 
     @Override // unnamed.ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        q60 scope = (q60) obj;
-        DashboardLoader loader = (DashboardLoader) p((v40) obj2, scope);
-        wk3 unit = wk3.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        DashboardLoader loader = (DashboardLoader) p((Continuation) obj2, scope);
+        kotlin.Unit unit = wk3.a;
         loader.r(unit);
         return unit;
     }
 
     @Override // unnamed.g73
-    public final v40 p(v40 continuation, Object obj) {
+    public final CoroutineContinuation p(Continuation continuation, Object obj) {
         vs1 wallpaperState = this.wallpapers;
         vs1 loadingState = this.loading;
         return new DashboardLoader(this.$context, this.$prefs, this.drawableItems, this.aboutState, this.changelog, wallpaperState, loadingState, continuation);
@@ -61,7 +65,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
         vs1 changelogState = this.changelog;
         SharedPreferences sharedPreferences = this.$prefs;
         try {
-            ga2.k(result);
+            ResultChecks.k(result);
             ArrayList drawables = new ArrayList();
             Context context = this.$context;
             // A zero identifier means the resource is absent; drawables then stays an empty list,
@@ -107,7 +111,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
                     int event = parser.getEventType();
                     ArrayList links = new ArrayList();
                     ArrayList launchers = new ArrayList();
-                    ExtraInfo extraInfo = ExtraInfo.EMPTY;
+                    List extraInfo = EmptyText.EMPTY;
                     String title = "Nothing Material You";
                     String version = "v1.0.0";
                     String github = "https://github.com/example-user";
@@ -267,19 +271,19 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             try {
                 // The timestamp query and disabled caches force a fresh copy instead of a cached
                 // response.
-                URLConnection connection = new URL("https://gist.githubusercontent.com/example-user/config-gist-id/raw/cloud_config.json?t=" + System.currentTimeMillis()).openConnection();
+                URLConnection connection = new URL(System.getProperty("dashboard.feeds.base_url", "https://gist.githubusercontent.com/example-user") + "/config-gist-id/raw/cloud_config.json?t=" + System.currentTimeMillis()).openConnection();
                 connection.setUseCaches(false);
                 InputStream inputStream = connection.getInputStream();
                 inputStream.getClass();
-                Charset charset = nt.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String body;
                 try {
-                    body = StreamText.readText(reader);
+                    body = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable th) {
                     // Close the reader, keeping the read failure as the primary error
-                    CloseHelper.closeWithCause(reader, th);
+                    kotlin.io.CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
                 reader.close();
@@ -317,18 +321,18 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             } catch (Exception ignored) {
             }
             try {
-                URLConnection connection = new URL("https://gist.githubusercontent.com/example-user/promo-gist-id/raw/promo.json?t=" + System.currentTimeMillis()).openConnection();
+                URLConnection connection = new URL(System.getProperty("dashboard.feeds.base_url", "https://gist.githubusercontent.com/example-user") + "/promo-gist-id/raw/promo.json?t=" + System.currentTimeMillis()).openConnection();
                 connection.setUseCaches(false);
                 InputStream inputStream = connection.getInputStream();
                 inputStream.getClass();
-                Charset charset = nt.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String body;
                 try {
-                    body = StreamText.readText(reader);
+                    body = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable th) {
-                    CloseHelper.closeWithCause(reader, th);
+                    kotlin.io.CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
                 reader.close();
@@ -355,18 +359,18 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             } catch (Exception ignored) {
             }
             try {
-                URLConnection connection = new URL("https://gist.githubusercontent.com/example-user/wallpaper-gist-id/raw/nmyou_wall.json?t=" + System.currentTimeMillis()).openConnection();
+                URLConnection connection = new URL(System.getProperty("dashboard.feeds.base_url", "https://gist.githubusercontent.com/example-user") + "/wallpaper-gist-id/raw/nmyou_wall.json?t=" + System.currentTimeMillis()).openConnection();
                 connection.setUseCaches(false);
                 InputStream inputStream = connection.getInputStream();
                 inputStream.getClass();
-                Charset charset = nt.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String body;
                 try {
-                    body = StreamText.readText(reader);
+                    body = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable th) {
-                    CloseHelper.closeWithCause(reader, th);
+                    kotlin.io.CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
                 reader.close();

@@ -7,8 +7,7 @@ import kotlin.Unit;
 /**
  * MainActivity's content, by caseIndex: 0 the theme around 1, 1 a full-size background surface
  * around 2, 2 the licence status (PiracyStatusContent) centred: the check's progress and refusal
- * while the copy is not activated, its success once it is (the main navigation, PageStateContent,
- * is not in the build yet).
+ * while the copy is not activated; once it is, the main content (MainContent).
  */
 public final class MainScreen implements Function2 {
     public final MainActivity activity;
@@ -31,6 +30,15 @@ public final class MainScreen implements Function2 {
                         BitmapTransformer.rememberLambda(1405261741, new MainScreen(activity, 2), composer), composer, 12582918, 122);
                 break;
             default:
+                if ((Boolean) activity.activated.getValue()) {
+                    Object main = composer.rememberedValue();
+                    if (main == ComposerEmpty.EMPTY) {
+                        main = new MainContent(activity, activity.prefs);
+                        composer.updateRememberedValue(main);
+                    }
+                    ((MainContent) main).invoke(composer, 0);
+                    break;
+                }
                 String language = activity.prefs.getString("app_language", "English");
                 Object status = (Boolean) activity.activated.getValue() ? 1 : activity.licenceStatus.getValue();
                 LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f),

@@ -46,12 +46,12 @@ public final class PageStateContent implements ItemFunction {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composerArg, Object flags) {
-        PageState pageState = (PageState) state;
+        MenuRoute pageState = (MenuRoute) state;
         Composer composer = (Composer) composerArg;
         // Each page state gets its own group; remembered callbacks are rebuilt when their inputs change.
-        if (pageState instanceof WidgetPreviewPage) {
+        if (pageState instanceof HomeMenuItem) {
             composer.X(-1481098474);
-            WidgetUpdater.IOSWidgetPreview(this.context, ((List) this.items.getValue()).size(), ((List) this.widgets.getValue()).size(), Listkwgtwidgets.listKwgtWidgets(this.appContext).size(), (ActionHandler) this.actionHandler.getValue(), (String) this.title.getValue(), composer, 0);
+            WidgetUpdater.IOSWidgetPreview(this.context, ((List) this.items.getValue()).size(), ((List) this.widgets.getValue()).size(), LauncherUtilsKt.listKwgtWidgets(this.appContext).size(), (ActionHandler) this.actionHandler.getValue(), (String) this.title.getValue(), composer, 0);
             composer.p(false);
         } else if (pageState instanceof IconsPage) {
             composer.X(-1481092611);
@@ -71,7 +71,7 @@ public final class PageStateContent implements ItemFunction {
                 MutableState widgetsState = this.widgets;
                 MutableState selection = this.selectionState;
                 Object rememberedCallback = composer.L();
-                Companion companion = ComposerSlots.EMPTY;
+                EmptyMarker companion = ComposerEmpty.EMPTY;
                 // The callback is created once and then reused from the slot; it has no keys, so a
                 // later change to widgets or selectionState will not rebuild it.
                 if (rememberedCallback == companion) {
@@ -89,7 +89,7 @@ public final class PageStateContent implements ItemFunction {
                 composer.p(false);
             } else if (pageState instanceof IconCachePage) {
                 composer.X(-1481056420);
-                ColorSyncIconCache.render(this.context, ((ActionHandler) this.actionHandler.getValue()).iconData, (String) this.title.getValue(), composer, 0);
+                ColorSyncIconCache.renderSettingsList(this.context, ((ActionHandler) this.actionHandler.getValue()).iconData, (String) this.title.getValue(), composer, 0);
                 composer.p(false);
             } else if (pageState instanceof SettingsPage) {
                 composer.X(-1481050236);
@@ -97,7 +97,7 @@ public final class PageStateContent implements ItemFunction {
                 // bound to an old context.
                 boolean contextChanged = composer.f(this.context);
                 Object rememberedProvider = composer.L();
-                if (contextChanged || rememberedProvider == ComposerSlots.EMPTY) {
+                if (contextChanged || rememberedProvider == ComposerEmpty.EMPTY) {
                     rememberedProvider = new CallbackFactory(this.context, 1);
                     composer.h0(rememberedProvider);
                 }
@@ -106,7 +106,7 @@ public final class PageStateContent implements ItemFunction {
                 boolean queryChanged = composer.f(this.searchQuery);
                 MutableState queryState = this.searchQuery;
                 Object rememberedQueryCallback = composer.L();
-                if (queryChanged || rememberedQueryCallback == ComposerSlots.EMPTY) {
+                if (queryChanged || rememberedQueryCallback == ComposerEmpty.EMPTY) {
                     rememberedQueryCallback = new ListenerFactory(queryState, 5);
                     composer.h0(rememberedQueryCallback);
                 }
@@ -119,7 +119,7 @@ public final class PageStateContent implements ItemFunction {
                 MutableState enabledState = this.enabled;
                 SharedPreferences enabledPrefs = this.preferences;
                 Object rememberedEnabledCallback = composer.L();
-                if (enabledChanged || rememberedEnabledCallback == ComposerSlots.EMPTY) {
+                if (enabledChanged || rememberedEnabledCallback == ComposerEmpty.EMPTY) {
                     rememberedEnabledCallback = new PreferenceCallback(enabledPrefs, enabledState, 0);
                     composer.h0(rememberedEnabledCallback);
                 }
@@ -132,7 +132,7 @@ public final class PageStateContent implements ItemFunction {
                 SharedPreferences titlePrefs = this.preferences;
                 Context titleContext = this.appContext;
                 Object rememberedTitleCallback = composer.L();
-                if (titleChanged || rememberedTitleCallback == ComposerSlots.EMPTY) {
+                if (titleChanged || rememberedTitleCallback == ComposerEmpty.EMPTY) {
                     rememberedTitleCallback = new ValueCallback(titlePrefs, titleContext, titleState, 0);
                     composer.h0(rememberedTitleCallback);
                 }
@@ -145,7 +145,7 @@ public final class PageStateContent implements ItemFunction {
                 MutableState actionTitleState = this.title;
                 SharedPreferences actionPrefs = this.preferences;
                 Object rememberedAction = composer.L();
-                if (actionChanged || rememberedAction == ComposerSlots.EMPTY) {
+                if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
                     ActionCallback actionCallback = new ActionCallback(actionContext, actionNavigator, actionTitleState, actionPrefs, 0);
                     composer.h0(actionCallback);
                     rememberedAction = actionCallback;
@@ -159,7 +159,7 @@ public final class PageStateContent implements ItemFunction {
                 composer.X(-1480977515);
                 boolean contextChanged = composer.f(this.context);
                 Object rememberedProvider = composer.L();
-                if (contextChanged || rememberedProvider == ComposerSlots.EMPTY) {
+                if (contextChanged || rememberedProvider == ComposerEmpty.EMPTY) {
                     rememberedProvider = new CallbackFactory(this.context, 2);
                     composer.h0(rememberedProvider);
                 }
@@ -170,18 +170,18 @@ public final class PageStateContent implements ItemFunction {
                 composer.X(-1480972852);
                 boolean contextChanged = composer.f(this.context);
                 Object rememberedProvider = composer.L();
-                if (contextChanged || rememberedProvider == ComposerSlots.EMPTY) {
+                if (contextChanged || rememberedProvider == ComposerEmpty.EMPTY) {
                     rememberedProvider = new CallbackFactory(this.context, 3);
                     composer.h0(rememberedProvider);
                 }
                 ValueProvider provider = (ValueProvider) rememberedProvider;
                 BrushFactory.e(provider, (ActionHandler) this.actionHandler.getValue(), (String) this.title.getValue(), composer, 0);
                 composer.p(false);
-            } else if (pageState instanceof TitledPage) {
+            } else if (pageState instanceof MenuPermissions) {
                 composer.X(-1480968281);
                 boolean contextChanged = composer.f(this.context);
                 Object rememberedProvider = composer.L();
-                if (contextChanged || rememberedProvider == ComposerSlots.EMPTY) {
+                if (contextChanged || rememberedProvider == ComposerEmpty.EMPTY) {
                     rememberedProvider = new CallbackFactory(this.context, 4);
                     composer.h0(rememberedProvider);
                 }
@@ -193,11 +193,11 @@ public final class PageStateContent implements ItemFunction {
                 // noMatch is called so the group start and end stay balanced.
                 composer.X(-1481096587);
                 composer.p(false);
-                WhenBranches.noMatch();
-                // Only this unmatched case returns null; every handled page returns Unit.a.
+                BranchErrors.unreachable();
+                // Only this unmatched case returns null; every handled page returns Unit.
                 return null;
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

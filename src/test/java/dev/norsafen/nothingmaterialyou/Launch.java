@@ -44,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dlaunch names the component (a class name, or one relative to the app's package such as
  * .widgets.shortcut.WidgetConfigActivity; MainActivity when absent), -Dextras gives int extras
  * for an activity (name=value,...), -Dactivate=true first runs the app's activation, which enables
- * the widgets and the icon pack entry that stay disabled until then. It prints the texts on screen and writes
- * target/launch-NAME.png.
+ * the widgets and the icon pack entry that stay disabled until then; -Dpage opens a page of the main
+ * screen by its navigation label. It prints the texts on screen and writes target/launch-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHostShadow.class)
@@ -71,8 +71,15 @@ public class Launch {
                     intent.putExtra(extra.substring(0, extra.indexOf('=')), Integer.parseInt(extra.substring(extra.indexOf('=') + 1)));
                 }
             }
+            if (component == MainActivity.class && System.getProperty("dashboard.feeds.base_url") == null) {
+                // The main screen's dashboard feeds: the sample feeds, from the stand-in feed server.
+                System.setProperty("dashboard.feeds.base_url", new feedserver.FeedServer(new File(Launch.class.getResource("/feeds").toURI()), 0).start());
+            }
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
+            if (component == MainActivity.class) {
+                openPage(activity.getWindow().getDecorView(), System.getProperty("page"));
+            }
             System.out.println("finishing: " + activity.isFinishing() + ", result: " + shadowOf(activity).getResultCode());
             shown = activity.getWindow().getDecorView();
             heightMode = View.MeasureSpec.EXACTLY;
@@ -117,6 +124,41 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+
+    /** Lets the main screen's dashboard load, then clicks -Dpage: a route's label, or an overflow menu entry's. */
+    private static void openPage(View root, String page) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        if (page != null) {
+            if (find(root, page) == null) {
+                click(find(root, "\u22ee"));
+            }
+            click(find(root, page));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void printTexts(View view) {

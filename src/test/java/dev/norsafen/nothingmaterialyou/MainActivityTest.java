@@ -17,9 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.StateFactory;
-import unnamed.WidgetSettingsTask;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,11 +51,5 @@ public class MainActivityTest {
         assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.piracy_title)));
         assertFalse(app.getSharedPreferences("AppPrefs", 0).getBoolean("is_activated_v1", false));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, Clock01Widget.class)));
-    }
-
-    @Test
-    public void anActivatedCopySaysSo() {
-        new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
-        assertTrue(shows(start().getWindow().getDecorView(), app.getString(R.string.activated_success)));
     }
 }

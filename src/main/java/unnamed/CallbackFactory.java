@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The back action of a sub-page (kind 1 settings, 2 changelog, 3 about, 4 permissions): hands the
+ * main screen's navigation no page, which returns to the page before.
+ */
+public final class CallbackFactory implements ValueProvider, FontCallback {
+    public final Callback navigate;
+    public final int kind;
+
+    public CallbackFactory(Callback navigate, int kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        navigate.invoke(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue();
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The main screen once the copy is activated: the states PageStateContent reads, filled by
+ * DashboardLoader, the billing hub, and the navigation: a top bar (the app's title and the overflow
+ * menu of settings, changelog, permissions and about; on those pages a back button and the page's
+ * title), the current page, and on the main routes a bar of them. Navigating hands a page; no page
+ * returns to the page before.
+ */
+public final class MainContent implements Function2 {
+    /** The main routes, in the bottom bar. */
+    public static final List<MenuRoute> ROUTES = Arrays.asList(HomeMenuItem.HOME, IconsPage.INSTANCE, WidgetPickerPage.INSTANCE,
+            CountdownPage.INSTANCE, IconCachePage.INSTANCE, PremiumCreditsPage.INSTANCE);
+
+    public final Activity activity;
+    public final SharedPreferences prefs;
+    public final MutableState page = StateFactory.stateOf(HomeMenuItem.HOME);
+    public final ArrayList<MenuRoute> history = new ArrayList<>();
+    public final MutableState menuExpanded = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState title;
+    public final MutableState items = StateFactory.stateOf(EmptyText.EMPTY);
+    public final MutableState widgets = StateFactory.stateOf(EmptyText.EMPTY);
+    public final MutableState cards = StateFactory.stateOf(EmptyText.EMPTY);
+    public final MutableState actionHandler = StateFactory.stateOf(new ActionHandler("", "", "", "", EmptyText.EMPTY, EmptyText.EMPTY, EmptyText.EMPTY));
+    public final MutableState isLoading = StateFactory.stateOf(Boolean.TRUE);
+    public final MutableState showHint = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState selectionState = StateFactory.stateOf(null);
+    public final MutableState searchQuery = StateFactory.stateOf(SetHelper.THEMES.get(0));
+    public final MutableState enabled;
+    public final PaymentMethod navigator = new PaymentMethod(new BillingClientCore());
+    public final Callback navigate = this::navigate;
+    /** Loads the dashboard data again (the wallpapers page's refresh). */
+    public final ValueProvider onEvent = () -> {
+        load();
+        return Unit.INSTANCE;
+    };
+
+    public MainContent(Activity activity, SharedPreferences prefs) {
+        this.activity = activity;
+        this.prefs = prefs;
+        this.title = StateFactory.stateOf(prefs.getString("app_language", "English"));
+        this.enabled = StateFactory.stateOf(prefs.getBoolean("notifications_enabled", true));
+        load();
+    }
+
+    /** Runs DashboardLoader off the main thread; it publishes into the states as each stage ends. */
+    public void load() {
+        kotlinx.coroutines.BuildersKt.launch(ComposeHost.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DashboardLoader(activity, prefs, items, actionHandler, cards, widgets, isLoading, null));
+    }
+
+    /** Opens page, remembering the current one; null goes back to the page before. */
+    public Object navigate(Object target) {
+        if (target == null) {
+            if (!history.isEmpty()) {
+                page.setValue(history.remove(history.size() - 1));
+            }
+        } else if (target != page.getValue()) {
+            history.add((MenuRoute) page.getValue());
+            page.setValue(target);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String language = (String) title.getValue();
+        MenuRoute current = (MenuRoute) page.getValue();
+        ScreenScaffold.scaffold(null, (Function2) (c, f) -> {
+            topBar(current, language, composer);
+            return Unit.INSTANCE;
+        }, !ROUTES.contains(current) ? null : (Function2) (c, f) -> {
+            bottomBar(current, language, composer);
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, f) -> {
+            AnimatedContent.animatedContent(current, SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f),
+                    new PageStateContent(navigate, activity, navigator, onEvent, searchQuery, enabled, prefs, title, items, widgets, actionHandler, isLoading, showHint, selectionState, cards), composer);
+            return Unit.INSTANCE;
+        }, composer, 0, 449);
+        return Unit.INSTANCE;
+    }
+
+    /** The app's title, or a sub-page's back button and title; the overflow menu button, and its entries while open. */
+    private void topBar(MenuRoute current, String language, Composer composer) {
+        boolean main = ROUTES.contains(current);
+        LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
+            LayoutNodes.emit(composer, new LinearPolicy(false, 8f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 4f, 8f, 4f, 8f), () -> {
+                if (!main) {
+                    IconButtons.iconButton(new CallbackFactory(navigate, 1), null, false, null, null, BitmapTransformer.rememberLambda(-1140470840, (Function2) (c, f) -> {
+                        IconComposable.icon(ApplyScreenTopBar.getBackIcon(), StringResources.get("close", language), null, 0L, composer, 48, 12);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 196608, 30);
+                }
+                String heading = main ? ((ActionHandler) actionHandler.getValue()).title : StringResources.get(current.name, language);
+                TextComposable.text(heading, ViewModifier.padding(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), main ? 12f : 0f, 0f, 0f, 0f),
+                        0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c, f) -> {
+                    TextComposable.text("⋮", null, 0L, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                    return Unit.INSTANCE;
+                }, composer), composer, 196608, 30);
+            });
+            if ((Boolean) menuExpanded.getValue()) {
+                int[] entries = {1, 2, 3, 0};
+                int[] actions = {2, 3, 0, 1};
+                for (int i = 0; i < entries.length; i++) {
+                    MenuItemContent label = new MenuItemContent(language, entries[i]);
+                    LayoutNodes.emit(composer, BoxPolicy.TOP_START, ViewModifier.padding(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
+                            new MenuAction(actions[i], navigate, menuExpanded)), 24f, 12f, 24f, 12f), () -> label.invoke(composer, 0));
+                }
+            }
+        });
+    }
+
+    /** The main routes: each its icon and label, the current one in the primary colour. */
+    private void bottomBar(MenuRoute current, String language, Composer composer) {
+        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+        LayoutNodes.emit(composer, new LinearPolicy(false, 0f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.background(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), scheme.surfaceVariant, 0f), () -> {
+            for (MenuRoute route : ROUTES) {
+                long color = route == current ? scheme.primary : scheme.onSurfaceVariant;
+                LayoutNodes.emit(composer, new LinearPolicy(true, 2f, android.view.Gravity.CENTER_HORIZONTAL),
+                        ViewModifier.padding(ViewModifier.clickable(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), (ValueProvider) () -> navigate(route)), 0f, 8f, 0f, 8f), () -> {
+                            IconComposable.icon(route.icon, null, null, color, composer, 0, 4);
+                            TextComposable.text(StringResources.get(route.name, language), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                        });
+            }
+        });
+    }
+}

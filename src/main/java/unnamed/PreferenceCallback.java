@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+
+/** The settings page's switch (kind 0): the state takes the value and the preference notifications_enabled keeps it. */
+public final class PreferenceCallback implements Callback {
+    public final SharedPreferences prefs;
+    public final MutableState state;
+    public final int kind;
+
+    public PreferenceCallback(SharedPreferences prefs, MutableState state, int kind) {
+        this.prefs = prefs;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        prefs.edit().putBoolean("notifications_enabled", (Boolean) value).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+
+/** The settings page's language choice (kind 0): the app language state and preference take it, and it is applied. */
+public final class ValueCallback implements Callback {
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final MutableState language;
+    public final int kind;
+
+    public ValueCallback(SharedPreferences prefs, Context context, MutableState language, int kind) {
+        this.prefs = prefs;
+        this.context = context;
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        language.setValue(value);
+        prefs.edit().putString("app_language", (String) value).apply();
+        LauncherUtilsKt.applyLanguage(context, (String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package dev.norsafen.nothingmaterialyou;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import feedserver.FeedServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+import unnamed.StateFactory;
+import unnamed.WidgetSettingsTask;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The main screen of an activated copy: its home page from the dashboard data, and its navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FeedServer server;
+    private Activity activity;
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView ? text.contentEquals(((TextView) view).getText()) : text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private boolean shows(String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Starts MainActivity activated, with the feeds at baseUrl, and waits until the dashboard has loaded them. */
+    private void start(String baseUrl, String awaited) throws Exception {
+        System.setProperty("dashboard.feeds.base_url", baseUrl);
+        new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !shows(awaited); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void click(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("dashboard.feeds.base_url");
+    }
+
+    @Test
+    public void anActivatedStartShowsTheHomePageFromTheBundledDataAndTheFeeds() throws Exception {
+        server = new FeedServer(new File(getClass().getResource("/feeds").toURI()), 0);
+        start(server.start(), "Nothing Widgets");
+        assertTrue(shows("Total icons") && shows("6") && shows("Nothing Widgets") && shows("The widget pack"));
+    }
+
+    @Test
+    public void withNoFeedReachableTheHomePageShowsTheBundledAndCachedData() throws Exception {
+        app.getSharedPreferences("AppPrefs", 0).edit().putString("cached_promo", "[{\"name\":\"Cached promo\"}]").apply();
+        start("http://127.0.0.1:1", "Cached promo");
+        assertTrue(shows("Total icons") && shows("6") && shows("Cached promo"));
+    }
+
+    @Test
+    public void eachRouteAndMenuEntryOpensItsPageAndBackReturns() throws Exception {
+        start("http://127.0.0.1:1", "6");
+        for (String route : new String[] {"Icons", "Wallpapers", "Widgets", "Apply", "Icon request"}) {
+            click(route);
+            assertFalse(route, shows("Total icons"));
+            click("Home");
+            assertTrue(route, shows("Total icons"));
+        }
+        click("Icons");
+        for (String entry : new String[] {"Changelog", "Permissions", "About", "Settings"}) {
+            click("⋮");
+            click(entry);
+            assertTrue(entry, shows(entry) && !shows("Icons"));
+            click("Close");
+        }
+        assertTrue(shows("Icons") && !shows("Total icons"));
+    }
+}
