@@ -37,6 +37,13 @@ public final class TextLayoutBuilder {
         composer.endProviders();
     }
 
+    /** CompositionLocalProvider(value, content) under its obfuscated name. */
+    public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(composer.currentLocalMap().with(value.local, value.value));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
     private static IconVector trailingIcon;
 
     /** Material's AutoMirrored.Filled.KeyboardArrowRight (a settings row's trailing chevron), built once. */

@@ -11,7 +11,7 @@ public final class ContentGroup implements ContentSlot {
      * Mode 0 draws an optional icon slot and then a label, both tinted from the color scheme by
      * selection state.
      */
-    public ContentGroup(ContentSlot content, ColorScheme colors, boolean selected, ContentProvider2 tint) {
+    public ContentGroup(ContentSlot content, NavItemColors colors, boolean selected, lz tint) {
         this.mode = 0;
         this.content = content;
         this.colors = colors;
@@ -22,7 +22,7 @@ public final class ContentGroup implements ContentSlot {
     /**
      * Mode 1 draws a single toggle control.
      */
-    public ContentGroup(boolean selected, ForecastCallback content, ToggleColors colors, FontFamily tint) {
+    public ContentGroup(boolean selected, Callback content, Object colors, Object tint) {
         this.mode = 1;
         this.selected = selected;
         this.content = content;
@@ -33,7 +33,7 @@ public final class ContentGroup implements ContentSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tintValue = this.tint;
         Object colorsValue = this.colors;
         Object contentValue = this.content;
@@ -41,7 +41,7 @@ public final class ContentGroup implements ContentSlot {
             case 0: {
                 Composer currentComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                ColorScheme colorScheme = (ColorScheme) colorsValue;
+                NavItemColors colorScheme = (NavItemColors) colorsValue;
                 ContentSlot contentSlot = (ContentSlot) contentValue;
                 if (currentComposer.O(1 & changedValue, (changedValue & 3) != 2)) {
                     boolean isSelected = this.selected;
@@ -49,20 +49,20 @@ public final class ContentGroup implements ContentSlot {
                     // structure stable.
                     if (contentSlot != null) {
                         currentComposer.X(-864613220);
-                        ProvidableLocal contentColor = ContentColorLocals.a;
+                        LocalProvider contentColor = ContentColorLocal.LOCAL;
                         // A selected item takes scheme field b for its icon and a for its label;
                         // an unselected one takes e and d.
                         long color = isSelected ? colorScheme.b : colorScheme.e;
-                        TextLayoutBuilder.b(contentColor.a(new Color2(color)), BitmapTransformer.P(1241781204, new IconSlotContent(2, contentSlot), currentComposer), currentComposer, 56);
+                        TextLayoutBuilder.b(contentColor.provides(color), BitmapTransformer.P(1241781204, new IconSlotContent(2, contentSlot), currentComposer), currentComposer, 56);
                         currentComposer.p(false);
                     } else {
                         currentComposer.X(-864293207);
                         currentComposer.p(false);
                     }
-                    ProvidableLocal contentColor = ContentColorLocals.a;
+                    LocalProvider contentColor = ContentColorLocal.LOCAL;
                     long color = isSelected ? colorScheme.a : colorScheme.d;
                     // The label is always drawn and receives the icon slot too, which may be null.
-                    TextLayoutBuilder.b(contentColor.a(new Color2(color)), BitmapTransformer.P(-893579015, new LabelSlotContent(contentSlot, (ContentProvider2) tintValue, 2), currentComposer), currentComposer, 56);
+                    TextLayoutBuilder.b(contentColor.provides(color), BitmapTransformer.P(-893579015, new LabelSlotContent(contentSlot, (lz) tintValue, 2), currentComposer), currentComposer, 56);
                     currentComposer.X(-863072055);
                     currentComposer.p(false);
                 } else {
@@ -74,7 +74,7 @@ public final class ContentGroup implements ContentSlot {
                 Composer currentComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 if (currentComposer.O(1 & changedValue, (changedValue & 3) != 2)) {
-                    ToggleControl.x.d(this.selected, (ForecastCallback) contentValue, null, (ToggleColors) colorsValue, (FontFamily) tintValue, 0.0f, 0.0f, currentComposer, 100663296, 200);
+                    ToggleSwitch.render(this.selected, (Callback) contentValue, null, true, colorsValue, currentComposer, 0);
                 } else {
                     currentComposer.R();
                 }

@@ -122,17 +122,23 @@ public final class MainContent implements Function2 {
         });
     }
 
-    /** The main routes: each its icon and label, the current one in the primary colour. */
+    /** The main routes: each a navigation item (ContentGroup mode 0), the current one in the primary colour. */
     private void bottomBar(MenuRoute current, String language, Composer composer) {
         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
         LayoutNodes.emit(composer, new LinearPolicy(false, 0f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.background(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), scheme.surfaceVariant, 0f), () -> {
+            NavItemColors colors = new NavItemColors(scheme.primary, scheme.primary, scheme.onSurfaceVariant, scheme.onSurfaceVariant);
             for (MenuRoute route : ROUTES) {
-                long color = route == current ? scheme.primary : scheme.onSurfaceVariant;
+                ContentSlot icon = (c, f) -> {
+                    IconComposable.icon(route.icon, null, null, 0L, composer, 0, 8);
+                    return Unit.INSTANCE;
+                };
+                lz label = BitmapTransformer.rememberLambda(-1140470842, (Function2) (c, f) -> {
+                    TextComposable.text(StringResources.get(route.name, language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                    return Unit.INSTANCE;
+                }, composer);
                 LayoutNodes.emit(composer, new LinearPolicy(true, 2f, android.view.Gravity.CENTER_HORIZONTAL),
-                        ViewModifier.padding(ViewModifier.clickable(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), (ValueProvider) () -> navigate(route)), 0f, 8f, 0f, 8f), () -> {
-                            IconComposable.icon(route.icon, null, null, color, composer, 0, 4);
-                            TextComposable.text(StringResources.get(route.name, language), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
-                        });
+                        ViewModifier.padding(ViewModifier.clickable(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), (ValueProvider) () -> navigate(route)), 0f, 8f, 0f, 8f),
+                        () -> new ContentGroup(icon, colors, route == current, label).invoke(composer, 0));
             }
         });
     }
