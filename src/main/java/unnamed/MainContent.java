@@ -39,9 +39,13 @@ public final class MainContent implements Function2 {
     public final MutableState enabled;
     public final PaymentMethod navigator = new PaymentMethod(new BillingClientCore());
     public final Callback navigate = this::navigate;
-    /** Loads the dashboard data again (the wallpapers page's refresh). */
+    /** Loads the dashboard data again (the wallpapers page's refresh), showHint telling that it runs. */
     public final ValueProvider onEvent = () -> {
-        load();
+        showHint.setValue(Boolean.TRUE);
+        load().invokeOnCompletion(cause -> {
+            showHint.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     };
 
@@ -54,8 +58,8 @@ public final class MainContent implements Function2 {
     }
 
     /** Runs DashboardLoader off the main thread; it publishes into the states as each stage ends. */
-    public void load() {
-        kotlinx.coroutines.BuildersKt.launch(ComposeHost.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+    public kotlinx.coroutines.Job load() {
+        return kotlinx.coroutines.BuildersKt.launch(ComposeHost.SCOPE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new DashboardLoader(activity, prefs, items, actionHandler, cards, widgets, isLoading, null));
     }
 
@@ -104,7 +108,7 @@ public final class MainContent implements Function2 {
                 }
                 String heading = main ? ((ActionHandler) actionHandler.getValue()).title : StringResources.get(current.name, language);
                 TextComposable.text(heading, ViewModifier.padding(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), main ? 12f : 0f, 0f, 0f, 0f),
-                        0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                        0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245756);
                 IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c, f) -> {
                     TextComposable.text("⋮", null, 0L, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
                     return Unit.INSTANCE;
