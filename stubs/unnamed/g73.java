@@ -15,11 +15,6 @@ public abstract class g73 extends SuspendBlock {
     }
 
     @Override
-    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
-        return p(CoroutineContinuation.toKotlin(completion), value);
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         return r(result);
     }
