@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Bundle;
 
 import java.util.List;
 
@@ -100,10 +104,39 @@ public final class BrushFactory {
         composer.endRestartGroup();
     }
 
-    /** The permissions page (PageState TitledPage): the permissions and apps the widgets need, with their state. */
+    /**
+     * The permissions page (PageState TitledPage): the notification and notification-access rows
+     * with their granted state, each opening its system setting; the states are read again each
+     * time the activity resumes, so a grant shows when the page comes back.
+     */
     public static void g(ValueProvider onBack, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1969416264);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> Unit.INSTANCE, composer, 0, 448);
+        Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        MutableState notifications = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(context.getSystemService(NotificationManager.class).areNotificationsEnabled()));
+        MutableState notificationAccess = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(WidgetHelper2.isNotificationListenerEnabled(context)));
+        Scope2Helper.disposableEffect(context, unused -> {
+            Application.ActivityLifecycleCallbacks onResume = new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityResumed(Activity activity) {
+                    notifications.setValue(context.getSystemService(NotificationManager.class).areNotificationsEnabled());
+                    notificationAccess.setValue(WidgetHelper2.isNotificationListenerEnabled(context));
+                }
+                @Override public void onActivityCreated(Activity activity, Bundle state) {}
+                @Override public void onActivityStarted(Activity activity) {}
+                @Override public void onActivityPaused(Activity activity) {}
+                @Override public void onActivityStopped(Activity activity) {}
+                @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+                @Override public void onActivityDestroyed(Activity activity) {}
+            };
+            ((Activity) context).registerActivityLifecycleCallbacks(onResume);
+            return (Runnable) () -> ((Activity) context).unregisterActivityLifecycleCallbacks(onResume);
+        }, composer);
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+            LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
+                new PermissionPageContent(1, notifications, context, language).invoke(CacheScope.INSTANCE, composer, 0);
+                new PermissionPageContent(0, notificationAccess, context, language).invoke(CacheScope.INSTANCE, composer, 0);
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 448);
         composer.endRestartGroup();
     }
 }

@@ -106,7 +106,8 @@ public final class SetHelper {
         composer.endRestartGroup();
     }
 
-    private static Object remember(Composer composer, ValueProvider init) {
+    /** remember { init() }: the value kept in the composer's next slot, made by init the first time. */
+    public static Object remember(Composer composer, ValueProvider init) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = init.getValue();

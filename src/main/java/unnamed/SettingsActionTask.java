@@ -16,13 +16,19 @@ import dev.norsafen.nothingmaterialyou.NothingWatchersWallpaper;
 /**
  * Runs one fixed action by id and always returns the unit value.
  */
-public final class SettingsActionTask implements ValueProvider {
+public final class SettingsActionTask implements ValueProvider, FontCallback {
    public final int actionId;
    public final Context context;
 
    public SettingsActionTask(Context context, int actionId) {
       this.actionId = actionId;
       this.context = context;
+   }
+
+   /** The same action as a Function0, as the cards that take it for their click call it. */
+   @Override
+   public final Object invoke() {
+      return getValue();
    }
 
    public final Object getValue() {

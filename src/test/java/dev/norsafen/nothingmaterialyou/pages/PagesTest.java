@@ -1,6 +1,10 @@
 package dev.norsafen.nothingmaterialyou.pages;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.provider.Settings;
+import android.widget.Switch;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
@@ -21,7 +28,12 @@ import unnamed.Composer;
 import unnamed.Function2;
 import unnamed.ItemData;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import dev.norsafen.nothingmaterialyou.R;
 
 /** The changelog, about, permissions and settings pages, shown on their own. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +97,47 @@ public class PagesTest {
         });
         View root = activity.getWindow().getDecorView();
         assertTrue(shows(root, "v2.1") && shows(root, "New clock widgets") && shows(root, "Weather fixes"));
+    }
+
+    @Test
+    public void thePermissionsPageOpensTheNotificationSettingsAndShowsAGrantOnReturn() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        ComposeHelper.setContent(activity, (Function2) (c, changed) -> {
+            CommonComposables.themed(false, (Function2) (cc, ch) -> {
+                BrushFactory.g(() -> Unit.INSTANCE, "English", (Composer) cc, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 1);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Switch toggle = (Switch) find(activity.getWindow().getDecorView(), Switch.class, 0);
+        assertFalse(toggle.isChecked());
+        click(activity, app.getString(R.string.perm_notif_title));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        notifications.setNotificationsEnabled(true);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((Switch) find(activity.getWindow().getDecorView(), Switch.class, 0)).isChecked());
+    }
+
+    static View find(View view, Class<?> type, int skip) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, type, found);
+        return found.get(skip);
+    }
+
+    private static void collect(View view, Class<?> type, java.util.List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 }
