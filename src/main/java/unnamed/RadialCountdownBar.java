@@ -1,13 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.Gravity;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * The widgets page (CountdownPage): the app's widgets, each with its "add to home screen" action
- * (WidgetPinCallback), and the bundled KWGT presets.
+ * (WidgetPinCallback); the widget size (scale and padding, kept in the widgets' preferences); the
+ * bundled KWGT presets, with the KWGT warning and store link when KWGT is not installed; and the
+ * icon shortcuts, up to three apps pinned as one icon-shortcut widget each.
  */
 public final class RadialCountdownBar {
     private RadialCountdownBar() {}
@@ -16,26 +25,129 @@ public final class RadialCountdownBar {
     static final String[] WIDGETS = {"widget_clock_01", "widget_clock_02", "widget_clock_03", "widget_clock_04", "widget_calendar", "widget_calendar_02",
             "widget_weather", "widget_weather_02", "widget_music_bar", "widget_music", "widget_battery_01", "widget_search"};
 
+    /** The size settings' preference keys (as the widget settings keep them), defaults and ranges. */
+    static final String[] SIZE_KEYS = {"widgetScale", "widgetPaddingVertical", "widgetPaddingHorizontal"};
+    static final String[] SIZE_LABELS = {"widget_scale", "padding_vertical", "padding_horizontal"};
+    static final float[] SIZE_DEFAULTS = {1f, 0f, 0f};
+
     public static final void RadialCountdownBar(Callback navigate, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1871460021);
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        LayoutNodes.emit(composer, new LinearPolicy(true, 12f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
+        SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RuntimeHelpers.rememberScope(composer));
+        MutableFloatState[] size = new MutableFloatState[3];
+        for (int i = 0; i < 3; i++) {
+            String key = SIZE_KEYS[i];
+            float fallback = SIZE_DEFAULTS[i];
+            size[i] = (MutableFloatState) remember(composer, () -> new MutableFloatState(preferences.getFloat(key, fallback)));
+        }
+        MutableState apps = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(new ArrayList<>()));
+        MutableState appsLoading = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.TRUE));
+        MutableState selected = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(EmptyEntries.INSTANCE));
+        MutableState pinning = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
+        MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
+        // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
+        remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
+        LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
             new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
             for (int variant = 0; variant < WIDGETS.length; variant++) {
-                String title = StringResources.get(WIDGETS[variant], language);
                 WidgetPinCallback pin = new WidgetPinCallback(variant, context, language);
-                ButtonComposable.textButton((ValueProvider) () -> pin.invoke(null), null, true, null, null, null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0, 2);
+                row(composer, () -> {
+                    text(composer, StringResources.get(WIDGETS[pin.variant], language), WeightModifiers.weight(1f));
+                    button(composer, StringResources.get("add_to_home", language), () -> pin.invoke(null));
+                });
             }
+
+            title(composer, StringResources.get("widget_size", language));
+            for (int i = 0; i < 3; i++) {
+                MutableFloatState state = size[i];
+                String key = SIZE_KEYS[i];
+                boolean scale = i == 0;
+                String value = scale ? String.format(Locale.US, "%.1f", state.getFloatValue()) : String.valueOf(Math.round(state.getFloatValue()));
+                text(composer, StringResources.get(SIZE_LABELS[i], language).replace(scale ? "%s" : "%d", value), null);
+                // Scale runs from 0.5 to 1.5 in stops 0.1 apart, padding from 0 to 50 in whole units.
+                SliderComposable.slider(state.getFloatValue(), new FloatSetter(state, i), null, true, scale ? RangesKt.rangeTo(0.5f, 1.5f) : RangesKt.rangeTo(0f, 50f), scale ? 9 : 49,
+                        () -> save(context, preferences, key, state.getFloatValue()), null, null, composer, 0);
+            }
+            button(composer, StringResources.get("reset", language), () -> {
+                for (int i = 0; i < 3; i++) {
+                    size[i].setFloatValue(SIZE_DEFAULTS[i]);
+                    save(context, preferences, SIZE_KEYS[i], SIZE_DEFAULTS[i]);
+                }
+                return Unit.INSTANCE;
+            });
+
             List presets = LauncherUtilsKt.listKwgtWidgets(context);
-            TextComposable.text(StringResources.get("kwgt_library", language), null, 0L, 0L, Colors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            title(composer, StringResources.get("kwgt_library", language));
+            text(composer, StringResources.get("kwgt_special_widgets", language).replace("%d", String.valueOf(presets.size())), null);
+            if (!installed(context, "org.kustom.widget")) {
+                new SettingsContent(language, 13).invoke(CacheScope.INSTANCE, composer, 0);
+                button(composer, StringResources.get("kwgt_get", language), new SettingsActionTask(context, 11));
+            }
             for (Object preset : presets) {
-                TextComposable.text(((PresetFile) preset).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                text(composer, ((PresetFile) preset).name, null);
+            }
+
+            title(composer, StringResources.get("batch_shortcut_title", language));
+            Set chosen = (Set) selected.getValue();
+            for (Object app : (List) apps.getValue()) {
+                PresetData entry = (PresetData) app;
+                String shortcut = entry.packageName + "," + entry.iconRes;
+                boolean isSelected = chosen.contains(shortcut);
+                button(composer, (isSelected ? "✓ " : "") + entry.name, new ShortcutToggleAction(isSelected, shortcut, language, context, selected));
+            }
+            if (!chosen.isEmpty() && !Boolean.TRUE.equals(pinning.getValue())) {
+                button(composer, StringResources.get("batch_shortcut_add", language), () -> {
+                    pinning.setValue(Boolean.TRUE);
+                    new ShortcutIconLoader(new ArrayList<>(chosen), missingImages, language, context, pinning, selected, null).launch(scope);
+                    return Unit.INSTANCE;
+                });
             }
         });
         composer.endRestartGroup();
+    }
+
+    /** Keeps a size setting and has the placed widgets redraw with it. */
+    private static Unit save(Context context, SharedPreferences preferences, String key, float value) {
+        preferences.edit().putFloat(key, value).apply();
+        Clock03WidgetUpdater.updateAllWidgets(context);
+        return Unit.INSTANCE;
+    }
+
+    private static boolean installed(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Object remember(Composer composer, ValueProvider create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = create.getValue();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static void row(Composer composer, Runnable content) {
+        LayoutNodes.emit(composer, new LinearPolicy(false, 8f, Gravity.CENTER_VERTICAL), SizeModifiers.fillMaxWidth, content);
+    }
+
+    static void title(Composer composer, String title) {
+        TextComposable.text(title, ViewModifier.padding(IdentityModifier.INSTANCE, 0f, 16f, 0f, 0f), 0L, 0L, Colors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void text(Composer composer, String text, Modifier modifier) {
+        TextComposable.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    static void button(Composer composer, String label, ValueProvider onClick) {
+        ButtonComposable.textButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            text(composer, label, null);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 }

@@ -8,14 +8,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.widget.SeekBar;
+
 import dev.norsafen.nothingmaterialyou.NothingBouncyWallpaper;
+import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
+import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +39,33 @@ import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.IOSWidgetPickerFragment;
+import unnamed.RadialCountdownBar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** The wallpapers and widgets pages, shown as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GalleryPagesTest.PinShadow.class)
 public class GalleryPagesTest {
+    /** The launcher's part: it records each widget that the app asks it to pin. */
+    @Implements(AppWidgetManager.class)
+    public static class PinShadow extends ShadowAppWidgetManager {
+        static final List<ComponentName> pinned = new ArrayList<>();
+
+        /** A launcher that can pin, with nothing pinned yet. */
+        static void reset(Activity activity) {
+            pinned.clear();
+            Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true);
+        }
+
+        @Implementation
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            pinned.add(provider);
+            return true;
+        }
+    }
+
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     /** Shows the page in the app's theme, as the main screen does. */
@@ -66,6 +101,93 @@ public class GalleryPagesTest {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private View shown(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private void showWidgetsPage() {
+        show((composer, changed) -> {
+            RadialCountdownBar.RadialCountdownBar(null, "en", (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void seekBars(View view, List<SeekBar> found) {
+        if (view instanceof SeekBar) {
+            found.add((SeekBar) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                seekBars(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    public void addToHomeScreenAsksTheLauncherToPin() {
+        PinShadow.reset(activity);
+        showWidgetsPage();
+        click("Add to home screen");
+        assertEquals(List.of(new ComponentName(activity, Clock01Widget.class)), PinShadow.pinned);
+        Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(false);
+        click("Add to home screen");
+        assertEquals(1, PinShadow.pinned.size());
+        assertEquals("Your launcher does not support pinning widgets.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sizeSlidersStoreTheirValuesAndResetRestoresThem() {
+        showWidgetsPage();
+        List<SeekBar> bars = new ArrayList<>();
+        seekBars(activity.getWindow().getDecorView(), bars);
+        assertEquals(3, bars.size());
+        // Scale: 10 stops from 0.5 to 1.5; the eighth is 1.3.
+        bars.get(0).setProgress(8);
+        Shadows.shadowOf(bars.get(0)).getOnSeekBarChangeListener().onStopTrackingTouch(bars.get(0));
+        ShadowLooper.idleMainLooper();
+        SharedPreferences preferences = activity.getSharedPreferences("MusicWidgetPrefs", 0);
+        assertEquals(1.3f, preferences.getFloat("widgetScale", 1f), 0.001f);
+        assertNotNull(shown("Scale: 1.3"));
+        click("Reset");
+        assertEquals(1f, preferences.getFloat("widgetScale", 0f), 0.001f);
+        assertNotNull(shown("Scale: 1.0"));
+    }
+
+    @Test
+    public void kwgtLibraryListsTheBundledPresetsAndWarnsWithoutKwgt() {
+        showWidgetsPage();
+        assertNotNull(shown("DotClock"));
+        assertNotNull(shown("Glance"));
+        assertNotNull(shown("KWGT is not installed"));
+        click("Get KWGT Pro");
+        Intent store = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=org.kustom.widget.pro", store.getDataString());
+    }
+
+    @Test
+    public void iconShortcutsPinUpToThreeApps() {
+        PinShadow.reset(activity);
+        for (String app : List.of("alpha", "beta", "gamma", "delta")) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "org.example." + app;
+            info.activityInfo.name = "org.example." + app + ".Main";
+            info.nonLocalizedLabel = app;
+            Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        showWidgetsPage();
+        click("alpha");
+        click("beta");
+        click("gamma");
+        click("delta");
+        assertEquals("You can select up to 3 shortcuts.", ShadowToast.getTextOfLatestToast());
+        assertNotNull(shown("✓ gamma"));
+        click("Add the selected shortcuts");
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(3, PinShadow.pinned.size());
+        assertEquals(new ComponentName(activity, IconShortcutWidget.class), PinShadow.pinned.get(0));
+        assertEquals("Shortcut widgets were sent to your home screen.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,0 +1,64 @@
+// Stand-in for Material3's Slider under a restored name: a SeekBar over the value range in steps + 1 stops; moving it
+// calls onValueChange with the stop's value, letting go calls onValueChangeFinished.
+package unnamed;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class SliderComposable implements ViewPolicy {
+    private final float value;
+    private final Callback onValueChange;
+    private final boolean enabled;
+    private final float start;
+    private final float end;
+    private final int steps;
+    private final ValueProvider onValueChangeFinished;
+
+    private SliderComposable(float value, Callback onValueChange, boolean enabled, float start, float end, int steps, ValueProvider onValueChangeFinished) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.start = start;
+        this.end = end;
+        this.steps = steps;
+        this.onValueChangeFinished = onValueChangeFinished;
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource); colours are not drawn. */
+    public static void slider(float value, Callback onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange, int steps,
+                              ValueProvider onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
+        composer.startRestartGroup(-202044027);
+        LayoutNodes.emit(composer, new SliderComposable(value, onValueChange, enabled, valueRange.getStart(), valueRange.getEndInclusive(), steps, onValueChangeFinished),
+                SizeModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), null);
+        composer.endRestartGroup();
+    }
+
+    @Override
+    public View createView(NodeRenderer renderer, LayoutNode node) {
+        SeekBar bar = new SeekBar(renderer.context);
+        int stops = steps + 1;
+        bar.setMax(stops);
+        bar.setProgress(Math.round((value - start) / (end - start) * stops));
+        bar.setEnabled(enabled);
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                onValueChange.invoke(start + (end - start) * progress / stops);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (onValueChangeFinished != null) {
+                    onValueChangeFinished.getValue();
+                }
+            }
+        });
+        return bar;
+    }
+}
