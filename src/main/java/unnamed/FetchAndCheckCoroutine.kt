@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fetchAndCheck(context: Context, request: LoadRequest, url: String): Boolean {
+suspend fun fetchAndCheck(context: Context, request: LoadRequest, url: String): Boolean {
     val id = request.id
     val targetFile = request.targetFile
     // The download runs on the IO dispatcher. The function returns true whenever it completes.

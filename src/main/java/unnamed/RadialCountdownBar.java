@@ -123,7 +123,7 @@ public final class RadialCountdownBar {
         }
     }
 
-    private static Object remember(Composer composer, ValueProvider create) {
+    static Object remember(Composer composer, ValueProvider create) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = create.getValue();
