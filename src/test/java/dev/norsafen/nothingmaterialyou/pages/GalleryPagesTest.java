@@ -13,7 +13,14 @@ import android.appwidget.AppWidgetManager;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.MotionEvent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import android.widget.SeekBar;
 
 import dev.norsafen.nothingmaterialyou.NothingBouncyWallpaper;
@@ -40,13 +47,15 @@ import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.IOSWidgetPickerFragment;
 import unnamed.RadialCountdownBar;
+import unnamed.WallpaperItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** The wallpapers and widgets pages, shown as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GalleryPagesTest.PinShadow.class)
+@Config(shadows = {GalleryPagesTest.PinShadow.class, GalleryPagesTest.WallpaperShadow.class})
 public class GalleryPagesTest {
     /** The launcher's part: it records each widget that the app asks it to pin. */
     @Implements(AppWidgetManager.class)
@@ -188,6 +197,74 @@ public class GalleryPagesTest {
         assertEquals(3, PinShadow.pinned.size());
         assertEquals(new ComponentName(activity, IconShortcutWidget.class), PinShadow.pinned.get(0));
         assertEquals("Shortcut widgets were sent to your home screen.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The system's wallpapers, by screen. Robolectric's own WallpaperManager shadow cannot load on
+     * SDK 35 (its fields name android.app.wallpaper.WallpaperDescription, an SDK 36 class).
+     */
+    @Implements(WallpaperManager.class)
+    public static class WallpaperShadow {
+        static final java.util.Map<Integer, Bitmap> wallpapers = new java.util.HashMap<>();
+
+        @Implementation
+        protected int setBitmap(Bitmap bitmap, android.graphics.Rect visibleCropHint, boolean allowBackup, int which) {
+            for (int screen : new int[]{WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+                if ((which & screen) != 0) {
+                    wallpapers.put(screen, bitmap);
+                }
+            }
+            return 1;
+        }
+    }
+
+    /** A feed's image host on this machine: every path answers the same small PNG. */
+    private static HttpServer imageServer() throws java.io.IOException {
+        Bitmap image = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.RED);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void choosingAWallpaperSetsItWithItsProgressAndDoneStates() throws Exception {
+        HttpServer server = imageServer();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            List<Object> wallpapers = List.of(new WallpaperItem("Dunes", "Ann", base + "/dunes-thumb.png", base + "/dunes.png"));
+            int[] refreshes = {0};
+            show((composer, changed) -> {
+                IOSWidgetPickerFragment.loadWidgetPreviews(null, wallpapers, false, false, () -> ++refreshes[0], "en", null, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertNotNull(shown("Ann"));
+            click("Dunes");
+            click("Lock screen");
+            assertNotNull(shown("Done"));
+            assertEquals(Color.RED, WallpaperShadow.wallpapers.get(WallpaperManager.FLAG_LOCK).getPixel(0, 0));
+            assertNull(WallpaperShadow.wallpapers.get(WallpaperManager.FLAG_SYSTEM));
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            assertNotNull("idle again after the done state", shown("Home screen"));
+
+            // Pulling the list down reloads the feed.
+            View list = shown("Dunes");
+            while (!(list.getParent() instanceof android.widget.ScrollView)) {
+                list = (View) list.getParent();
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 600, 0));
+            assertEquals(1, refreshes[0]);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
