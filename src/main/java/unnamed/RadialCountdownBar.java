@@ -2,15 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+
+import dev.norsafen.nothingmaterialyou.R;
 
 /**
  * The widgets page (CountdownPage): the app's widgets, each with its "add to home screen" action
@@ -50,11 +55,17 @@ public final class RadialCountdownBar {
         remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
         LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
             new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
+            Bitmap[] previews = (Bitmap[]) remember(composer, () -> previews(context));
             for (int variant = 0; variant < WIDGETS.length; variant++) {
                 WidgetPinCallback pin = new WidgetPinCallback(variant, context, language);
+                Bitmap preview = previews[variant];
+                if (preview != null) {
+                    DrawableImage.image(new BitmapDrawable(context.getResources(), preview), SizeModifiers.size(IdentityModifier.INSTANCE, 96f), composer);
+                }
                 row(composer, () -> {
                     text(composer, StringResources.get(WIDGETS[pin.variant], language), WeightModifiers.weight(1f));
-                    button(composer, StringResources.get("add_to_home", language), () -> pin.invoke(null));
+                    // The preview goes with the request, so the launcher shows the widget as it will look.
+                    button(composer, StringResources.get("add_to_home", language), () -> pin.invoke(preview));
                 });
             }
 
@@ -105,6 +116,25 @@ public final class RadialCountdownBar {
             }
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * The widgets' faces as their updaters draw them now, at 400 px, by WidgetPinCallback's variant;
+     * null for the widgets drawn from several parts of a layout (weather, music, search).
+     */
+    private static Bitmap[] previews(Context context) {
+        Calendar now = Calendar.getInstance();
+        int background = context.getColor(R.color.colorBackground), foreground = context.getColor(R.color.colorForeground), accent = context.getColor(R.color.colorAccent);
+        int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
+        Bitmap[] previews = new Bitmap[WIDGETS.length];
+        previews[0] = ColorSyncIconCache.renderClockWidget(context, 400, 400);
+        previews[1] = BrushFactory.renderSecondsClock(context, 400, now.get(Calendar.HOUR), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), background, foreground, accent);
+        previews[2] = BitmapTransformer.renderTimeClock(context, 400, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), background, foreground, accent);
+        previews[3] = WidgetRenderer.createClockBitmap(context, 400, 400);
+        previews[4] = CalendarRenderer.renderCalendar(context, 400);
+        previews[5] = WidgetRenderer.createCalendarBitmap(context, 400, 400, font, 0);
+        previews[10] = WidgetUtils.createBatteryBitmap(context, 400, 400, font, 80, false, 0);
+        return previews;
     }
 
     /** Keeps a size setting and has the placed widgets redraw with it. */

@@ -142,7 +142,7 @@ public class GalleryPagesTest {
         Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(false);
         click("Add to home screen");
         assertEquals(1, PinShadow.pinned.size());
-        assertEquals("Your launcher does not support pinning widgets.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ba\u015flat\u0131c\u0131n\u0131z widget sabitlemeyi desteklemiyor.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
