@@ -59,10 +59,10 @@ public final class RadialCountdownBar {
             for (int variant = 0; variant < WIDGETS.length; variant++) {
                 WidgetPinCallback pin = new WidgetPinCallback(variant, context, language);
                 Bitmap preview = previews[variant];
-                if (preview != null) {
-                    DrawableImage.image(new BitmapDrawable(context.getResources(), preview), SizeModifiers.size(IdentityModifier.INSTANCE, 96f), composer);
-                }
                 row(composer, () -> {
+                    if (preview != null) {
+                        DrawableImage.image(new BitmapDrawable(context.getResources(), preview), SizeModifiers.size(IdentityModifier.INSTANCE, 72f), composer);
+                    }
                     text(composer, StringResources.get(WIDGETS[pin.variant], language), WeightModifiers.weight(1f));
                     // The preview goes with the request, so the launcher shows the widget as it will look.
                     button(composer, StringResources.get("add_to_home", language), () -> pin.invoke(preview));
