@@ -61,9 +61,11 @@ import static org.robolectric.Shadows.shadowOf;
  * for an activity (name=value,...), -Dactivate=true first runs the app's activation, which enables
  * the widgets and the icon pack entry that stay disabled until then, -Dwidgets places widgets on the
  * home screen first (provider names, comma-separated), -Dchoose picks the entry with that text in a
- * widget's configuration screen, -Dcity sets the weather city. The weather API is the stand-in
- * weather server unless -Dweather.api.base_url names another. It prints the texts on screen and
- * writes target/launch-NAME.png.
+ * widget's configuration screen, -Dcity sets the weather city, -Dpage opens a page of the main
+ * screen by its navigation label. The weather API is the stand-in weather server unless
+ * -Dweather.api.base_url names another, the dashboard feeds the stand-in feed server's sample feeds
+ * unless -Ddashboard.feeds.base_url names another. It prints the texts on screen and writes
+ * target/launch-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHostShadow.class)
@@ -119,8 +121,15 @@ public class Launch {
                     intent.putExtra(extra.substring(0, extra.indexOf('=')), Integer.parseInt(extra.substring(extra.indexOf('=') + 1)));
                 }
             }
+            if (component == MainActivity.class && System.getProperty("dashboard.feeds.base_url") == null) {
+                // The main screen's dashboard feeds: the sample feeds, from the stand-in feed server.
+                System.setProperty("dashboard.feeds.base_url", new feedserver.FeedServer(new File(Launch.class.getResource("/feeds").toURI()), 0).start());
+            }
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
+            if (component == MainActivity.class) {
+                openPage(activity.getWindow().getDecorView(), System.getProperty("page"));
+            }
             System.out.println("finishing: " + activity.isFinishing() + ", result: " + shadowOf(activity).getResultCode());
             shown = activity.getWindow().getDecorView();
             heightMode = View.MeasureSpec.EXACTLY;
@@ -226,11 +235,8 @@ public class Launch {
             Activity activity = Robolectric.buildActivity(Class.forName(configure).asSubclass(Activity.class), new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
             ShadowLooper.idleMainLooper();
             View entry = findEntry(activity.getWindow().getDecorView(), System.getProperty("choose"));
-            while (entry != null && !entry.isClickable()) {
-                entry = (View) entry.getParent();
-            }
             if (entry != null) {
-                entry.performClick();
+                click(entry);
             }
             System.out.println("configured: " + (shadowOf(activity).getResultCode() == Activity.RESULT_OK));
         }
@@ -252,6 +258,28 @@ public class Launch {
             }
         }
         return null;
+    }
+
+    /** Lets the main screen's dashboard load, then clicks -Dpage: a route's label, or an overflow menu entry's. */
+    private static void openPage(View root, String page) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        if (page != null) {
+            if (findEntry(root, page) == null) {
+                click(findEntry(root, "\u22ee"));
+            }
+            click(findEntry(root, page));
+        }
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void printTexts(View view) {
