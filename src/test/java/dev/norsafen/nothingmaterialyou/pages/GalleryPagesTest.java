@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.app.PendingIntent;
@@ -52,6 +53,7 @@ import unnamed.WallpaperItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The wallpapers and widgets pages, shown as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -246,6 +248,12 @@ public class GalleryPagesTest {
                 return kotlin.Unit.INSTANCE;
             });
             assertNotNull(shown("Ann"));
+            // The thumbnail comes through the image loader, off the main thread.
+            for (int i = 0; i < 40 && !(((ViewGroup) shown("Dunes").getParent()).getChildAt(0) instanceof ImageView); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(((ViewGroup) shown("Dunes").getParent()).getChildAt(0) instanceof ImageView);
             click("Dunes");
             click("Lock screen");
             assertNotNull(shown("Done"));
