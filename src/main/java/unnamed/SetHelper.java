@@ -11,12 +11,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Merged holder of app statics; here the periodic weather refresh, and Compose animation-core's doAnimationFrameWithScale. */
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Merged holder of app statics; here the periodic weather refresh and the settings page. */
+/** Merged holder of app statics; here the periodic weather refresh, the settings page and Compose animation-core's doAnimationFrameWithScale. */
 public final class SetHelper {
     private SetHelper() {}
 
@@ -45,6 +44,8 @@ public final class SetHelper {
         state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
         state.isRunning = scope.isRunning;
         block.invoke(scope);
+    }
+
     /** The app's languages as the language picker lists them; LauncherUtilsKt.applyLanguage maps each to its locale. */
     public static final List LANGUAGES = Arrays.asList("English", "Türkçe", "Deutsch", "Français", "Español", "Português", "Русский", "Azerbaycan", "العربية", "हिन्दी");
 

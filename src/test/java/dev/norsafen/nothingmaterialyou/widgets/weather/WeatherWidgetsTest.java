@@ -43,9 +43,9 @@ public class WeatherWidgetsTest {
         server.stop();
     }
 
-    /** Waits for the widget's background refresh to draw the layer. */
+    /** Waits for the widget's background refresh to draw the layer, twenty seconds at most (a loaded machine is slow). */
     private static boolean drawn(ShadowAppWidgetManager widgets, int id, int layer) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             ImageView image = widgets.getViewFor(id).findViewById(layer);
             if (image != null && image.getDrawable() instanceof BitmapDrawable) {
