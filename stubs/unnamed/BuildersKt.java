@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy, and kotlinx.coroutines' launch$default.
+// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy, kotlinx.coroutines' launch$default and Room's DBUtil.performBlocking (withTransaction).
 package unnamed;
 
 public final class BuildersKt {
@@ -29,5 +29,10 @@ public final class BuildersKt {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Room's DBUtil.performBlocking: the block runs on the database (as u84.T). */
+    public static Object withTransaction(Content database, boolean readOnly, boolean inTransaction, Callback block) {
+        return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
 }

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.work.impl.WorkDatabase;
 import kotlin.collections.CollectionsKt;
 
 public final class Scope2Helper {
@@ -56,7 +55,7 @@ public final class Scope2Helper {
     }
 
     /** Room's performBlocking(db, isReadOnly, inTransaction, block): runs the block on the database. */
-    public static Object performQuery(WorkDatabase database, boolean readOnly, boolean inTransaction, Callback block) {
+    public static Object performQuery(Content database, boolean readOnly, boolean inTransaction, Callback block) {
         synchronized (database) {
             return block.invoke(database);
         }

@@ -62,6 +62,11 @@ public final class WorkSpecRecord {
 
     /** A copy with another state, run attempt count and stop reason. */
     public WorkSpecRecord with(WorkState state, int runAttemptCount, int stopReason) {
+        return with(state, runAttemptCount, stopReason, lastEnqueueTime, scheduleRequestedAt, nextScheduleOverride);
+    }
+
+    /** A copy with other times as well: the last enqueue, the schedule request and the next schedule override. */
+    public WorkSpecRecord with(WorkState state, int runAttemptCount, int stopReason, long lastEnqueueTime, long scheduleRequestedAt, long nextScheduleOverride) {
         return new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration,
                 flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention,
                 scheduleRequestedAt, expedited, quotaPolicy, periodCount, generation, nextScheduleOverride,

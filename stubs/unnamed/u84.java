@@ -18,7 +18,7 @@ public final class u84 {
     }
 
     /** Room's DBUtil.performBlocking under its obfuscated name. */
-    public static Object T(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Callback block) {
+    public static Object T(Content database, boolean readOnly, boolean inTransaction, Callback block) {
         return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
 }

@@ -1337,7 +1337,7 @@ public abstract class ColorSyncIconCache {
         
         // The database is queried only when this operation adds at least one such worker.
         if (enqueuedCount != 0) {
-            int existingCount = ((Number) Scope2Helper.performQuery(database.w().a, true, false, new WorkCountQuery(2))).intValue();
+            int existingCount = ((Number) Scope2Helper.performQuery(database.w().database, true, false, new WorkCountQuery(2))).intValue();
             int limit = configuration.contentUriTriggerLimit;
             
             if (existingCount + enqueuedCount > limit) {

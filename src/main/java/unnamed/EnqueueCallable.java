@@ -41,7 +41,7 @@ public final class EnqueueCallable implements Callable {
                 }
                 return Boolean.FALSE;
             default:
-                WorkSpecDao specs = worker.h;
+                SettingsStore specs = worker.h;
                 String workId = worker.c;
                 WorkState currentState = specs.b(workId);
                 boolean started = false;
@@ -49,7 +49,7 @@ public final class EnqueueCallable implements Callable {
                 // incremented, and its generation is set to -256.
                 if (currentState == enqueued) {
                     specs.h(WorkState.RUNNING, workId);
-                    ((Number) u84.T(specs.a, false, true, new p90(workId, 22))).intValue();
+                    ((Number) u84.T(specs.database, false, true, new p90(workId, 22))).intValue();
                     specs.i(workId, -256);
                     started = true;
                 }

@@ -22,16 +22,16 @@ public final class SettingsStore {
         BuildersKt.withTransaction(database, false, true, action);
     }
 
-    public final Setting getString(String key) {
+    public final WorkState getString(String key) {
         key.getClass();
         ClickAction action = new ClickAction(key, 16);
-        return (Setting) BuildersKt.withTransaction(database, true, false, action);
+        return (WorkState) BuildersKt.withTransaction(database, true, false, action);
     }
 
-    public final Flag getFlag(String key) {
+    public final WorkSpecRecord getFlag(String key) {
         key.getClass();
         ClickAction action = new ClickAction(key, 15);
-        return (Flag) BuildersKt.withTransaction(database, true, false, action);
+        return (WorkSpecRecord) BuildersKt.withTransaction(database, true, false, action);
     }
 
     public final List getStringList(String key) {
@@ -58,7 +58,7 @@ public final class SettingsStore {
         BuildersKt.withTransaction(this.database, false, true, action);
     }
 
-    public final void setSetting(Setting value, String entry) {
+    public final void setSetting(WorkState value, String entry) {
         entry.getClass();
         SettingAction action = new SettingAction(value, 16, entry);
         ((Number) BuildersKt.withTransaction(this.database, false, true, action)).intValue();
@@ -68,5 +68,22 @@ public final class SettingsStore {
         name.getClass();
         IntAction action = new IntAction(name, value);
         BuildersKt.withTransaction(this.database, false, true, action);
+    }
+
+    // WorkerWrapper calls this DAO (WorkManager's WorkSpecDao_Impl) by its obfuscated names.
+
+    /** getState(id): null when no such work. */
+    public final WorkState b(String id) {
+        return getString(id);
+    }
+
+    /** setState(state, id). */
+    public final void h(WorkState state, String id) {
+        setSetting(state, id);
+    }
+
+    /** setStopReason(id, reason). */
+    public final void i(String id, int reason) {
+        putInt(id, reason);
     }
 }
