@@ -8,7 +8,7 @@ public final class NodeUtils {
         return LayoutOwner.INSTANCE;
     }
 
-    public static LayoutOwner locateOwner(LayoutNodeHandle node) {
+    public static LayoutOwner locateOwner(NodeHandle node) {
         return LayoutOwner.INSTANCE;
     }
 }

@@ -579,7 +579,7 @@ public abstract class WidgetRenderer {
 
 	}
 
-	public static final void flushLayout(LayoutNodeHandle handle) {
+	public static final void flushLayout(NodeHandle handle) {
 		NodeUtils.locateOwner(handle).flush();
 	}
 
