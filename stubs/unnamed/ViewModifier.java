@@ -61,4 +61,9 @@ public final class ViewModifier implements StateSource {
     public static Modifier clip(Modifier modifier, RoundedShape shape) {
         return modifier.then(new ViewModifier(CLIP, 0, 0, shape.cornerDp, 0, 0L, null));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as compiled (n); the stand-in's click is always enabled. */
+    public static Modifier n(Modifier modifier, boolean enabled, Object onClickLabel, ValueProvider onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
 }
