@@ -39,25 +39,26 @@ public final class SetHelper {
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
         composer.startRestartGroup(-1023657318);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("AppPrefs", 0);
+        SharedPreferences weatherPrefs = context.getSharedPreferences("WeatherWidgetPrefs", 0);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
         MutableState weatherExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState widgetExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_unit", "C")));
-        MutableState city = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_city", "")));
+        MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(weatherPrefs.getString("weather_unit", "C")));
+        MutableState city = (MutableState) remember(composer, () -> SnapshotState.stateOf(weatherPrefs.getString("weather_city", "")));
         MutableState saving = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableIntState shape = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetShape", 0)));
-        MutableIntState font = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetFont", 0)));
+        MutableIntState shape = (MutableIntState) remember(composer, () -> new MutableIntState(widgetPrefs.getInt("widgetShape", 0)));
+        MutableIntState font = (MutableIntState) remember(composer, () -> new MutableIntState(widgetPrefs.getInt("widgetFont", 0)));
         MutableState advanced = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableFloatState scale = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetScale", 1.0f)));
-        MutableFloatState paddingVertical = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingVertical", 0f)));
+        MutableFloatState scale = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetScale", 1.0f)));
+        MutableFloatState paddingVertical = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetPaddingVertical", 0f)));
         MutableState advancedTab = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableFloatState paddingHorizontal = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingHorizontal", 0f)));
+        MutableFloatState paddingHorizontal = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetPaddingHorizontal", 0f)));
         MutableState picking = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState picked = (MutableState) remember(composer, () -> SnapshotState.stateOf(language));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CommonHelpers.createScope(composer));
         WeatherClient snackbar = (WeatherClient) remember(composer, WeatherClient::new);
         Activity activity = (Activity) context;
-        WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), prefs, context, scope, saving, city, snackbar, language);
+        WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), weatherPrefs, context, scope, saving, city, snackbar, language);
         ValueProvider generatePreviews = () -> Unit.INSTANCE;
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
         ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
@@ -69,8 +70,8 @@ public final class SetHelper {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
-                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, prefs, context, saving, widgetExpanded,
-                        generatePreviews, prefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, weatherPrefs, context, saving, widgetExpanded,
+                        generatePreviews, widgetPrefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
                 new SettingsContent(language, 4).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(ViewModifier.clickable(wide, new ToggleCallback(onNotifications, notifications, 0)), ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
                     LayoutNodes.emit(composer, new LinearPolicy(false, 16f, Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 16f, 16f, 16f), () -> {

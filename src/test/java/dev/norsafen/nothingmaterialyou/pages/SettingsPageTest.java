@@ -2,31 +2,59 @@ package dev.norsafen.nothingmaterialyou.pages;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.SharedPreferences;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import dev.norsafen.nothingmaterialyou.R;
+import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
+import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.SetHelper;
+import weatherserver.WeatherServer;
 
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.click;
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.show;
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = app.getSharedPreferences("AppPrefs", 0);
     private final List<Object> picked = new ArrayList<>();
+
+    private static WeatherServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new WeatherServer(0);
+        System.setProperty("weather.api.base_url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private Activity settings() {
         return show((c, changed) -> {
@@ -38,15 +66,73 @@ public class SettingsPageTest {
     @Test
     public void theLanguagePickerListsTheLanguagesAndHandsOnThePickedOne() {
         Activity activity = settings();
-        click(activity, app.getString(dev.norsafen.nothingmaterialyou.R.string.app_lang));
+        click(activity, app.getString(R.string.app_lang));
         click(activity, "Deutsch");
         assertEquals("Deutsch", picked.get(0));
     }
 
+    private void placeWidget(Class<?> provider) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, provider);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, info.provider);
+    }
+
+    private boolean updateSentTo(Class<?> provider) {
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction()) && new ComponentName(app, provider).equals(intent.getComponent())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void aWidgetFontIsStored() {
+    public void theWidgetFontIsStoredAndPlacedWidgetsRedraw() {
+        placeWidget(Clock01Widget.class);
         Activity activity = settings();
-        click(activity, app.getString(dev.norsafen.nothingmaterialyou.R.string.native_widget_settings));
-        assertTrue(shows(activity.getWindow().getDecorView(), app.getString(dev.norsafen.nothingmaterialyou.R.string.widget_font)));
+        click(activity, app.getString(R.string.native_widget_settings));
+        View ndot = PagesTest.find(activity.getWindow().getDecorView(), TextView.class, indexOfText(activity, "A") + 1);
+        while (!ndot.isClickable()) {
+            ndot = (View) ndot.getParent();
+        }
+        ndot.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, app.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0));
+        assertTrue(updateSentTo(Clock01Widget.class));
+    }
+
+    private static int indexOfText(Activity activity, String text) {
+        for (int i = 0; ; i++) {
+            TextView view = (TextView) PagesTest.find(activity.getWindow().getDecorView(), TextView.class, i);
+            if (view.getText().toString().equals(text)) {
+                return i;
+            }
+        }
+    }
+
+    @Test
+    public void theWeatherCityIsStoredAndTheWeatherWidgetsRefresh() {
+        placeWidget(WeatherWidgetProvider.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.weather_settings));
+        ((EditText) PagesTest.find(activity.getWindow().getDecorView(), EditText.class, 0)).setText("Oslo");
+        ShadowLooper.idleMainLooper();
+        click(activity, app.getString(R.string.done));
+        assertEquals("Oslo", app.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", ""));
+        assertTrue(updateSentTo(WeatherWidgetProvider.class));
+    }
+
+    @Test
+    public void aBlankCityIsNotSaved() {
+        app.getSharedPreferences("WeatherWidgetPrefs", 0).edit().putString("weather_city", "Baku").commit();
+        placeWidget(WeatherWidgetProvider.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.weather_settings));
+        ((EditText) PagesTest.find(activity.getWindow().getDecorView(), EditText.class, 0)).setText("  ");
+        ShadowLooper.idleMainLooper();
+        click(activity, app.getString(R.string.done));
+        assertEquals("Baku", app.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", ""));
+        assertFalse(updateSentTo(WeatherWidgetProvider.class));
     }
 }
