@@ -17,7 +17,6 @@ import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,17 +42,12 @@ public class SettingsPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> picked = new ArrayList<>();
 
-    private static WeatherServer server;
-
+    /** The widgets' refresh fetches the weather: from the stand-in server, kept up for the run (the API client keeps the first URL it reads). */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new WeatherServer(0);
-        System.setProperty("weather.api.base_url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        if (System.getProperty("weather.api.base_url") == null) {
+            System.setProperty("weather.api.base_url", new WeatherServer(0).start());
+        }
     }
 
     private Activity settings() {
