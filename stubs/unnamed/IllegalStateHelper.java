@@ -8,8 +8,18 @@ public final class IllegalStateHelper {
         throw new IllegalStateException(message);
     }
 
+    /** The outlined error(message + value). */
+    public static void failWith(Object value, String message) {
+        fail(message + value);
+    }
+
     public static void failInvalid(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure under its obfuscated name. */
+    public static void c(String message) {
+        failInvalid(message);
     }
 
     public static void throwIllegalState(String message) {
@@ -24,5 +34,10 @@ public final class IllegalStateHelper {
     /** Kotlin's NoWhenBranchMatchedException for an exhausted when. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's KotlinNothingValueException after a call that never returns. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Merged holder of app statics; here the periodic weather refresh and the settings page. */
+/** Merged holder of app statics; here the periodic weather refresh, the settings page and Compose animation-core's doAnimationFrameWithScale. */
 public final class SetHelper {
     private SetHelper() {}
 
@@ -115,5 +115,27 @@ public final class SetHelper {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * One animation frame (doAnimationFrameWithScale): the play time is the time since the start divided
+     * by durationScale (a scale of 0 jumps to the end); the scope takes the animation's value and
+     * velocity at it, stops once it is finished, is copied to state and handed to block.
+     */
+    public static void advanceFrame(AnimScope scope, long frameTimeNanos, float durationScale, AnimationSource animation, AnimState state, Callback block) {
+        long playTimeNanos = durationScale == 0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getValueFromNanos(playTimeNanos);
+        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        state.value = scope.value;
+        state.velocityVector = scope.velocityVector;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = scope.isRunning;
+        block.invoke(scope);
     }
 }
