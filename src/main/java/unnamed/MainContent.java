@@ -35,7 +35,7 @@ public final class MainContent implements Function2 {
     public final MutableState isLoading = StateFactory.stateOf(Boolean.TRUE);
     public final MutableState showHint = StateFactory.stateOf(Boolean.FALSE);
     public final MutableState selectionState = StateFactory.stateOf(null);
-    public final MutableState searchQuery = StateFactory.stateOf(SetHelper.THEMES.get(0));
+    public final MutableState searchQuery;
     public final MutableState enabled;
     public final PaymentMethod navigator = new PaymentMethod(new BillingClientCore());
     public final Callback navigate = this::navigate;
@@ -53,6 +53,7 @@ public final class MainContent implements Function2 {
         this.activity = activity;
         this.prefs = prefs;
         this.title = StateFactory.stateOf(prefs.getString("app_language", "English"));
+        this.searchQuery = StateFactory.stateOf(prefs.getString("app_theme", SetHelper.THEMES.get(0).toString()));
         this.enabled = StateFactory.stateOf(prefs.getBoolean("notifications_enabled", true));
         load();
     }

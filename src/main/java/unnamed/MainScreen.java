@@ -23,7 +23,9 @@ public final class MainScreen implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (caseIndex) {
             case 0:
-                CommonComposables.themed(false, BitmapTransformer.rememberLambda(-1836712946, new MainScreen(activity, 1), composer), composer, 48, 1);
+                // The theme the settings page keeps: dark or light, or the system's.
+                String theme = activity.prefs.getString("app_theme", SetHelper.THEMES.get(0).toString());
+                CommonComposables.themed(theme.equals(SetHelper.THEMES.get(2)), BitmapTransformer.rememberLambda(-1836712946, new MainScreen(activity, 1), composer), composer, 48, theme.equals(SetHelper.THEMES.get(0)) ? 1 : 0);
                 break;
             case 1:
                 TextBlock.surface(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).background, 0L, 0f, 0f, null,

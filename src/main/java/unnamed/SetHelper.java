@@ -32,7 +32,7 @@ public final class SetHelper {
 
     /**
      * The settings page (PageState SettingsPage) under its top bar, in a scrolling column:
-     * appearance (the theme rows, then the weather and widget-style sections of RequestSentScreen
+     * appearance (the theme rows: a pick is kept as "app_theme" and handed on, then the weather and widget-style sections of RequestSentScreen
      * variant 1), notifications (a switch), language and region (the app language, picked in a
      * sheet) and storage (clear the cache, restore purchases).
      */
@@ -66,7 +66,15 @@ public final class SetHelper {
                 new SettingsContent(language, 3).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
                     for (Object name : THEMES) {
-                        ComposableLambdas.headerItem(name.equals(theme), () -> onTheme.invoke(name), StringResources.get("theme_" + THEMES.indexOf(name), language), composer, 0);
+                        boolean selected = name.equals(theme);
+                        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+                        Holder2 color = ColorAnimations.animate(selected ? scheme.selectedContent : scheme.content, null, "cc", composer, 384, 10);
+                        Modifier row = ModifierFactory.pressable(ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1), 0.96f, () -> {
+                            context.getSharedPreferences("AppPrefs", 0).edit().putString("app_theme", (String) name).apply();
+                            return onTheme.invoke(name);
+                        });
+                        TextBlock.render(row, ColorEmpty.rounded(24.0f), selected ? scheme.selectedBackground : scheme.background, 0L, 0.0f, 0.0f, null,
+                                BitmapTransformer.rememberLambda(-1179218357, new ThemeIconContent((String) name, language, selected, color), composer), composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 4);

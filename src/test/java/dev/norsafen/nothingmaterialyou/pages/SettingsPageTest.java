@@ -6,6 +6,9 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,12 +23,16 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
+import dev.norsafen.nothingmaterialyou.MainActivity;
 import unnamed.Composer;
+import unnamed.StateFactory;
+import unnamed.WidgetSettingsTask;
 import unnamed.SetHelper;
 import weatherserver.WeatherServer;
 
@@ -128,5 +135,29 @@ public class SettingsPageTest {
         click(activity, app.getString(R.string.done));
         assertEquals("Baku", app.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", ""));
         assertFalse(updateSentTo(WeatherWidgetProvider.class));
+    }
+
+    /** The first background colour below the content root: the main screen's surface. */
+    private static int surfaceColor(View view) {
+        if (view.getBackground() instanceof GradientDrawable) {
+            return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+        }
+        return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? surfaceColor(((ViewGroup) view).getChildAt(0)) : 0;
+    }
+
+    @Test
+    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+        System.setProperty("dashboard.feeds.base_url", "http://127.0.0.1:1");
+        new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
+        click(activity, "⋮");
+        click(activity, "Settings");
+        click(activity, "Koyu");
+        assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
+        assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
+        System.clearProperty("dashboard.feeds.base_url");
     }
 }
