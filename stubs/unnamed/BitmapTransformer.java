@@ -15,6 +15,11 @@ import java.util.Locale;
 // rememberComposableLambda.
 public final class BitmapTransformer {
     /** rememberComposableLambda: keeps the lambda in the caller's slot, holding the latest block. */
+    /** rememberLambda under the name the onboarding page calls. */
+    public static lz lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static lz rememberLambda(int key, Object block, Composer composer) {
         composer.rememberedValue();
         lz lambda = new lz(key, block, true);

@@ -89,6 +89,16 @@ public final class ButtonComposable {
         composer.endRestartGroup();
     }
 
+    private static IconVector lastStepIcon;
+
+    /** The onboarding's last step icon (a placeholder shape: a filled triangle). */
+    public static IconVector lastStepIcon() {
+        if (lastStepIcon == null) {
+            lastStepIcon = ImageVectorBuilder.fromPathData("Onboarding.LastStep", "M12,3L22,21H2z");
+        }
+        return lastStepIcon;
+    }
+
     private static IconVector exportIcon;
 
     /** Material's Filled.FileDownload (the PNG export button's icon), built once. */

@@ -84,4 +84,14 @@ public final class ComposeUpdater {
     public static String traceSection(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    private static IconVector launcherIcon;
+
+    /** The onboarding's "launcher required" step icon (a placeholder shape: a filled square). */
+    public static IconVector launcherIcon() {
+        if (launcherIcon == null) {
+            launcherIcon = ImageVectorBuilder.fromPathData("Onboarding.Launcher", "M4,4H20V20H4Z");
+        }
+        return launcherIcon;
+    }
 }

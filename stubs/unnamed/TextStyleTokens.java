@@ -36,6 +36,13 @@ public final class TextStyleTokens {
     public final long error;
     public final long onError;
     public final long errorContainer;
+    /** Material3's remaining container roles, as the onboarding steps tint their icons: secondary and tertiary containers (the surface variant, and primary blended more lightly), and the content colour on each container. */
+    public final long secondaryContainer;
+    public final long tertiaryContainer;
+    public final long onPrimaryContainer;
+    public final long onErrorContainer;
+    public final long onSecondaryContainer;
+    public final long onTertiaryContainer;
     /** The roles under the names the menu texts read: subtitles onSurfaceVariant, highlights and actions primary. */
     public final long subtitle;
     public final long highlight;
@@ -98,6 +105,12 @@ public final class TextStyleTokens {
         this.error = Colors2.fromArgb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         this.onError = Colors2.fromArgb(dark ? 0xFF601410 : 0xFFFFFFFF);
         this.errorContainer = Colors2.fromArgb(dark ? 0xFF8C1D18 : 0xFFF9DEDC);
+        this.secondaryContainer = surfaceVariant;
+        this.tertiaryContainer = blend(background, primary, 0.15f);
+        this.onPrimaryContainer = primary;
+        this.onErrorContainer = error;
+        this.onSecondaryContainer = onSurfaceVariant;
+        this.onTertiaryContainer = onSurface;
         this.muted = onSurfaceVariant;
         this.iconContainer = primaryContainer;
         this.destructiveContainer = errorContainer;

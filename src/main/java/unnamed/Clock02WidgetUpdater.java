@@ -43,4 +43,9 @@ public final class Clock02WidgetUpdater {
     public static Object[] toTypedArray(java.util.Collection c, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, array);
     }
+
+    /** Compose foundation's Modifier.padding(all), as the onboarding page pads its column. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ModifierFactory.paddingAll(modifier, all);
+    }
 }

@@ -33,6 +33,14 @@ public final class MainScreen implements Function2 {
                 break;
             default:
                 if ((Boolean) activity.activated.getValue()) {
+                    // The first start shows the onboarding until it is skipped or done.
+                    MutableState onboarded = (MutableState) SetHelper.remember(composer, () -> StateFactory.stateOf(activity.prefs.getBoolean("onboarding_done", false)));
+                    if (!(Boolean) onboarded.getValue()) {
+                        composer.startReplaceGroup(-1470285134);
+                        OnboardingScreen.show(activity.prefs, activity.prefs.getString("app_language", "English"), onboarded, composer);
+                        composer.endReplaceGroup();
+                        break;
+                    }
                     Object main = composer.rememberedValue();
                     if (main == ComposerEmpty.EMPTY) {
                         main = new MainContent(activity, activity.prefs);

@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind, which also decides the payload type: 0 resolves a typeface, 1 builds a
  * SQLite cursor, anything else composes one onboarding step. Each branch casts the four arguments
@@ -24,7 +26,7 @@ public final class SwitchFunction implements ItemFunction
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third, Object fourth)
+    public final Object invoke(Object first, Object second, Object third, Object fourth)
     {
         switch (kind)
         {
@@ -100,13 +102,13 @@ public final class SwitchFunction implements ItemFunction
                 ((Integer) fourth).getClass();
                 scope.getClass();
                 final int step = stepValue;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier columnModifier = Clock02WidgetUpdater.padding(SizeModifiers.fillWidth(modifier, 1.0f), 32.0f);
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
-                RowMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementCompanion.center, alignment, composer, 54);
+                IdentityModifier modifier = IdentityModifier.INSTANCE;
+                Modifier columnModifier = Clock02WidgetUpdater.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 32.0f);
+                HorizontalBias alignment = AdaptiveDispatcher.CENTER_FRACTION;
+                LinearPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementCompanion.CENTER, alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.keyHash);
                 CompositionContext localMap = composer.currentLocalMap();
-                Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materializedModifier = ModifierUtils.materialize(composer, columnModifier);
                 ComposerCompanion.INSTANCE.getClass();
                 ComposerUpdate constructor = ComposerUpdaters.constructor;
                 // The node must be started, then created or reused, before the updaters below run.
@@ -120,7 +122,7 @@ public final class SwitchFunction implements ItemFunction
                 ComposeUpdater.set(composer, ComposerUpdaters.setMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer, ComposerUpdaters.setLocalMap, localMap);
                 ComposeUpdater.updateKeyHash(composer, keyHash, ComposerUpdaters.setKeyHash);
-                ComposeUpdater.init(composer, ComposerUpdaters.initialize);
+                ComposeUpdater.init(composer, ComposerUpdaters.onReuse);
                 ComposeUpdater.set(composer, ComposerUpdaters.setModifier, materializedModifier);
                 // Steps 0 to 3 each get their own icon and text. Any other step, 4 or a negative
                 // value, falls through to the last step's icon and onb_3 strings.
@@ -134,27 +136,27 @@ public final class SwitchFunction implements ItemFunction
                 switch (step) {
                     case 0:
                         composer.startGroup(1617966099);
-                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).primaryContainer;
+                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primaryContainer;
                         composer.end(false);
                         break;
                     case 1:
                         composer.startGroup(1617968273);
-                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).errorContainer;
+                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).errorContainer;
                         composer.end(false);
                         break;
                     case 2:
                         composer.startGroup(1617970389);
-                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).secondaryContainer;
+                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).secondaryContainer;
                         composer.end(false);
                         break;
                     case 3:
                         composer.startGroup(1617972628);
-                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).tertiaryContainer;
+                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).tertiaryContainer;
                         composer.end(false);
                         break;
                     default:
                         composer.startGroup(1617974931);
-                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).primaryContainer;
+                        containerColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primaryContainer;
                         composer.end(false);
                         break;
                 }
@@ -162,41 +164,41 @@ public final class SwitchFunction implements ItemFunction
                 switch (step) {
                     case 0:
                         composer.startGroup(1617979061);
-                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onPrimaryContainer;
+                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onPrimaryContainer;
                         composer.end(false);
                         break;
                     case 1:
                         composer.startGroup(1617981299);
-                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onErrorContainer;
+                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onErrorContainer;
                         composer.end(false);
                         break;
                     case 2:
                         composer.startGroup(1617983479);
-                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onSecondaryContainer;
+                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onSecondaryContainer;
                         composer.end(false);
                         break;
                     case 3:
                         composer.startGroup(1617985782);
-                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onTertiaryContainer;
+                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onTertiaryContainer;
                         composer.end(false);
                         break;
                     default:
                         composer.startGroup(1617988149);
-                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.local)).onPrimaryContainer;
+                        contentColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onPrimaryContainer;
                         composer.end(false);
                         break;
                 }
                 // The icon sits in a 120dp container tinted with the step's container color, and
                 // the icon uses the matching content color.
-                TextBlock.render(SizeModifiers.size(modifier, 120.0f), ColorEmpty.INSTANCE, containerColor, 0L, 0.0f, 0.0f, null, BitmapTransformer.lambda(1745896702, new IconContent(imageVector, contentColor, 1), composer), composer, 12582918, 120);
+                TextBlock.render(SizeModifiers.size(modifier, 120.0f), ColorEmpty.CIRCLE, containerColor, 0L, 0.0f, 0.0f, null, BitmapTransformer.lambda(1745896702, new IconContent(imageVector, contentColor, 1), composer), composer, 12582918, 120);
                 LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 32.0f));
-                CompositionLocalKey themeKey = ThemeColorsKey.local;
-                ColorStyle titleStyle = ((ThemeColors) composer.consume(themeKey)).titleStyle;
-                FontWeight titleWeight = FontWeight.bold;
-                CompositionLocalKey colorsKey = TextStyleKey.local;
+                LocalProvider themeKey = TypographyLocals.LOCAL;
+                TextStyleSpec titleStyle = ((TypeScale) composer.consume(themeKey)).titleStyle;
+                Colors titleWeight = Colors.EMPHASIS;
+                LocalProvider colorsKey = TextStyleKey.LOCAL;
                 TextComposable.text(title, null, ((TextStyleTokens) composer.consume(colorsKey)).onBackground, 0L, titleWeight, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
                 LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                ColorStyle bodyStyle = ((ThemeColors) composer.consume(themeKey)).bodyStyle;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(themeKey)).bodyStyle;
                 TextComposable.text(description, null, ((TextStyleTokens) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 // Closes the column node opened by startNode above.
                 composer.end(true);

@@ -61,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
  * for an activity (name=value,...), -Dactivate=true first runs the app's activation, which enables
  * the widgets and the icon pack entry that stay disabled until then, -Dwidgets places widgets on the
  * home screen first (provider names, comma-separated), -Dchoose picks the entry with that text in a
- * widget's configuration screen, -Dcity sets the weather city, -Dpage opens a page of the main
+ * widget's configuration screen, -Dcity sets the weather city, -Donboarded=true marks the first-start
+ * onboarding done (so MainActivity opens on the main screen), -Dpage opens a page of the main
  * screen by its navigation label. The weather API is the stand-in weather server unless
  * -Dweather.api.base_url names another, the dashboard feeds the stand-in feed server's sample feeds
  * unless -Ddashboard.feeds.base_url names another. It prints the texts on screen and writes
@@ -87,6 +88,9 @@ public class Launch {
         }
         if (Boolean.getBoolean("activate")) {
             new WidgetSettingsTask(context, context.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        }
+        if (Boolean.getBoolean("onboarded")) {
+            context.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
         }
         String name = System.getProperty("launch", ".MainActivity");
         name = name.startsWith(".") ? context.getPackageName() + name : name;

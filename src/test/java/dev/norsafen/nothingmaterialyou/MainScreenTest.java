@@ -53,6 +53,7 @@ public class MainScreenTest {
     private void start(String baseUrl, String awaited) throws Exception {
         System.setProperty("dashboard.feeds.base_url", baseUrl);
         new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100 && !shows(awaited); i++) {
             Thread.sleep(50);

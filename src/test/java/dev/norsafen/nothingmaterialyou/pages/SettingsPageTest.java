@@ -149,6 +149,7 @@ public class SettingsPageTest {
     public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
         System.setProperty("dashboard.feeds.base_url", "http://127.0.0.1:1");
         new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View content = activity.findViewById(android.R.id.content);
