@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.List;
@@ -82,14 +84,43 @@ public final class BrushFactory {
     public static final float PADDING_END = 24f;
     public static final float DEFAULT_SPACING = 8f;
 
-    /** The about page (PageState ActionHandlerPage): the dashboard's about data under the page's top bar. */
+    /**
+     * The about page (PageState ActionHandlerPage): the app's title and version from the dashboard
+     * data, its social and contact links (LocationHeader rows; each opens its link, a mailto link
+     * its e-mail app), then rating the app and the designer's page (SettingsActionTask 0 and 3).
+     */
     public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1740356108);
+        Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+        Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
         ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
-            TextComposable.text(about.title + " " + about.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
+                TextComposable.text(about.title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 1572864, 0, 131006);
+                TextComposable.text(about.version, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                for (Object item : about.links) {
+                    CityInfo link = (CityInfo) item;
+                    CommonUtils.card(ViewModifier.clickable(wide, (ValueProvider) () -> {
+                        try {
+                            context.startActivity(new Intent(link.url.startsWith("mailto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (Exception ignored) {
+                        }
+                        return Unit.INSTANCE;
+                    }), ColorEmpty.rounded(24f), null, null, null, new LocationHeader(scheme.primary, scheme.onSurface, link), composer, 0, 4);
+                }
+                ButtonComposable.button(new SettingsActionTask(context, 0), wide, true, null, null, null, null, null, null, label(StringResources.get("rate_app", language)), composer, 0, 0xDC);
+                ButtonComposable.textButton(new SettingsActionTask(context, 3), wide, true, null, null, null, label(StringResources.get("designer", language)), composer, 0, 0);
+            });
             return Unit.INSTANCE;
         }, composer, 0, 448);
         composer.endRestartGroup();
+    }
+
+    private static ComposableContent label(String text) {
+        return (scope, composer, changed) -> {
+            TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The changelog page (PageState CardsPage): one ItemListContent row per changelog entry (ItemData), in a lazy column. */

@@ -3,6 +3,7 @@ package dev.norsafen.nothingmaterialyou.pages;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.provider.Settings;
 import android.widget.Switch;
 import android.view.View;
@@ -21,7 +22,9 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
+import unnamed.ActionHandler;
 import unnamed.BrushFactory;
+import unnamed.CityInfo;
 import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
@@ -122,6 +125,27 @@ public class PagesTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertTrue(((Switch) find(activity.getWindow().getDecorView(), Switch.class, 0)).isChecked());
+    }
+
+    @Test
+    public void theAboutPageOpensEachLinkAndRatesTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "https://github.com/example-user", "https://privacy-policy.example",
+                Arrays.asList(new CityInfo("GitHub", "ic_launcher", "https://github.com/example-user"), new CityInfo("E-mail", "ic_launcher", "mailto:dev@example.com")),
+                Arrays.asList(), Arrays.asList());
+        Activity activity = show((c, changed) -> {
+            BrushFactory.e(() -> Unit.INSTANCE, about, "English", (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(shows(activity.getWindow().getDecorView(), "v1.0.0"));
+        click(activity, "GitHub");
+        assertEquals("https://github.com/example-user", shadowOf(app).getNextStartedActivity().getDataString());
+        click(activity, "E-mail");
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:dev@example.com", mail.getDataString());
+        click(activity, app.getString(R.string.rate_app));
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     static View find(View view, Class<?> type, int skip) {
