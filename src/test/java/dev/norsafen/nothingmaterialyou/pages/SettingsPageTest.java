@@ -2,31 +2,60 @@ package dev.norsafen.nothingmaterialyou.pages;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.SharedPreferences;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import dev.norsafen.nothingmaterialyou.R;
+import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
+import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
+import dev.norsafen.nothingmaterialyou.MainActivity;
 import unnamed.Composer;
+import unnamed.StateFactory;
+import unnamed.WidgetSettingsTask;
 import unnamed.SetHelper;
+import weatherserver.WeatherServer;
 
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.click;
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.show;
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = app.getSharedPreferences("AppPrefs", 0);
     private final List<Object> picked = new ArrayList<>();
+
+    /** The widgets' refresh fetches the weather: from the stand-in server, kept up for the run (the API client keeps the first URL it reads). */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (System.getProperty("weather.api.base_url") == null) {
+            System.setProperty("weather.api.base_url", new WeatherServer(0).start());
+        }
+    }
 
     private Activity settings() {
         return show((c, changed) -> {
@@ -38,15 +67,98 @@ public class SettingsPageTest {
     @Test
     public void theLanguagePickerListsTheLanguagesAndHandsOnThePickedOne() {
         Activity activity = settings();
-        click(activity, app.getString(dev.norsafen.nothingmaterialyou.R.string.app_lang));
+        click(activity, app.getString(R.string.app_lang));
         click(activity, "Deutsch");
         assertEquals("Deutsch", picked.get(0));
     }
 
+    private void placeWidget(Class<?> provider) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, provider);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, info.provider);
+    }
+
+    private boolean updateSentTo(Class<?> provider) {
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction()) && new ComponentName(app, provider).equals(intent.getComponent())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void aWidgetFontIsStored() {
+    public void theWidgetFontIsStoredAndPlacedWidgetsRedraw() {
+        placeWidget(Clock01Widget.class);
         Activity activity = settings();
-        click(activity, app.getString(dev.norsafen.nothingmaterialyou.R.string.native_widget_settings));
-        assertTrue(shows(activity.getWindow().getDecorView(), app.getString(dev.norsafen.nothingmaterialyou.R.string.widget_font)));
+        click(activity, app.getString(R.string.native_widget_settings));
+        View ndot = PagesTest.find(activity.getWindow().getDecorView(), TextView.class, indexOfText(activity, "A") + 1);
+        while (!ndot.isClickable()) {
+            ndot = (View) ndot.getParent();
+        }
+        ndot.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, app.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0));
+        assertTrue(updateSentTo(Clock01Widget.class));
+    }
+
+    private static int indexOfText(Activity activity, String text) {
+        for (int i = 0; ; i++) {
+            TextView view = (TextView) PagesTest.find(activity.getWindow().getDecorView(), TextView.class, i);
+            if (view.getText().toString().equals(text)) {
+                return i;
+            }
+        }
+    }
+
+    @Test
+    public void theWeatherCityIsStoredAndTheWeatherWidgetsRefresh() {
+        placeWidget(WeatherWidgetProvider.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.weather_settings));
+        ((EditText) PagesTest.find(activity.getWindow().getDecorView(), EditText.class, 0)).setText("Oslo");
+        ShadowLooper.idleMainLooper();
+        click(activity, app.getString(R.string.done));
+        assertEquals("Oslo", app.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", ""));
+        assertTrue(updateSentTo(WeatherWidgetProvider.class));
+    }
+
+    @Test
+    public void aBlankCityIsNotSaved() {
+        app.getSharedPreferences("WeatherWidgetPrefs", 0).edit().putString("weather_city", "Baku").commit();
+        placeWidget(WeatherWidgetProvider.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.weather_settings));
+        ((EditText) PagesTest.find(activity.getWindow().getDecorView(), EditText.class, 0)).setText("  ");
+        ShadowLooper.idleMainLooper();
+        click(activity, app.getString(R.string.done));
+        assertEquals("Baku", app.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", ""));
+        assertFalse(updateSentTo(WeatherWidgetProvider.class));
+    }
+
+    /** The first background colour below the content root: the main screen's surface. */
+    private static int surfaceColor(View view) {
+        if (view.getBackground() instanceof GradientDrawable) {
+            return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+        }
+        return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? surfaceColor(((ViewGroup) view).getChildAt(0)) : 0;
+    }
+
+    @Test
+    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+        System.setProperty("dashboard.feeds.base_url", "http://127.0.0.1:1");
+        new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
+        app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
+        click(activity, "⋮");
+        click(activity, "Settings");
+        click(activity, "Koyu");
+        assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
+        assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
+        System.clearProperty("dashboard.feeds.base_url");
     }
 }
