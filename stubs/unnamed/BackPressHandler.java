@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class BackPressHandler {
+    /** Whether it takes the back press; a disabled one leaves it to the next. */
+    public boolean enabled = true;
+
     public abstract void handleOnBackPressed();
 }

@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here Compose foundation's BorderStroke(width, color) (tint), two icons, and the Java-to-Kotlin class name and boxing helpers of Kotlin's ClassReference.
+// Merged holder under a restored name; here Compose foundation's BorderStroke(width, color) (tint), two icons, the top bars' back-arrow icons, and the Java-to-Kotlin class name and boxing helpers of Kotlin's ClassReference.
 package unnamed;
 
 public final class IconDefaults {
@@ -17,6 +17,22 @@ public final class IconDefaults {
     private static lz roundIcon(IconVector icon) {
         return new lz(-1040386416, (Function2) (c, changed) -> {
             IconComposable.icon(icon, null, ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 10f), Colors2.UNSPECIFIED, (Composer) c, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** The top bars' navigation icons (IconSlot): the back arrow, each a composable singleton of its own call site. */
+    public static final lz FIRST_ICON = backIcon(-1291484826);
+    public static final lz SECOND_ICON = backIcon(1052578022);
+    public static final lz THIRD_ICON = backIcon(-2052263674);
+    public static final lz FOURTH_ICON = backIcon(1137861318);
+    public static final lz FILL = backIcon(-1968224506);
+    /** The title of IconSlot case 4's bar, whose screen no file of the first commit holds: none. */
+    public static final lz SHAPE = new lz(1561004263, (Function2) (c, changed) -> kotlin.Unit.INSTANCE, true);
+
+    private static lz backIcon(int key) {
+        return new lz(key, (Function2) (c, changed) -> {
+            IconComposable.icon(ApplyScreenTopBar.getBackIcon(), StringResources.get("close", null), null, 0L, (Composer) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, true);
     }

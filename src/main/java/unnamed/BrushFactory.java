@@ -85,7 +85,7 @@ public final class BrushFactory {
     /** The about page (PageState ActionHandlerPage): the dashboard's about data under the page's top bar. */
     public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1740356108);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 0), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             TextComposable.text(about.title + " " + about.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 448);
@@ -95,7 +95,7 @@ public final class BrushFactory {
     /** The changelog page (PageState CardsPage): one ItemListContent row per changelog entry (ItemData), in a lazy column. */
     public static void f(ValueProvider onBack, List changelog, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1289468711);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 1), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             ItemListContent rows = new ItemListContent(changelog);
             ButtonComposable.c(0, 499, null, null, null, composer, null, (Callback) scope -> {
                 for (int index = 0; index < changelog.size(); index++) {
@@ -135,7 +135,7 @@ public final class BrushFactory {
             ((Activity) context).registerActivityLifecycleCallbacks(onResume);
             return (Runnable) () -> ((Activity) context).unregisterActivityLifecycleCallbacks(onResume);
         }, composer);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 2), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 new PermissionPageContent(1, notifications, context, language).invoke(CacheScope.INSTANCE, composer, 0);
                 new PermissionPageContent(0, notificationAccess, context, language).invoke(CacheScope.INSTANCE, composer, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * caseId picks which icon is shown for contentSlot; case 4 wraps case 5 in a surface.
+ * caseId picks which icon button is shown, contentSlot its click; case 4 puts case 5 in a top bar.
  */
 public final class IconSlot implements ContentSlot {
     public final int caseId;
@@ -21,8 +23,8 @@ public final class IconSlot implements ContentSlot {
                 // When the low two bits of changed equal 2, nothing changed and the body is
                 // skipped; bit 1 forces a run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentProvider2 icon = IconDefaults.FIRST_ICON;
-                    LabelKit.textContent(this.contentSlot, null, false, null, null, icon, composer, 1572864, 62);
+                    lz icon = IconDefaults.FIRST_ICON;
+                    IconButtons.iconButton(this.contentSlot, null, false, null, null, icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -31,8 +33,8 @@ public final class IconSlot implements ContentSlot {
                 Composer composer2 = (Composer) inputComposer;
                 int changed2 = ((Integer) inputChanged).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ContentProvider2 icon2 = IconDefaults.SECOND_ICON;
-                    LabelKit.textContent(this.contentSlot, null, false, null, null, icon2, composer2, 1572864, 62);
+                    lz icon2 = IconDefaults.SECOND_ICON;
+                    IconButtons.iconButton(this.contentSlot, null, false, null, null, icon2, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,8 +43,8 @@ public final class IconSlot implements ContentSlot {
                 Composer composer3 = (Composer) inputComposer;
                 int changed3 = ((Integer) inputChanged).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ContentProvider2 icon3 = IconDefaults.THIRD_ICON;
-                    LabelKit.textContent(this.contentSlot, null, false, null, null, icon3, composer3, 1572864, 62);
+                    lz icon3 = IconDefaults.THIRD_ICON;
+                    IconButtons.iconButton(this.contentSlot, null, false, null, null, icon3, composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -51,8 +53,8 @@ public final class IconSlot implements ContentSlot {
                 Composer composer4 = (Composer) inputComposer;
                 int changed4 = ((Integer) inputChanged).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    ContentProvider2 icon4 = UiExtras.FOURTH_ICON;
-                    LabelKit.textContent(this.contentSlot, null, false, null, null, icon4, composer4, 1572864, 62);
+                    lz icon4 = IconDefaults.FOURTH_ICON;
+                    IconButtons.iconButton(this.contentSlot, null, false, null, null, icon4, composer4, 1572864, 62);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -63,8 +65,8 @@ public final class IconSlot implements ContentSlot {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // The inner lambda is remembered under a fixed key, so the same key must stay
                     // in place for it to be reused across recompositions.
-                    SurfaceComposable.Surface(BrushFactory.SHAPE, null, ComposableLambdas.rememberComposableLambda(29442306, new IconSlot(5, this.contentSlot), composer5), null, 0.0F, null,
-                            ContentColors.contentColorFor(Color.TRANSPARENT, composer5), composer5, 390, 186);
+                    he.b(IconDefaults.SHAPE, null, BitmapTransformer.rememberComposableLambda(29442306, new IconSlot(5, this.contentSlot), composer5), null, 0.0F, null,
+                            ga2.l(Color2.transparent, composer5), composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -73,8 +75,8 @@ public final class IconSlot implements ContentSlot {
                 Composer composer6 = (Composer) inputComposer;
                 int changed6 = ((Integer) inputChanged).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ContentProvider2 icon5 = BrushFactory.FILL;
-                    LabelKit.textContent(this.contentSlot, null, false, null, null, icon5, composer6, 1572864, 62);
+                    lz icon5 = IconDefaults.FILL;
+                    IconButtons.iconButton(this.contentSlot, null, false, null, null, icon5, composer6, 1572864, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }

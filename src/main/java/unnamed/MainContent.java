@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The main screen once the copy is activated: the states PageStateContent reads, filled by
- * DashboardLoader, the billing hub, and the navigation: a top bar (the app's title and the overflow
- * menu of settings, changelog, permissions and about; on those pages a back button and the page's
- * title), the current page, and on the main routes a bar of them. Navigating hands a page; no page
- * returns to the page before.
+ * DashboardLoader, the billing hub, and the navigation: on the main routes a top bar (the app's
+ * title and the overflow menu of settings, changelog, permissions and about) and a bar of the routes;
+ * the sub-pages have their own top bars with back (SettingsRowLambda). Navigating hands a page; no
+ * page returns to the page before, as does the back key while there is one.
  */
 public final class MainContent implements Function2 {
     /** The main routes, in the bottom bar. */
@@ -55,7 +55,18 @@ public final class MainContent implements Function2 {
         this.title = StateFactory.stateOf(prefs.getString("app_language", "English"));
         this.enabled = StateFactory.stateOf(prefs.getBoolean("notifications_enabled", true));
         load();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).backHandlers.add(new OnBackPressedCallbackRecord(back, null));
+        }
     }
+
+    /** The back key: returns to the page before while there is one. */
+    public final BackPressHandler back = new BackPressHandler() {
+        @Override
+        public void handleOnBackPressed() {
+            navigate(null);
+        }
+    };
 
     /** Runs DashboardLoader off the main thread; it publishes into the states as each stage ends. */
     public kotlinx.coroutines.Job load() {
@@ -73,6 +84,7 @@ public final class MainContent implements Function2 {
             history.add((MenuRoute) page.getValue());
             page.setValue(target);
         }
+        back.enabled = !history.isEmpty();
         return Unit.INSTANCE;
     }
 
@@ -81,10 +93,11 @@ public final class MainContent implements Function2 {
         Composer composer = (Composer) composerArg;
         String language = (String) title.getValue();
         MenuRoute current = (MenuRoute) page.getValue();
-        ScreenScaffold.scaffold(null, (Function2) (c, f) -> {
-            topBar(current, language, composer);
+        boolean main = ROUTES.contains(current);
+        ScreenScaffold.scaffold(null, !main ? null : (Function2) (c, f) -> {
+            topBar(language, composer);
             return Unit.INSTANCE;
-        }, !ROUTES.contains(current) ? null : (Function2) (c, f) -> {
+        }, !main ? null : (Function2) (c, f) -> {
             bottomBar(current, language, composer);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, f) -> {
@@ -95,19 +108,12 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The app's title, or a sub-page's back button and title; the overflow menu button, and its entries while open. */
-    private void topBar(MenuRoute current, String language, Composer composer) {
-        boolean main = ROUTES.contains(current);
+    /** The app's title, the overflow menu button, and its entries while open. */
+    private void topBar(String language, Composer composer) {
         LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
             LayoutNodes.emit(composer, new LinearPolicy(false, 8f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 4f, 8f, 4f, 8f), () -> {
-                if (!main) {
-                    IconButtons.iconButton(new CallbackFactory(navigate, 1), null, false, null, null, BitmapTransformer.rememberLambda(-1140470840, (Function2) (c, f) -> {
-                        IconComposable.icon(ApplyScreenTopBar.getBackIcon(), StringResources.get("close", language), null, 0L, composer, 48, 12);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 196608, 30);
-                }
-                String heading = main ? ((ActionHandler) actionHandler.getValue()).title : StringResources.get(current.name, language);
-                TextComposable.text(heading, ViewModifier.padding(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), main ? 12f : 0f, 0f, 0f, 0f),
+                String heading = ((ActionHandler) actionHandler.getValue()).title;
+                TextComposable.text(heading, ViewModifier.padding(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), 12f, 0f, 0f, 0f),
                         0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245756);
                 IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c, f) -> {
                     TextComposable.text("⋮", null, 0L, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);

@@ -82,7 +82,7 @@ public final class SetHelper {
         WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), prefs, context, scope, saving, city, snackbar, language);
         ValueProvider generatePreviews = () -> Unit.INSTANCE;
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 new SettingsContent(language, 3).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {

@@ -109,5 +109,8 @@ public class MainScreenTest {
             click("Close");
         }
         assertTrue(shows("Icons") && !shows("Total icons"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows("Total icons"));
     }
 }
