@@ -5,22 +5,22 @@ package unnamed;
  * children inside a box of the given width and height.
  */
 public final class PlaceableLayoutAction implements Callback {
-    public final PlaceableInfo background;
+    public final PlaceableBase background;
 
     public final int bottomOffset;
 
-    public final PlaceableInfo center;
+    public final PlaceableBase center;
 
     public final int height;
 
     public final IntrinsicMeasurer intrinsicMeasurer;
-    public final PlaceableInfo leading;
+    public final PlaceableBase leading;
 
     public final BoundedIntRange offsetRange;
 
-    public final PlaceableInfo trailing;
+    public final PlaceableBase trailing;
 
-    public final PlaceableInfo bottom;
+    public final PlaceableBase bottom;
 
     public final Integer trailingOffset;
 
@@ -28,7 +28,7 @@ public final class PlaceableLayoutAction implements Callback {
 
     public final y53 scope;
 
-    public PlaceableLayoutAction(PlaceableInfo placeableInfo, PlaceableInfo placeableInfo2, PlaceableInfo placeableInfo3, int i, IntrinsicMeasurer intrinsicMeasurer, y53 measureScope, int i2, int i3, PlaceableInfo placeableInfo4, BoundedIntRange boundedIntRange, PlaceableInfo placeableInfo5, Integer num) {
+    public PlaceableLayoutAction(PlaceableBase placeableInfo, PlaceableBase placeableInfo2, PlaceableBase placeableInfo3, int i, IntrinsicMeasurer intrinsicMeasurer, y53 measureScope, int i2, int i3, PlaceableBase placeableInfo4, BoundedIntRange boundedIntRange, PlaceableBase placeableInfo5, Integer num) {
         this.leading = placeableInfo;
         this.background = placeableInfo2;
         this.center = placeableInfo3;
@@ -49,11 +49,11 @@ public final class PlaceableLayoutAction implements Callback {
         // Leading and background are placed first at the origin, so later children draw over them.
         PlaceableScope.place(placeableScope, this.leading, 0, 0);
         PlaceableScope.place(placeableScope, this.background, 0, 0);
-        PlaceableInfo placeableInfo = this.center;
+        PlaceableBase placeableInfo = this.center;
         int i = this.width;
-        // Horizontal slack for the center child: free width plus the gap between max and min
-        // intrinsic height, halved below to center it.
-        int i2 = (this.intrinsicMeasurer.maxIntrinsicHeight(this.scope, this.scope.getLayoutDirection()) + (i - placeableInfo.width)) - this.intrinsicMeasurer.minIntrinsicHeight(this.scope, this.scope.getLayoutDirection());
+        // Horizontal slack for the center child: free width plus the left inset less the right
+        // one, halved below to center it.
+        int i2 = (this.intrinsicMeasurer.maxWidth(this.scope, this.scope.getLayoutDirection()) + (i - placeableInfo.width)) - this.intrinsicMeasurer.maxHeight(this.scope, this.scope.getLayoutDirection());
         int i3 = this.height;
         int i4 = this.bottomOffset;
         // The center child's top sits bottomOffset above the box's bottom edge.
@@ -69,6 +69,6 @@ public final class PlaceableLayoutAction implements Callback {
             Integer num = this.trailingOffset;
             PlaceableScope.place(placeableScope, this.trailing, i5, this.height - num.intValue());
         }
-        return wk3.a;
+        return UnitValue.INSTANCE;
     }
 }
