@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's Alignment companion values the settings row uses: CenterVertically and Start.
+// Stand-in for Compose ui's Alignment companion values the settings row uses: CenterVertically and Start;
+// and those of the home page's header (ComposableLambda case 0).
 package unnamed;
 
 public final class Alignments {
@@ -9,4 +10,13 @@ public final class Alignments {
 
     /** centerVertically under its obfuscated name. */
     public static final VerticalAlignment z = centerVertically;
+
+    /** The header's alignments: TopStart for its boxes, TopCenter and BottomCenter for its two strips, CenterStart inside a strip, BottomStart for the count, Top in the row, Start in the column. */
+    public static final BiasAlignment2 boxDefault = AdaptiveDispatcher.TOP_START;
+    public static final BiasAlignment2 topEdge = AdaptiveDispatcher.TOP_CENTER;
+    public static final BiasAlignment2 bottomEdge = AdaptiveDispatcher.BOTTOM_CENTER;
+    public static final BiasAlignment2 innerBox = AdaptiveDispatcher.CENTER_START;
+    public static final BiasAlignment2 textBlock = AdaptiveDispatcher.BOTTOM_START;
+    public static final VerticalAlignment rowVertical = AdaptiveDispatcher.START_BIAS;
+    public static final HorizontalBias columnHorizontal = start;
 }

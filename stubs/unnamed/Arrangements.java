@@ -8,4 +8,8 @@ public final class Arrangements {
     private Arrangements() {}
     /** Arrangement.Center: children centred along the main axis. */
     public static final Arrangements center = new Arrangements();
+
+    /** Arrangement.Start and Arrangement.Top under the names the home page's header reads. */
+    public static final Arrangements rowArrangement = start;
+    public static final Arrangements columnArrangement = top;
 }

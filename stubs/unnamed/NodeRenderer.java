@@ -144,8 +144,10 @@ public final class NodeRenderer {
                     params.gravity = (int) element.a;
                     break;
                 case ViewModifier.BACKGROUND: {
-                    GradientDrawable background = new GradientDrawable();
-                    background.setColor(Colors2.toArgb(element.color));
+                    GradientDrawable background = element.value instanceof GradientDrawable ? (GradientDrawable) ((GradientDrawable) element.value).getConstantState().newDrawable().mutate() : new GradientDrawable();
+                    if (!(element.value instanceof GradientDrawable)) {
+                        background.setColor(Colors2.toArgb(element.color));
+                    }
                     background.setCornerRadius(px(element.c));
                     view.setBackground(background);
                     drawn = true;

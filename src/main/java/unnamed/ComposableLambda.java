@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several composable bodies, picked by caseId; each case reads receiverA and
  * receiverB as its own types, so a mismatched cast fails only when invoked.
@@ -20,9 +24,9 @@ public final class ComposableLambda implements ContentSlot {
     }
 
     /**
-     * This form always builds case 7, so receiverA must be a ComposableContent.
+     * This form always builds case 7, so receiverA must be an ItemFunction.
      */
-    public ComposableLambda(int slotIndex, ComposableContent receiverA, Object receiverB) {
+    public ComposableLambda(int slotIndex, ItemFunction receiverA, Object receiverB) {
         this.caseId = 7;
         this.receiverA = receiverA;
         this.slotIndex = slotIndex;
@@ -32,7 +36,7 @@ public final class ComposableLambda implements ContentSlot {
     /**
      * The extra argument is never stored.
      */
-    public ComposableLambda(ComposableContent receiverA, int slotIndex, Object receiverB, int extra, int caseId) {
+    public ComposableLambda(ItemFunction receiverA, int slotIndex, Object receiverB, int extra, int caseId) {
         this.caseId = caseId;
         this.receiverA = receiverA;
         this.slotIndex = slotIndex;
@@ -45,7 +49,7 @@ public final class ComposableLambda implements ContentSlot {
         // flags themselves.
         switch (caseId) {
             case 0: {
-                State icons = (MutableState) receiverA;
+                MutableState icons = (MutableState) receiverA;
                 String language = (String) receiverB;
                 Composer composer = (Composer) inputComposer;
                 int changed = ((Integer) inputChanged).intValue();
@@ -54,17 +58,17 @@ public final class ComposableLambda implements ContentSlot {
                 // Bit 1 of changed forces execution; when the low two bits equal 2, nothing
                 // changed and the whole body is skipped to its group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier base = IdentityModifier.INSTANCE;
                     Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    Alignment boxAlignment = Alignments.boxDefault;
-                    MeasurePolicy rootPolicy = Boxes.measurePolicy(boxAlignment, false);
+                    BiasAlignment2 boxAlignment = Alignments.boxDefault;
+                    BoxPolicy rootPolicy = BoxLayout.d(boxAlignment, false);
                     // Each node below repeats the same order: take the key hash and locals,
                     // materialize the modifier, start the node, then set policy, locals, key hash
                     // and modifier.
                     int rootHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rootLocals = composer.getCompositionLocalMap();
-                    Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    CompositionContext rootLocals = composer.currentLocalMap();
+                    Modifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
+                    ComposerUpdate factory = ComposerUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // While inserting, a fresh node is created; on recomposition the existing node
                     // at this slot is reused.
@@ -73,17 +77,17 @@ public final class ComposableLambda implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-                    Updater.set(composer, setLocalMap, rootLocals);
+                    NodeSetter setMeasurePolicy = ComposerUpdaters.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+                    NodeSetter setLocalMap = ComposerUpdaters.SET_LOCAL_MAP;
+                    ComposeUpdater.set(composer, setLocalMap, rootLocals);
                     Integer boxedRootHash = rootHash;
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    Updater.setKeyHash(composer, boxedRootHash, setKeyHash);
-                    DeferredUpdate applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-                    Updater.applyKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                    Updater.set(composer, setModifier, rootMaterialized);
+                    NodeSetter setKeyHash = ComposerUpdaters.SET_KEY_HASH;
+                    ComposeUpdater.setInt(composer, boxedRootHash, setKeyHash);
+                    NodeSetter applyKeyHash = ComposerUpdaters.applyKeyHash;
+                    ComposeUpdater.apply(composer, applyKeyHash);
+                    NodeSetter setModifier = ComposerUpdaters.SET_MODIFIER;
+                    ComposeUpdater.set(composer, setModifier, rootMaterialized);
                     // With no icons, an empty replace group with a different key still opens and
                     // closes, so the groups that follow keep their slot positions.
                     if (!((List) icons.getValue()).isEmpty()) {
@@ -91,13 +95,13 @@ public final class ComposableLambda implements ContentSlot {
                         // The icons are split in two halves, one scrolling strip each
                         boolean topChanged = composer.changed((List) icons.getValue());
                         Object topRemembered = composer.rememberedValue();
-                        EmptyMarker empty = Remembered.EMPTY;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
                         // The halves are cached and rebuilt only when the list changes or nothing
                         // was remembered yet.
                         if (topChanged || topRemembered == empty) {
                             // With an odd size the top takes the smaller half: 7 icons give 3 on
                             // top and 4 below.
-                            topRemembered = CollectionUtils.take((List) icons.getValue(), ((List) icons.getValue()).size() / 2);
+                            topRemembered = CollectionsKt.take((List) icons.getValue(), ((List) icons.getValue()).size() / 2);
                             composer.updateRememberedValue(topRemembered);
                         }
                         List topIcons = (List) topRemembered;
@@ -106,42 +110,44 @@ public final class ComposableLambda implements ContentSlot {
                         if (bottomChanged || bottomRemembered == empty) {
                             // Dropping the same size / 2 count makes the two halves cover the list
                             // exactly once with no overlap.
-                            bottomRemembered = CollectionUtils.drop((List) icons.getValue(), ((List) icons.getValue()).size() / 2);
+                            bottomRemembered = CollectionsKt.drop((List) icons.getValue(), ((List) icons.getValue()).size() / 2);
                             composer.updateRememberedValue(bottomRemembered);
                         }
                         List bottomIcons = (List) bottomRemembered;
-                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        Modifier topModifier = IconDefaults.align(SizeModifiers.height(fillWidth, 90.0F), Alignments.topEdge);
-                        MeasurePolicy topPolicy = Boxes.measurePolicy(boxAlignment, false);
+                        Modifier fillWidth = SizeModifiers.FILL;
+                        Modifier topModifier = BoxLayout.align(SizeModifiers.height(fillWidth, 90.0F), Alignments.topEdge);
+                        BoxPolicy topPolicy = BoxLayout.d(boxAlignment, false);
                         int topHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap topLocals = composer.getCompositionLocalMap();
-                        Modifier topMaterialized = ModifierMaterializer.materialize(composer, topModifier);
+                        CompositionContext topLocals = composer.currentLocalMap();
+                        Modifier topMaterialized = ModifierUtils.materialize(composer, topModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, topPolicy);
-                        Updater.set(composer, setLocalMap, topLocals);
-                        KeyHashes.update(topHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, topMaterialized);
-                        Modifier topStripModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        Alignment innerAlignment = Alignments.innerBox;
-                        MeasurePolicy topStripPolicy = Boxes.measurePolicy(innerAlignment, false);
+                        ComposeUpdater.set(composer, setMeasurePolicy, topPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, topLocals);
+                        ComposeUpdater.setKeyHash(composer, topHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, topMaterialized);
+                        Modifier topStripModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        BiasAlignment2 innerAlignment = Alignments.innerBox;
+                        BoxPolicy topStripPolicy = BoxLayout.d(innerAlignment, false);
                         int topStripHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap topStripLocals = composer.getCompositionLocalMap();
-                        Modifier topStripMaterialized = ModifierMaterializer.materialize(composer, topStripModifier);
+                        CompositionContext topStripLocals = composer.currentLocalMap();
+                        Modifier topStripMaterialized = ModifierUtils.materialize(composer, topStripModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, topStripPolicy);
-                        Updater.set(composer, setLocalMap, topStripLocals);
-                        KeyHashes.update(topStripHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, topStripMaterialized);
+                        ComposeUpdater.set(composer, setMeasurePolicy, topStripPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, topStripLocals);
+                        ComposeUpdater.setKeyHash(composer, topStripHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, topStripMaterialized);
                         // The two strips use different values, 35000 and 40000, and opposite
                         // direction flags, so they do not move in step.
                         IconStrip.show(topIcons, 35000, true, composer, 432);
@@ -150,112 +156,116 @@ public final class ComposableLambda implements ContentSlot {
                         composer.end(true);
                         // Fade the strip's edges into the background
                         Modifier topFadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        ColorStop[] topStops = new ColorStop[4];
-                        CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
+                        Pair[] topStops = new Pair[4];
+                        LocalProvider localColors = TextStyleKey.LOCAL;
                         // Both gradient ends use the theme background, so the fade follows the
                         // current color scheme.
-                        long topStartColor = ((ColorScheme) composer.consume(localColors)).background;
-                        Color topStart = new Color(topStartColor);
-                        topStops[0] = new ColorStop(zeroStop, topStart);
+                        long topStartColor = ((TextStyleTokens) composer.consume(localColors)).background;
+                        Color2 topStart = new Color2(topStartColor);
+                        topStops[0] = new Pair(zeroStop, topStart);
                         Float topFadeEnd = 0.15F;
-                        long transparent = Color.TRANSPARENT;
-                        Color topClear = new Color(transparent);
+                        long transparent = Color2.transparent;
+                        Color2 topClear = new Color2(transparent);
                         // The top fade is clear from 0.15 to 0.85, leaving 15 percent solid at
                         // each edge.
-                        topStops[1] = new ColorStop(topFadeEnd, topClear);
+                        topStops[1] = new Pair(topFadeEnd, topClear);
                         Float topFadeStart = 0.85F;
-                        Color topClearEnd = new Color(transparent);
-                        topStops[2] = new ColorStop(topFadeStart, topClearEnd);
-                        long topEndColor = ((ColorScheme) composer.consume(localColors)).background;
-                        Color topEnd = new Color(topEndColor);
-                        topStops[3] = new ColorStop(fullStop, topEnd);
-                        Boxes.emptyBox(Backgrounds.background(topFadeModifier, Gradients.verticalGradient(topStops)), composer, 0);
+                        Color2 topClearEnd = new Color2(transparent);
+                        topStops[2] = new Pair(topFadeStart, topClearEnd);
+                        long topEndColor = ((TextStyleTokens) composer.consume(localColors)).background;
+                        Color2 topEnd = new Color2(topEndColor);
+                        topStops[3] = new Pair(fullStop, topEnd);
+                        BitmapLoader.spacer(composer, Gradients.background(topFadeModifier, Gradients.verticalGradient(topStops)));
                         // This closes the 90-unit top container opened before the top strip.
                         composer.end(true);
-                        Modifier bottomModifier = IconDefaults.align(SizeModifiers.height(fillWidth, 90.0F), Alignments.bottomEdge);
-                        MeasurePolicy bottomPolicy = Boxes.measurePolicy(boxAlignment, false);
+                        Modifier bottomModifier = BoxLayout.align(SizeModifiers.height(fillWidth, 90.0F), Alignments.bottomEdge);
+                        BoxPolicy bottomPolicy = BoxLayout.d(boxAlignment, false);
                         int bottomHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bottomLocals = composer.getCompositionLocalMap();
-                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+                        CompositionContext bottomLocals = composer.currentLocalMap();
+                        Modifier bottomMaterialized = ModifierUtils.materialize(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, bottomPolicy);
-                        Updater.set(composer, setLocalMap, bottomLocals);
-                        KeyHashes.update(bottomHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, bottomMaterialized);
+                        ComposeUpdater.set(composer, setMeasurePolicy, bottomPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, bottomLocals);
+                        ComposeUpdater.setKeyHash(composer, bottomHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, bottomMaterialized);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer, 0);
+                        LinearPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.getCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionContext rowLocals = composer.currentLocalMap();
+                        Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, setLocalMap, rowLocals);
-                        KeyHashes.update(rowHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, rowMaterialized);
+                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, rowLocals);
+                        ComposeUpdater.setKeyHash(composer, rowHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, rowMaterialized);
                         // The fixed 140-unit spacer keeps the bottom strip's left side clear; the
                         // weighted box takes the remaining width.
-                        Spacers.spacer(composer, SizeModifiers.width(base, 140.0F));
+                        BitmapLoader.spacer(composer, SizeModifiers.width(base, 140.0F));
                         // The weighted box is clipped so the strip's content does not draw past
                         // its bounds.
-                        Modifier weightedModifier = UiExtras.clipped(SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F));
-                        MeasurePolicy weightedPolicy = Boxes.measurePolicy(boxAlignment, false);
+                        Modifier weightedModifier = ViewModifier.clip(WeightModifiers.weight(1.0F).then(new ViewModifier(ViewModifier.FILL, 0f, 1.0F, 0f, 0f, 0L, null)), new RoundedShape(0f));
+                        BoxPolicy weightedPolicy = BoxLayout.d(boxAlignment, false);
                         int weightedHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap weightedLocals = composer.getCompositionLocalMap();
-                        Modifier weightedMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
+                        CompositionContext weightedLocals = composer.currentLocalMap();
+                        Modifier weightedMaterialized = ModifierUtils.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, weightedPolicy);
-                        Updater.set(composer, setLocalMap, weightedLocals);
-                        KeyHashes.update(weightedHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, weightedMaterialized);
-                        Modifier bottomStripModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        MeasurePolicy bottomStripPolicy = Boxes.measurePolicy(innerAlignment, false);
+                        ComposeUpdater.set(composer, setMeasurePolicy, weightedPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, weightedLocals);
+                        ComposeUpdater.setKeyHash(composer, weightedHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, weightedMaterialized);
+                        Modifier bottomStripModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        BoxPolicy bottomStripPolicy = BoxLayout.d(innerAlignment, false);
                         int bottomStripHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bottomStripLocals = composer.getCompositionLocalMap();
-                        Modifier bottomStripMaterialized = ModifierMaterializer.materialize(composer, bottomStripModifier);
+                        CompositionContext bottomStripLocals = composer.currentLocalMap();
+                        Modifier bottomStripMaterialized = ModifierUtils.materialize(composer, bottomStripModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, bottomStripPolicy);
-                        Updater.set(composer, setLocalMap, bottomStripLocals);
-                        KeyHashes.update(bottomStripHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(composer, setModifier, bottomStripMaterialized);
+                        ComposeUpdater.set(composer, setMeasurePolicy, bottomStripPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, bottomStripLocals);
+                        ComposeUpdater.setKeyHash(composer, bottomStripHash, setKeyHash);
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, bottomStripMaterialized);
                         IconStrip.show(bottomIcons, 40000, false, composer, 432);
                         composer.end(true);
                         Modifier bottomFadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        ColorStop[] bottomStops = new ColorStop[4];
-                        long bottomStartColor = ((ColorScheme) composer.consume(localColors)).background;
-                        Color bottomStart = new Color(bottomStartColor);
-                        bottomStops[0] = new ColorStop(zeroStop, bottomStart);
+                        Pair[] bottomStops = new Pair[4];
+                        long bottomStartColor = ((TextStyleTokens) composer.consume(localColors)).background;
+                        Color2 bottomStart = new Color2(bottomStartColor);
+                        bottomStops[0] = new Pair(zeroStop, bottomStart);
                         Float bottomFadeEnd = 0.2F;
-                        Color bottomClear = new Color(transparent);
+                        Color2 bottomClear = new Color2(transparent);
                         // The bottom fade is wider than the top one: solid for 20 percent at the
                         // start and 30 percent at the end.
-                        bottomStops[1] = new ColorStop(bottomFadeEnd, bottomClear);
+                        bottomStops[1] = new Pair(bottomFadeEnd, bottomClear);
                         Float bottomFadeStart = 0.7F;
-                        Color bottomClearEnd = new Color(transparent);
-                        bottomStops[2] = new ColorStop(bottomFadeStart, bottomClearEnd);
-                        long bottomEndColor = ((ColorScheme) composer.consume(localColors)).background;
-                        Color bottomEnd = new Color(bottomEndColor);
-                        bottomStops[3] = new ColorStop(fullStop, bottomEnd);
-                        Boxes.emptyBox(Backgrounds.background(bottomFadeModifier, Gradients.verticalGradient(bottomStops)), composer, 0);
+                        Color2 bottomClearEnd = new Color2(transparent);
+                        bottomStops[2] = new Pair(bottomFadeStart, bottomClearEnd);
+                        long bottomEndColor = ((TextStyleTokens) composer.consume(localColors)).background;
+                        Color2 bottomEnd = new Color2(bottomEndColor);
+                        bottomStops[3] = new Pair(fullStop, bottomEnd);
+                        BitmapLoader.spacer(composer, Gradients.background(bottomFadeModifier, Gradients.verticalGradient(bottomStops)));
                         // The four ends close, in order, the weighted box, the row, the bottom
                         // container and the replace group; moving them breaks the group structure.
                         composer.end(true);
@@ -266,47 +276,49 @@ public final class ComposableLambda implements ContentSlot {
                         composer.startReplaceGroup(-517761572);
                         composer.end(false);
                     }
-                    Modifier textBoxModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
-                    MeasurePolicy textBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
+                    Modifier textBoxModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+                    BoxPolicy textBoxPolicy = BoxLayout.d(boxAlignment, false);
                     int textBoxHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap textBoxLocals = composer.getCompositionLocalMap();
-                    Modifier textBoxMaterialized = ModifierMaterializer.materialize(composer, textBoxModifier);
+                    CompositionContext textBoxLocals = composer.currentLocalMap();
+                    Modifier textBoxMaterialized = ModifierUtils.materialize(composer, textBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, textBoxPolicy);
-                    Updater.set(composer, setLocalMap, textBoxLocals);
-                    KeyHashes.update(textBoxHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(composer, setModifier, textBoxMaterialized);
-                    Modifier columnModifier = IconDefaults.align(base, Alignments.textBlock);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer, 0);
+                    ComposeUpdater.set(composer, setMeasurePolicy, textBoxPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, textBoxLocals);
+                    ComposeUpdater.setKeyHash(composer, textBoxHash, setKeyHash);
+                    ComposeUpdater.apply(composer, applyKeyHash);
+                    ComposeUpdater.set(composer, setModifier, textBoxMaterialized);
+                    Modifier columnModifier = BoxLayout.align(base, Alignments.textBlock);
+                    LinearPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.getCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    CompositionContext columnLocals = composer.currentLocalMap();
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, setLocalMap, columnLocals);
-                    KeyHashes.update(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(composer, setModifier, columnMaterialized);
-                    String label = Strings.get("total_icons", language);
-                    CompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-                    CompositionLocal textColors = ColorLocals.LOCAL_COLORS;
-                    TextKit.text(label, null, Color.withAlpha(0.8F, ((ColorScheme) composer.consume(textColors)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, columnLocals);
+                    ComposeUpdater.setKeyHash(composer, columnHash, setKeyHash);
+                    ComposeUpdater.apply(composer, applyKeyHash);
+                    ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                    String label = StringResources.get("total_icons", language);
+                    LocalProvider localTypography = TypographyLocals.LOCAL;
+                    TextStyleSpec labelStyle = ((TypeScale) composer.consume(localTypography)).bodyStyle;
+                    LocalProvider textColors = TextStyleKey.LOCAL;
+                    TextComposable.text(label, null, Color2.withAlpha(0.8F, ((TextStyleTokens) composer.consume(textColors)).onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 0, 131066);
                     // The count shows "..." until it is known
                     String count = String.valueOf(slotIndex > 0 ? (Object) Integer.valueOf(slotIndex) : "...");
-                    TextStyle countStyle = ((Typography) composer.consume(localTypography)).titleStyle;
-                    FontWeight weight = FontWeight.BOLD;
-                    TextKit.text(count, null, ((ColorScheme) composer.consume(textColors)).onBackground, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0,
+                    TextStyleSpec countStyle = ((TypeScale) composer.consume(localTypography)).titleStyle;
+                    Colors weight = Colors.BOLD;
+                    TextComposable.text(count, null, ((TextStyleTokens) composer.consume(textColors)).onBackground, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0,
                             131002);
                     // These close the column, the text box and the root box, in that order.
                     composer.end(true);
@@ -318,55 +330,51 @@ public final class ComposableLambda implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 1:
-                ListSection.render((Section) receiverA, (List) receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                // ListSection.render: restarts a library composable that no file of the first commit holds.
                 return Unit.INSTANCE;
             case 2:
-                IconDefaults.iconButton((Modifier) receiverA, (Callback) receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                // IconDefaults.iconButton: likewise.
                 return Unit.INSTANCE;
             case 3:
-                ((ContentProvider2) receiverA).render(receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex) | 1);
+                ((lz) receiverA).invoke(receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex) | 1);
                 return Unit.INSTANCE;
             case 4:
-                LabelKit.label((TextLayout) receiverA, (ContentSlot) receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                // LabelKit.label: likewise.
                 return Unit.INSTANCE;
             case 5:
-                LabelKit.labels((TextLayout[]) receiverA, (ContentSlot) receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                // LabelKit.labels: likewise.
                 return Unit.INSTANCE;
             case 6:
-                ((ItemRenderer) receiverA).render(slotIndex, receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(1));
+                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
-                ComposableContent receiverAsContent = (ComposableContent) receiverA;
+                ItemFunction receiverAsContent = (ItemFunction) receiverA;
                 Composer composer2 = (Composer) inputComposer;
                 int changedFlags = ((Integer) inputChanged).intValue();
                 if (composer2.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    receiverAsContent.render(slotIndex, receiverB, composer2, 0);
+                    receiverAsContent.invoke(slotIndex, receiverB, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ShapeRenderer) receiverA).render(slotIndex, receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(1));
+                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ((ListRenderer) receiverA).render(slotIndex, receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(1));
+                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                TextKit.withStyle((TextStyle) receiverA, (ContentProvider2) receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                TextComposable.provide((TextStyleSpec) receiverA, (lz) receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             default:
-                ((ActionRenderer) receiverA).render(receiverB, (Composer) inputComposer,
-                        RecomposeScope.updateChangedFlags(slotIndex | 1));
+                ((ComposableContent) receiverA).invoke(receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,19 +15,20 @@ public final class WidgetUpdater {
     private WidgetUpdater() {}
 
     /**
-     * The home page (HomeMenuItem.HOME): the pack's icon count over a strip of preview icons (the
-     * icons_preview array), the counts of wallpapers, KWGT widgets and the app's own widgets, each
-     * opening its page, and the dashboard's promo items, each opening its link.
+     * The home page (HomeMenuItem.HOME): the header (ComposableLambda case 0: the pack's icon count
+     * over strips of preview icons, the icons_preview array), opening the icons page, the counts
+     * of wallpapers, KWGT widgets and the app's own widgets, each opening its page, and the
+     * dashboard's promo items, each opening its link.
      */
     public static void IOSWidgetPreview(Callback navigate, int iconCount, int wallpaperCount, int kwgtCount, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1853270532);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = previewIcons(context);
+            remembered = StateFactory.stateOf(previewIcons(context));
             composer.updateRememberedValue(remembered);
         }
-        List<Integer> preview = (List<Integer>) remembered;
+        MutableState previewState = (MutableState) remembered;
         Object widgetCount = composer.rememberedValue();
         if (widgetCount == ComposerEmpty.EMPTY) {
             widgetCount = widgetCount(context);
@@ -37,17 +38,8 @@ public final class WidgetUpdater {
         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
         Modifier page = ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f);
         LayoutNodes.emit(composer, new LinearPolicy(true, 16f, 0), page, () -> {
-            Modifier header = ViewModifier.padding(ViewModifier.background(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                    (ValueProvider) () -> navigate.invoke(IconsPage.INSTANCE)), scheme.surfaceVariant, 20f), 24f, 24f, 24f, 24f);
-            LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), header, () -> {
-                LayoutNodes.emit(composer, new LinearPolicy(false, 8f, android.view.Gravity.CENTER_VERTICAL), null, () -> {
-                    for (int id : preview) {
-                        DrawableImage.image(context.getDrawable(id), SizeModifiers.size(IdentityModifier.INSTANCE, 40f), composer);
-                    }
-                });
-                TextComposable.text(StringResources.get("total_icons", language), null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextComposable.text(iconCount > 0 ? String.valueOf(iconCount) : "...", null, scheme.onSurface, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            });
+            Modifier header = ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), (ValueProvider) () -> navigate.invoke(IconsPage.INSTANCE));
+            LayoutNodes.emit(composer, BoxPolicy.TOP_START, header, () -> new ComposableLambda(iconCount, 0, previewState, language).invoke(composer, 0));
             LayoutNodes.emit(composer, new LinearPolicy(false, 8f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
                 count(StringResources.get("menu_wallpapers", language), wallpaperCount, () -> navigate.invoke(WidgetPickerPage.INSTANCE), scheme, composer);
                 count("KWGT", kwgtCount, () -> navigate.invoke(CountdownPage.INSTANCE), scheme, composer);
