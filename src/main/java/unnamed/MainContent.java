@@ -108,18 +108,19 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The app's title, the overflow menu button, and its entries while open. */
+    /** The top bar (TopAppBar): the app's title and the overflow menu button; the menu's entries while open. */
     private void topBar(String language, Composer composer) {
         LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
-            LayoutNodes.emit(composer, new LinearPolicy(false, 8f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 4f, 8f, 4f, 8f), () -> {
-                String heading = ((ActionHandler) actionHandler.getValue()).title;
-                TextComposable.text(heading, ViewModifier.padding(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null), 12f, 0f, 0f, 0f),
-                        0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245756);
-                IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c, f) -> {
+            he.b((Function2) (c, f) -> {
+                TextComposable.text(((ActionHandler) actionHandler.getValue()).title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+                return Unit.INSTANCE;
+            }, null, null, (ComposableContent) (scope, c, f) -> {
+                IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c2, f2) -> {
                     TextComposable.text("⋮", null, 0L, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
                     return Unit.INSTANCE;
                 }, composer), composer, 196608, 30);
-            });
+                return Unit.INSTANCE;
+            }, 0f, null, ga2.l(Color2.transparent, composer), composer, 0, 0);
             if ((Boolean) menuExpanded.getValue()) {
                 int[] entries = {1, 2, 3, 0};
                 int[] actions = {2, 3, 0, 1};
