@@ -55,4 +55,18 @@ public final class ModifierUtils {
                 ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    /** The KWGT library header's icon (Material Filled.Widgets, 24dp, in the primary's contrast colour) and its open button's (AutoMirrored ArrowForward). */
+    public static final lz libraryIcon = new lz(-1418120841, (Function2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        IconComposable.icon(ImageVectorBuilder.fromPathData("Filled.Widgets", "M13,13v8h8v-8h-8zM3,21h8v-8H3v8zM3,3v8h8V3H3zM16.66,1.69L11,7.34 16.66,13l5.66,-5.66 -5.66,-5.65z"), null,
+                ModifierFactory.paddingAll(IdentityModifier.INSTANCE, 12f), ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).onPrimary, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+    public static final lz openIcon = new lz(-1418120842, (Function2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        IconComposable.icon(ImageVectorBuilder.fromPathData("AutoMirrored.Filled.ArrowForward", "M12,4l-1.41,1.41L16.17,11H4v2h12.17l-5.58,5.59L12,20l8,-8z"), null,
+                IdentityModifier.INSTANCE, ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

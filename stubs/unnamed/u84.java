@@ -1,4 +1,4 @@
-// Merged holder under an obfuscated name; here Kotlin's listOf(vararg) and kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
+// Merged holder under an obfuscated name; here Kotlin's listOf(vararg), Material3's Card (h) and kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
 package unnamed;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class u84 {
     /** Room's DBUtil.performBlocking under its obfuscated name. */
     public static Object T(Content database, boolean readOnly, boolean inTransaction, Callback block) {
         return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
+    }
+
+    /** Material3 Card (the colours, border and content after the shape) under its obfuscated name. */
+    public static void h(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, null, border, content, composer, changed, defaults);
     }
 }

@@ -50,6 +50,8 @@ public final class RadialCountdownBar {
         MutableState appsLoading = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.TRUE));
         MutableState selected = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(EmptyEntries.INSTANCE));
         MutableState pinning = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
+        MutableState presets = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(LauncherUtilsKt.listKwgtWidgets(context)));
+        MutableState libraryOpen = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
         // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
         remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
@@ -88,15 +90,16 @@ public final class RadialCountdownBar {
                 return Unit.INSTANCE;
             });
 
-            List presets = LauncherUtilsKt.listKwgtWidgets(context);
-            title(composer, StringResources.get("kwgt_library", language));
-            text(composer, StringResources.get("kwgt_special_widgets", language).replace("%d", String.valueOf(presets.size())), null);
+            // The library card (title, preset count, open button); opening it lists the presets.
+            new LibrarySectionContent(libraryOpen, language, presets, 1).invoke(CacheScope.INSTANCE, composer, 0);
             if (!installed(context, "org.kustom.widget")) {
                 new SettingsContent(language, 13).invoke(CacheScope.INSTANCE, composer, 0);
                 button(composer, StringResources.get("kwgt_get", language), new SettingsActionTask(context, 11));
             }
-            for (Object preset : presets) {
-                text(composer, ((PresetFile) preset).name, null);
+            if (Boolean.TRUE.equals(libraryOpen.getValue())) {
+                for (Object preset : (List) presets.getValue()) {
+                    text(composer, ((PresetFile) preset).name, null);
+                }
             }
 
             title(composer, StringResources.get("batch_shortcut_title", language));

@@ -168,6 +168,8 @@ public class GalleryPagesTest {
     @Test
     public void kwgtLibraryListsTheBundledPresetsAndWarnsWithoutKwgt() {
         showWidgetsPage();
+        assertNotNull(shown("2 special widgets"));
+        click("KWGT library");
         assertNotNull(shown("DotClock"));
         assertNotNull(shown("Glance"));
         assertNotNull(shown("KWGT is not installed"));
