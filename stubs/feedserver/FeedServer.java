@@ -1,5 +1,6 @@
 // Stand-in for the dashboard's feed host (raw gist files) on 127.0.0.1: serves the files of a folder
-// by their path under it (the query is ignored); a path with no file there gets 404.
+// by their path under it (the query is ignored); a path with no file there gets 404. In a JSON file
+// "{base}" reads as the server's own base URL, so a feed can point at images served beside it.
 package feedserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,8 +41,12 @@ public final class FeedServer {
     private void handle(HttpExchange exchange) throws IOException {
         File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
         boolean found = file.isFile() && file.getPath().startsWith(root.getPath() + File.separator);
+        boolean png = file.getName().endsWith(".png");
         byte[] bytes = found ? Files.readAllBytes(file.toPath()) : "Not Found".getBytes();
-        exchange.getResponseHeaders().set("Content-Type", found ? "application/json; charset=utf-8" : "text/plain");
+        if (found && !png) {
+            bytes = new String(bytes, "UTF-8").replace("{base}", "http://127.0.0.1:" + server.getAddress().getPort()).getBytes("UTF-8");
+        }
+        exchange.getResponseHeaders().set("Content-Type", !found ? "text/plain" : png ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
