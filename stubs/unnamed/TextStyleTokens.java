@@ -123,7 +123,6 @@ public final class TextStyleTokens {
         this.containerTint = primaryContainer;
         this.borderTint = primary;
         this.dividerTint = outline;
-        this.secondaryContainer = primaryContainer;
         obfuscatedRoles();
     }
 
@@ -174,8 +173,6 @@ public final class TextStyleTokens {
         return Colors2.fromArgb(out);
     }
 
-    /** secondaryContainer, as the tutorial cards read it (primaryContainer's colour here). */
-    public final long secondaryContainer;
     /**
      * The roles under the obfuscated field names (ColorScheme's parameter order: a primary, c primaryContainer, f secondary,
      * h secondaryContainer, i onSecondaryContainer, j tertiary, n background, q onSurface, r surfaceVariant, s onSurfaceVariant,
