@@ -79,7 +79,9 @@ public final class IconsCollection {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), () -> {
                 TextComposable.text(StringResources.get("total_icons", language) + ": " + (loading ? "..." : String.valueOf(items.size())),
                         ViewModifier.padding(IdentityModifier.INSTANCE, 16f, 8f, 16f, 0f), colors.onBackground, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                new PolicyScreenLambda(query, language).f(composer, 0);
+                // The search row fills its bar: a rounded 52dp surface across the page.
+                TextBlock.surface(SizeModifiers.height(ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 0f, 16f, 0f), 52f), ColorEmpty.rounded(28f),
+                        colors.surfaceVariant, colors.onSurfaceVariant, 0f, 0f, null, new PolicyScreenLambda(query, language), composer, 0, 0);
                 if (loading && items.isEmpty()) {
                     CommonComposables.show(0, composer);
                 } else if (shown.isEmpty()) {
