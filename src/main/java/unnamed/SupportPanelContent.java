@@ -16,10 +16,10 @@ public final class SupportPanelContent implements kw0 {
     public final String appLabel;
     public final Object context;
     public final Object items;
-    public final MutableState state;
-    public final MutableState listState;
+    public final vs1 state;
+    public final vs1 listState;
 
-    public SupportPanelContent(String appLabel, Context context, List items, MutableState state, MutableState listState) {
+    public SupportPanelContent(String appLabel, Context context, List items, vs1 state, vs1 listState) {
         this.type = 2;
         this.appLabel = appLabel;
         this.context = context;
@@ -32,7 +32,7 @@ public final class SupportPanelContent implements kw0 {
      * Type 1 stores two more state holders in the context and items fields; case 1 reads them as
      * the two excluded-key sets.
      */
-    public SupportPanelContent(String appLabel, MutableState state, MutableState listState, MutableState context, MutableState items) {
+    public SupportPanelContent(String appLabel, vs1 state, vs1 listState, vs1 context, vs1 items) {
         this.type = 1;
         this.appLabel = appLabel;
         this.state = state;
@@ -45,7 +45,7 @@ public final class SupportPanelContent implements kw0 {
      * Type 0 keeps a list in items and an extra state holder in context, both passed on to the
      * launchers content.
      */
-    public SupportPanelContent(MutableState state, MutableState listState, MutableState context, String appLabel, List items) {
+    public SupportPanelContent(vs1 state, vs1 listState, vs1 context, String appLabel, List items) {
         this.type = 0;
         this.appLabel = appLabel;
         this.state = state;
@@ -57,31 +57,31 @@ public final class SupportPanelContent implements kw0 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int type = this.type;
-        EmptyValue empty = ComposerEmpty.a;
-        MutableState state = this.state;
+        i34 empty = p00.a;
+        vs1 state = this.state;
         String appLabel = this.appLabel;
-        IdentityModifier modifier = IdentityModifier.a;
-        kotlin.Unit unit = UnitValue.a;
+        zp1 modifier = zp1.a;
+        wk3 unit = wk3.a;
         Object items = this.items;
         Object context = this.context;
         switch (type) {
             case 0: {
                 List list = (List) items;
-                MutableState extraState = (MutableState) context;
-                Composer composer = (Composer) composerArg;
+                vs1 extraState = (vs1) context;
+                v00 composer = (v00) composerArg;
                 int changed = (Integer) changedArg;
                 // Skip the body only when the changed bits report no change and the composer
                 // allows skipping; otherwise recompose the content.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = Translations.get("system_launchers", appLabel);
-                    Modifier padding = ModifierFactory.R(SizeModifiers.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    RoundedShape shape = ColorEmpty.a(28.0F);
-                    LocalProvider colorScheme = TextStyleKey.a;
+                    cq1 padding = j90.R(zy2.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    uj2 shape = vj2.a(28.0F);
+                    n43 colorScheme = mw.a;
                     // Card background and border are derived from theme colors at 15% and 20%
                     // alpha, so they follow the current color scheme.
-                    u84.m(padding, shape, v74.A(Color2.b(0.15F, ((TextStyleTokens) composer.j(colorScheme)).c), composer), null,
-                            c74.a(1.0F, Color2.b(0.2F, ((TextStyleTokens) composer.j(colorScheme)).a)),
-                            BitmapTransformer.P(366277956, new SystemLaunchersContent(this.state, title, list, appLabel, this.listState, extraState), composer),
+                    u84.m(padding, shape, v74.A(fw.b(0.15F, ((kw) composer.j(colorScheme)).c), composer), null,
+                            c74.a(1.0F, fw.b(0.2F, ((kw) composer.j(colorScheme)).a)),
+                            y61.P(366277956, new SystemLaunchersContent(this.state, title, list, appLabel, this.listState, extraState), composer),
                             composer, 196614, 8);
                 } else {
                     composer.R();
@@ -89,19 +89,19 @@ public final class SupportPanelContent implements kw0 {
                 return unit;
             }
             case 1: {
-                Holder2 firstExcluded = (MutableState) context;
-                Holder2 secondExcluded = (MutableState) items;
-                Composer composer = (Composer) composerArg;
+                u33 firstExcluded = (vs1) context;
+                u33 secondExcluded = (vs1) items;
+                v00 composer = (v00) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip check as case 0; the else branch tells the composer this group was
                 // skipped.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padding = ModifierFactory.R(SizeModifiers.a, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    LinearPolicy rowPolicy = RowLayout.a(ArrangementCompanion.g, Alignments.z, composer, 54);
+                    cq1 padding = j90.R(zy2.a, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    dk2 rowPolicy = ck2.a(ag.g, rp.z, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
-                    CompositionContext locals = composer.l();
-                    Modifier materialized = ModifierUtils.x(composer, padding);
-                    ComposerUpdate constructor = ComposerUpdaters.b;
+                    z42 locals = composer.l();
+                    cq1 materialized = ju3.x(composer, padding);
+                    j10 constructor = l00.b;
                     // Starts a layout node: on first composition the node is created through the
                     // constructor, later compositions reuse the existing one.
                     composer.b0();
@@ -112,14 +112,14 @@ public final class SupportPanelContent implements kw0 {
                     }
                     // Policy, locals, key and modifier are written after the node exists and
                     // before its children are emitted.
-                    ComposeUpdater.p(composer, ComposerUpdaters.e, rowPolicy);
-                    ComposeUpdater.p(composer, ComposerUpdaters.d, locals);
-                    ComposeUpdater.k(composer, compositeKey, ComposerUpdaters.f);
-                    ComposeUpdater.l(composer, ComposerUpdaters.g);
-                    ComposeUpdater.p(composer, ComposerUpdaters.c, materialized);
-                    TextComposable.b(((Set) state.getValue()).size() + " " + Translations.get("selected", appLabel), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(TypographyLocals.a)).h, composer, 0, 0, 131070);
-                    Holder2 listState = this.listState;
+                    ka2.p(composer, l00.e, rowPolicy);
+                    ka2.p(composer, l00.d, locals);
+                    ka2.k(composer, compositeKey, l00.f);
+                    ka2.l(composer, l00.g);
+                    ka2.p(composer, l00.c, materialized);
+                    yc3.b(((Set) state.getValue()).size() + " " + Translations.get("selected", appLabel), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, ((gk3) composer.j(ik3.a)).h, composer, 0, 0, 131070);
+                    u33 listState = this.listState;
                     List apps = (List) listState.getValue();
                     Set firstValue = (Set) firstExcluded.getValue();
                     Set secondValue = (Set) secondExcluded.getValue();
@@ -152,9 +152,9 @@ public final class SupportPanelContent implements kw0 {
                         allSelected = false;
                     }
                     Object remembered = composer.L();
-                    xr1 interactionSource = (xr1) (remembered == empty ? SharedHelpers.h(composer) : remembered);
-                    Modifier cardModifier = ModifierFactory.u(modifier, interactionSource);
-                    RoundedShape shape = ColorEmpty.a(12.0F);
+                    xr1 interactionSource = (xr1) (remembered == empty ? e60.h(composer) : remembered);
+                    cq1 cardModifier = j90.u(modifier, interactionSource);
+                    uj2 shape = vj2.a(12.0F);
                     // The click action captures allSelected and the list, so it is rebuilt
                     // whenever either changes, keeping the toggle consistent with what is
                     // displayed.
@@ -164,8 +164,8 @@ public final class SupportPanelContent implements kw0 {
                         onClick = new SelectAllAction(allSelected, visibleApps, state);
                         composer.h0(onClick);
                     }
-                    pp.f((ValueProvider) onClick, cardModifier, false, shape, null, null, null, interactionSource,
-                            BitmapTransformer.P(437270781, new SelectAllLabel(allSelected, appLabel, 0), composer), composer,
+                    pp.f((uv0) onClick, cardModifier, false, shape, null, null, null, interactionSource,
+                            y61.P(437270781, new SelectAllLabel(allSelected, appLabel, 0), composer), composer,
                             905969664, 244);
                     // Closes the row node opened above.
                     composer.p(true);
@@ -177,30 +177,30 @@ public final class SupportPanelContent implements kw0 {
             default: {
                 Context ctx = (Context) context;
                 List links = (List) items;
-                Composer composer = (Composer) composerArg;
+                v00 composer = (v00) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    LinearPolicy columnPolicy = ColumnLayout.a(ArrangementCompanion.c, Alignments.B, composer, 0);
+                    vw columnPolicy = tw.a(ag.c, rp.B, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    CompositionContext locals = composer.l();
-                    Modifier materialized = ModifierUtils.x(composer, modifier);
-                    ComposerUpdate constructor = ComposerUpdaters.b;
+                    z42 locals = composer.l();
+                    cq1 materialized = ju3.x(composer, modifier);
+                    j10 constructor = l00.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    ComposeUpdater.p(composer, ComposerUpdaters.e, columnPolicy);
-                    ComposeUpdater.p(composer, ComposerUpdaters.d, locals);
-                    ComposeUpdater.k(composer, compositeKey, ComposerUpdaters.f);
-                    ComposeUpdater.l(composer, ComposerUpdaters.g);
-                    ComposeUpdater.p(composer, ComposerUpdaters.c, materialized);
+                    ka2.p(composer, l00.e, columnPolicy);
+                    ka2.p(composer, l00.d, locals);
+                    ka2.k(composer, compositeKey, l00.f);
+                    ka2.l(composer, l00.g);
+                    ka2.p(composer, l00.c, materialized);
                     lz rateIcon = dy3.rateIcon;
                     String rateTitle = Translations.get("rate_playstore", appLabel);
                     String rateDescription = Translations.get("support_important", appLabel);
-                    LocalProvider colorScheme = TextStyleKey.a;
-                    long rateColor = ((TextStyleTokens) composer.j(colorScheme)).a;
+                    n43 colorScheme = mw.a;
+                    long rateColor = ((kw) composer.j(colorScheme)).a;
                     // The rate action captures the context, so a new context forces a new action.
                     boolean contextChanged = composer.h(ctx);
                     Object rateAction = composer.L();
@@ -208,13 +208,13 @@ public final class SupportPanelContent implements kw0 {
                         rateAction = new RatePlayStoreAction(ctx, 0);
                         composer.h0(rateAction);
                     }
-                    pp.settingsItem(rateIcon, rateTitle, rateDescription, rateColor, (ValueProvider) rateAction, composer, 6);
-                    long dividerColor = Color2.b(0.3F, ((TextStyleTokens) composer.j(colorScheme)).B);
-                    ModifierUtils.c(ModifierFactory.P(modifier, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6);
+                    pp.settingsItem(rateIcon, rateTitle, rateDescription, rateColor, (uv0) rateAction, composer, 6);
+                    long dividerColor = fw.b(0.3F, ((kw) composer.j(colorScheme)).B);
+                    ju3.c(j90.P(modifier, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6);
                     lz refundIcon = dy3.refundPolicyIcon;
                     String refundTitle = Translations.get("refund_policy", appLabel);
                     String refundDescription = Translations.get("refund_policy_desc", appLabel);
-                    long refundColor = ((TextStyleTokens) composer.j(colorScheme)).j;
+                    long refundColor = ((kw) composer.j(colorScheme)).j;
                     // The refund action depends only on state, which is fixed for this instance,
                     // so it is created once and remembered.
                     Object refundAction = composer.L();
@@ -222,14 +222,14 @@ public final class SupportPanelContent implements kw0 {
                         refundAction = new StateAction(state, 20);
                         composer.h0(refundAction);
                     }
-                    pp.settingsItem(refundIcon, refundTitle, refundDescription, refundColor, (ValueProvider) refundAction, composer, 24582);
+                    pp.settingsItem(refundIcon, refundTitle, refundDescription, refundColor, (uv0) refundAction, composer, 24582);
                     // Group around the per-link loop so the number of links can vary between
                     // compositions.
                     composer.X(1708658450);
                     for (SupportLink link : (List<SupportLink>) links) {
-                        LocalProvider linkColors = TextStyleKey.a;
-                        long linkDividerColor = Color2.b(0.3F, ((TextStyleTokens) composer.j(linkColors)).B);
-                        ModifierUtils.c(ModifierFactory.P(modifier, 16.0F, 0.0F, 2), 0.0F, linkDividerColor, composer, 6);
+                        n43 linkColors = mw.a;
+                        long linkDividerColor = fw.b(0.3F, ((kw) composer.j(linkColors)).B);
+                        ju3.c(j90.P(modifier, 16.0F, 0.0F, 2), 0.0F, linkDividerColor, composer, 6);
                         String linkType = link.type;
                         String label = link.label;
                         Locale locale = Locale.ROOT;
@@ -257,31 +257,31 @@ public final class SupportPanelContent implements kw0 {
                             // Each branch opens its own group key so swapping between tutorial and
                             // contact styling keeps slot positions stable.
                             composer.X(-2016627270);
-                            iconBackground = ((TextStyleTokens) composer.j(linkColors)).h;
+                            iconBackground = ((kw) composer.j(linkColors)).h;
                         } else {
                             composer.X(-2016625190);
-                            iconBackground = Color2.b(0.5F, ((TextStyleTokens) composer.j(linkColors)).r);
+                            iconBackground = fw.b(0.5F, ((kw) composer.j(linkColors)).r);
                         }
                         composer.p(false);
                         long iconTint;
                         if (isTutorial) {
                             composer.X(-2016621796);
-                            iconTint = ((TextStyleTokens) composer.j(linkColors)).i;
+                            iconTint = ((kw) composer.j(linkColors)).i;
                         } else {
                             composer.X(-2016620136);
-                            iconTint = ((TextStyleTokens) composer.j(linkColors)).s;
+                            iconTint = ((kw) composer.j(linkColors)).s;
                         }
                         composer.p(false);
                         long accentColor;
                         if (isTutorial) {
                             composer.X(-2016616815);
-                            accentColor = ((TextStyleTokens) composer.j(linkColors)).f;
+                            accentColor = ((kw) composer.j(linkColors)).f;
                         } else {
                             composer.X(-2016615503);
-                            accentColor = ((TextStyleTokens) composer.j(linkColors)).q;
+                            accentColor = ((kw) composer.j(linkColors)).q;
                         }
                         composer.p(false);
-                        lz icon = BitmapTransformer.P(2081838161, new SupportLinkIcon(iconBackground, iconTint, link), composer);
+                        lz icon = y61.P(2081838161, new SupportLinkIcon(iconBackground, iconTint, link), composer);
                         String description = Translations.get(isTutorial ? "tutorial_desc" : "contact_desc", appLabel);
                         // All four captured inputs are checked, so the cached action is replaced
                         // if any of them changes.
@@ -292,7 +292,7 @@ public final class SupportPanelContent implements kw0 {
                             composer.h0(action);
                             linkAction = action;
                         }
-                        pp.settingsItem(icon, label, description, accentColor, (ValueProvider) linkAction, composer, 6);
+                        pp.settingsItem(icon, label, description, accentColor, (uv0) linkAction, composer, 6);
                     }
                     // First call closes the loop group, second closes the column node.
                     composer.p(false);
