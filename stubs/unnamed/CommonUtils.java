@@ -25,4 +25,9 @@ public final class CommonUtils {
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Material3 OutlinedCard(modifier, shape, colors, elevation, border, content): the card on its colours' container (its border not drawn). */
+    public static void outlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -345,6 +345,11 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** changed(boolean) under its obfuscated name. */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
     /** changed(int) under its obfuscated name. */
     public final boolean d(int value) {
         return changed(value);

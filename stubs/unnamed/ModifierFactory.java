@@ -166,4 +166,13 @@ public final class ModifierFactory {
     public static Modifier t(Modifier modifier, float pressedScale, ValueProvider onClick) {
         return ViewModifier.clickable(modifier, onClick);
     }
+
+    /** paddingEdges (R) and interactionEffect (u) under their obfuscated names. */
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier u(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
+    }
 }

@@ -74,4 +74,9 @@ public final class ModifierUtils {
                 IdentityModifier.INSTANCE, ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).primary, composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    /** HorizontalDivider (divider) under its obfuscated name. */
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, composer, changed);
+    }
 }

@@ -73,4 +73,9 @@ public final class TutorialIcons {
     public static final lz clear = badge(-1731215408, () -> clearIcon != null ? clearIcon : (clearIcon = ImageVectorBuilder.fromPathData("Rounded.Close", "M6,6L18,18 M18,6L6,18")), 16f);
     public static final lz refund = badge(-1731215409, () -> refundIcon != null ? refundIcon : (refundIcon = ImageVectorBuilder.fromPathData("Rounded.Receipt", "M6,3H18V21L15,19L12,21L9,19L6,21Z")), 32f);
     public static final lz whyWidget = badge(-1731215410, () -> widgetIcon != null ? widgetIcon : (widgetIcon = ImageVectorBuilder.fromPathData("Rounded.Widgets", "M4,4H10V10H4Z M14,4H20V10H14Z M4,14H10V20H4Z M14,14H20V20H14Z")), 32f);
+
+    private static IconVector rateIcon;
+
+    /** The support list's rate row icon (Rounded.Star). */
+    public static final lz rate = badge(-1731215411, () -> rateIcon != null ? rateIcon : (rateIcon = ImageVectorBuilder.fromPathData("Rounded.Star", "M12,3L14.6,9L21,9.5L16,13.8L17.6,20L12,16.6L6.4,20L8,13.8L3,9.5L9.4,9Z")), 24f);
 }

@@ -21,4 +21,9 @@ public final class b53 {
     public static CharSequence o0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase) (Q). */
+    public static boolean Q(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The icon request's app list (LazyListScope content: the list of item contents): the stored credits, whose row opens the
- * purchase sheet, then each app without an icon in the pack, its icon, label and request status; a tap selects or unselects it.
+ * purchase sheet, the selection header with select all, then each app without an icon in the pack, its icon, label and request status; a tap selects or unselects it.
  */
 public final class AppListContent implements Callback {
     private static IconVector checkIcon;
@@ -45,6 +45,8 @@ public final class AppListContent implements Callback {
             }, null, (Composer) composer, 0, 0x20);
             return Unit.INSTANCE;
         }, true));
+        // Then the selection header: how many apps are selected, and select all (SupportPanelContent type 1).
+        ((List) scope).add(new SupportPanelContent(language, selectedApps, apps, premiumRequested, normalRequested));
         for (Object object : (List) apps.getValue()) {
             IconEntry app = (IconEntry) object;
             ((List) scope).add(new lz(-1871233190, (ComposableContent) (itemScope, composer, changed) -> {

@@ -169,6 +169,9 @@ public class IconRequestTest {
         assertNull(find("Settings"));
         // Nothing selected: nothing to send.
         assertNull(find("Normal"));
+        click("select_all");
+        assertNotNull(find("2 selected"));
+        click("deselect_all");
         click("Alpha");
         click("Normal");
         Intent mail = sentMail();

@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function3 under its obfuscated name, whose invoke the compiled lambdas implement as e.
+package unnamed;
+
+public interface kw0 extends ComposableContent {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
