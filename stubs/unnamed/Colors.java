@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Colors {
     public static final Colors DEFAULT = new Colors(400);
+    public static final Colors REGULAR = DEFAULT;
     public static final Colors EMPHASIS = new Colors(600);
 
     public final int weight;

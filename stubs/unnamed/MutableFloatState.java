@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf): setting a new value recomposes the screens that read it.
 package unnamed;
 
-public final class MutableFloatState {
+public final class MutableFloatState implements MutableState {
     private float value;
     private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
 
@@ -19,6 +19,15 @@ public final class MutableFloatState {
             this.value = value;
             ComposeHost.changed(readers);
         }
+    }
+
+    /** As a MutableState: the value boxed. */
+    public Object getValue() {
+        return getFloatValue();
+    }
+
+    public void setValue(Object value) {
+        setFloatValue((Float) value);
     }
 
     /** Obfuscated getFloatValue. */

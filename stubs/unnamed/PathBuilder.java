@@ -126,4 +126,9 @@ public class PathBuilder {
     public static int hashFloat(float value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** Material Outlined.Info, as the widget size rows show it beside their labels. */
+    public static IconVector infoIcon() {
+        return ImageVectorBuilder.fromPathData("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
+    }
 }

@@ -9,11 +9,9 @@ import android.view.Gravity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.ranges.RangesKt;
 
 import dev.norsafen.nothingmaterialyou.R;
 
@@ -30,9 +28,7 @@ public final class RadialCountdownBar {
     static final String[] WIDGETS = {"widget_clock_01", "widget_clock_02", "widget_clock_03", "widget_clock_04", "widget_calendar", "widget_calendar_02",
             "widget_weather", "widget_weather_02", "widget_music_bar", "widget_music", "widget_battery_01", "widget_search"};
 
-    /** The size settings' preference keys (as the widget settings keep them), defaults and ranges. */
-    static final String[] SIZE_KEYS = {"widgetScale", "widgetPaddingVertical", "widgetPaddingHorizontal"};
-    static final String[] SIZE_LABELS = {"widget_scale", "padding_vertical", "padding_horizontal"};
+    /** The size settings' defaults, by FloatPreferenceWriter's kind. */
     static final float[] SIZE_DEFAULTS = {1f, 0f, 0f};
 
     public static final void RadialCountdownBar(Callback navigate, String language, Composer composer, int changed) {
@@ -42,16 +38,22 @@ public final class RadialCountdownBar {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RuntimeHelpers.rememberScope(composer));
         MutableFloatState[] size = new MutableFloatState[3];
         for (int i = 0; i < 3; i++) {
-            String key = SIZE_KEYS[i];
+            String key = FloatPreferenceWriter.KEYS[i];
             float fallback = SIZE_DEFAULTS[i];
             size[i] = (MutableFloatState) remember(composer, () -> new MutableFloatState(preferences.getFloat(key, fallback)));
         }
+        MutableState sizeInfo = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         MutableState apps = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(new ArrayList<>()));
         MutableState appsLoading = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.TRUE));
         MutableState selected = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(EmptyEntries.INSTANCE));
         MutableState pinning = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         MutableState presets = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(LauncherUtilsKt.listKwgtWidgets(context)));
         MutableState libraryOpen = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
+        // The weather previews' texts (conditions, temperature) and size in pixels.
+        MutableState conditions = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(context.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", "")));
+        MutableState temperature = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf("--°"));
+        MutableIntState previewWidth = (MutableIntState) remember(composer, () -> new MutableIntState(400));
+        MutableIntState previewHeight = (MutableIntState) remember(composer, () -> new MutableIntState(400));
         MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
         // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
         remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
@@ -59,6 +61,13 @@ public final class RadialCountdownBar {
             new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
             Bitmap[] previews = (Bitmap[]) remember(composer, () -> previews(context));
             for (int variant = 0; variant < WIDGETS.length; variant++) {
+                if (variant == 6) {
+                    // The two weather widgets side by side, each with its preview card.
+                    new WeatherWidgetContent(language, "", context, conditions, temperature, previewWidth, previewHeight).invoke(CacheScope.INSTANCE, composer, 0);
+                }
+                if (variant == 6 || variant == 7) {
+                    continue;
+                }
                 WidgetPinCallback pin = new WidgetPinCallback(variant, context, language);
                 Bitmap preview = previews[variant];
                 row(composer, () -> {
@@ -72,20 +81,11 @@ public final class RadialCountdownBar {
             }
 
             title(composer, StringResources.get("widget_size", language));
-            for (int i = 0; i < 3; i++) {
-                MutableFloatState state = size[i];
-                String key = SIZE_KEYS[i];
-                boolean scale = i == 0;
-                String value = scale ? String.format(Locale.US, "%.1f", state.getFloatValue()) : String.valueOf(Math.round(state.getFloatValue()));
-                text(composer, StringResources.get(SIZE_LABELS[i], language).replace(scale ? "%s" : "%d", value), null);
-                // Scale runs from 0.5 to 1.5 in stops 0.1 apart, padding from 0 to 50 in whole units.
-                SliderComposable.slider(state.getFloatValue(), new FloatSetter(state, i), null, true, scale ? RangesKt.rangeTo(0.5f, 1.5f) : RangesKt.rangeTo(0f, 50f), scale ? 9 : 49,
-                        () -> save(context, preferences, key, state.getFloatValue()), null, null, composer, 0);
-            }
+            new WeatherWidgetContent(language, preferences, context, size[0], size[1], sizeInfo, size[2]).invoke(Scope.INSTANCE, composer, 0);
             button(composer, StringResources.get("reset", language), () -> {
                 for (int i = 0; i < 3; i++) {
                     size[i].setFloatValue(SIZE_DEFAULTS[i]);
-                    save(context, preferences, SIZE_KEYS[i], SIZE_DEFAULTS[i]);
+                    new FloatPreferenceWriter(preferences, context, size[i], i).getValue();
                 }
                 return Unit.INSTANCE;
             });
@@ -138,13 +138,6 @@ public final class RadialCountdownBar {
         previews[5] = WidgetRenderer.createCalendarBitmap(context, 400, 400, font, 0);
         previews[10] = WidgetUtils.createBatteryBitmap(context, 400, 400, font, 80, false, 0);
         return previews;
-    }
-
-    /** Keeps a size setting and has the placed widgets redraw with it. */
-    private static Unit save(Context context, SharedPreferences preferences, String key, float value) {
-        preferences.edit().putFloat(key, value).apply();
-        Clock03WidgetUpdater.updateAllWidgets(context);
-        return Unit.INSTANCE;
     }
 
     private static boolean installed(Context context, String packageName) {

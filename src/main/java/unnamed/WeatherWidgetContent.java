@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,9 +21,9 @@ public final class WeatherWidgetContent implements ComposableContent {
     public final Object extra;
     public final Context context;
     public final Holder2 scaleState;
-    public final ObservableState verticalState;
+    public final MutableState verticalState;
     public final Holder2 infoState;
-    public final ObservableState horizontalState;
+    public final MutableState horizontalState;
 
     /**
      * Variant 0: extra is a suffix string and the two IconSets sit in the vertical and horizontal
@@ -59,9 +62,9 @@ public final class WeatherWidgetContent implements ComposableContent {
         // constructor stored.
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.MARKER;
-        ObservableState horizontal = this.horizontalState;
-        ObservableState vertical = this.verticalState;
+        EmptyValue emptyMarker = ComposerEmpty.EMPTY;
+        MutableState horizontal = this.horizontalState;
+        MutableState vertical = this.verticalState;
         Object obj4 = this.extra;
         switch (i) {
             case 0:
@@ -70,16 +73,16 @@ public final class WeatherWidgetContent implements ComposableContent {
                 String str = (String) obj4;
                 MutableIntState iconSet = (MutableIntState) vertical;
                 MutableIntState iconSet2 = (MutableIntState) horizontal;
-                ContentScope contentScope = (ContentScope) obj;
+                Object contentScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 // Bit 0 of the flags asks for a forced run; with bits 0 and 4 equal to 16 alone
                 // nothing changed, so the whole row is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    ViewModifier fillWidth = SizeModifiers.fillMaxWidth;
                     // A row of two equal cards with 16 between them, filling the width.
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
+                    LinearPolicy rowPolicy = RowLayout.rowMeasurePolicy(new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ModifierUtils.materialize(composer, fillWidth);
@@ -94,13 +97,13 @@ public final class WeatherWidgetContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, rowLocals);
-                    ComposerUpdater.setKeyHash(composer, Integer.valueOf(rowKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                    ComposerUpdater.init(composer, ComposerUpdaters.ON_ATTACH);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, rowModifier);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, rowLocals);
+                    ComposeUpdater.setKeyHash(composer, Integer.valueOf(rowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                    ComposeUpdater.init(composer, ComposerUpdaters.UPDATE_HOOK);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, rowModifier);
                     Modifier firstWeight = WeightModifiers.weight(1.0f);
-                    BoxMeasurePolicy firstBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                    BoxPolicy firstBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                     int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext firstLocals = composer.currentLocalMap();
                     Modifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
@@ -110,23 +113,23 @@ public final class WeatherWidgetContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, firstBoxPolicy);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, firstLocals);
-                    NodeUpdates.setKeyHashAndInit(firstKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.ON_ATTACH);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, firstModifier);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, firstBoxPolicy);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, firstLocals);
+                    PathBuilder.setHashAndBlock(firstKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.UPDATE_HOOK);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, firstModifier);
                     String language = this.language;
                     String firstTitle = StringResources.get("widget_weather_title", language);
                     // The subtitle joins the info, scale and icon states with the suffix, so any
                     // change in them gives a new subtitle and redraws the card.
-                    String firstSubtitle = ((String) this.infoState.getValue()) + ((String) this.scaleState.getValue()) + iconSet.current() + iconSet2.current() + str;
-                    Modifier firstWidth = FillModifiers.fillWidth(fillWidth, 1.0f);
+                    String firstSubtitle = ((String) this.infoState.getValue()) + ((String) this.scaleState.getValue()) + iconSet.getIntValue() + iconSet2.getIntValue() + str;
+                    Modifier firstWidth = SizeModifiers.fillMaxWidth(fillWidth, 1.0f);
                     Context context = this.context;
                     // Action and loader are remembered and rebuilt only when context or language
                     // changes; otherwise each recomposition would make fresh callbacks.
                     boolean firstClickChanged = composer.changedInstance(context) | composer.changed(language);
                     Object firstClick = composer.rememberedValue();
                     if (firstClickChanged || firstClick == emptyMarker) {
-                        firstClick = new WidgetPreviewAction(6, context, language);
+                        firstClick = new WidgetPinCallback(6, context, language);
                         composer.updateRememberedValue(firstClick);
                     }
                     boolean firstLoaderChanged = composer.changedInstance(context) | composer.changed(language);
@@ -140,7 +143,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                     // it would nest inside the first.
                     composer.end(true);
                     Modifier secondWeight = WeightModifiers.weight(1.0f);
-                    BoxMeasurePolicy secondBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                    BoxPolicy secondBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext secondLocals = composer.currentLocalMap();
                     Modifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
@@ -150,18 +153,18 @@ public final class WeatherWidgetContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, secondBoxPolicy);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, secondLocals);
-                    NodeUpdates.setKeyHashAndInit(secondKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.ON_ATTACH);
-                    ComposerUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, secondModifier);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MEASURE_POLICY, secondBoxPolicy);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_LOCAL_MAP, secondLocals);
+                    PathBuilder.setHashAndBlock(secondKeyHash, composer, ComposerUpdaters.SET_KEY_HASH, composer, ComposerUpdaters.UPDATE_HOOK);
+                    ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, secondModifier);
                     String secondTitle = StringResources.get("widget_weather_02_title", language);
                     // The second card's subtitle leaves out the info state, unlike the first.
-                    String secondSubtitle = ((String) this.scaleState.getValue()) + iconSet.current() + iconSet2.current() + str;
-                    Modifier secondWidth = FillModifiers.fillWidth(fillWidth, 1.0f);
+                    String secondSubtitle = ((String) this.scaleState.getValue()) + iconSet.getIntValue() + iconSet2.getIntValue() + str;
+                    Modifier secondWidth = SizeModifiers.fillMaxWidth(fillWidth, 1.0f);
                     boolean secondClickChanged = composer.changedInstance(context) | composer.changed(language);
                     Object secondClick = composer.rememberedValue();
                     if (secondClickChanged || secondClick == emptyMarker) {
-                        secondClick = new WidgetPreviewAction(7, context, language);
+                        secondClick = new WidgetPinCallback(7, context, language);
                         composer.updateRememberedValue(secondClick);
                     }
                     // This loader is keyed on context alone, since it does not take the language.
@@ -190,11 +193,11 @@ public final class WeatherWidgetContent implements ComposableContent {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope.getClass();
-                FillModifier fillWidth2 = SizeModifiers.fillMaxWidth;
+                ViewModifier fillWidth2 = SizeModifiers.fillMaxWidth;
                 // Only the top padding of 8 applies; the mask 13 leaves the other sides at their
                 // defaults.
                 Modifier columnModifier = ModifierFactory.padding(fillWidth2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START_FRACTION, composer2, 0);
+                LinearPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementCompanion.TOP, AdaptiveDispatcher.START_FRACTION, composer2, 0);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext columnLocals = composer2.currentLocalMap();
                 Modifier columnMaterialized = ModifierUtils.materialize(composer2, columnModifier);
@@ -206,33 +209,32 @@ public final class WeatherWidgetContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, columnPolicy);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, columnLocals);
-                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(columnKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, columnMaterialized);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, columnPolicy);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, columnLocals);
+                ComposeUpdater.setKeyHash(composer2, Integer.valueOf(columnKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposeUpdater.init(composer2, ComposerUpdaters.UPDATE_HOOK);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, columnMaterialized);
                 String scaleTemplate = StringResources.get("widget_scale", this.language);
-                Object[] objArr = {Float.valueOf(scale.getFloat())};
+                Object[] objArr = {Float.valueOf(scale.getFloatValue())};
                 Locale locale = Locale.US;
                 // Locale.US fixes the decimal point, so 1.25 reads "1.2" or "1.3" as "%.1f"
                 // rounds, never "1,3", whatever the device locale.
-                String scaleText = StringReplaceKt.replace(scaleTemplate, "%s", String.format(locale, "%.1f", Arrays.copyOf(objArr, 1)));
+                String scaleText = StringsKt.replace(scaleTemplate, "%s", String.format(locale, "%.1f", Arrays.copyOf(objArr, 1)));
                 Colors emphasized = Colors.EMPHASIZED;
-                TextComposable.text(scaleText, null, 0L, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, ModifierUtils.typography(composer2).body, composer2, 1572864, 0, 131006);
-                float scaleValue = scale.getFloat();
+                TextComposable.text(scaleText, null, 0L, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, ModifierUtils.themeTypography(composer2).bodyStyle, composer2, 1572864, 0, 131006);
+                float scaleValue = scale.getFloatValue();
                 // Scale runs from 0.5 to 1.5; with 9 steps there are 11 stops 0.1 apart, to match
                 // the one decimal shown in the label.
-                MeasureRange scaleRange = new MeasureRange(0.5f, 1.5f);
-                BrushFactory brushFactory = BrushFactory.INSTANCE;
-                long sliderColor = Color2.SLIDER_COLOR;
-                SliderColors scaleColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                ClosedFloatingPointRange<Float> scaleRange = RangesKt.rangeTo(0.5f, 1.5f);
+                long sliderColor = ModifierUtils.themeColors(composer2).primary;
+                Object scaleColors = sliderColor;
                 IdentityModifier modifier = IdentityModifier.INSTANCE;
                 Modifier scalePadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                 // The live updater is keyed on nothing, since it holds only the state; the writer
                 // is rebuilt when the preferences or context change.
                 Object scaleChange = composer2.rememberedValue();
                 if (scaleChange == emptyMarker) {
-                    scaleChange = new FloatStateUpdater(scale, 0);
+                    scaleChange = new FloatSetter(scale, 0);
                     composer2.updateRememberedValue(scaleChange);
                 }
                 boolean prefsChanged = composer2.changedInstance(sharedPreferences);
@@ -248,9 +250,9 @@ public final class WeatherWidgetContent implements ComposableContent {
                 String removeLabel = StringResources.get("remove", this.language);
                 // The padding labels and the zero checks use the rounded value, so 0.4 shows as 0
                 // and hides the reset button.
-                int verticalValue = WidgetHelper.roundToInt(verticalPadding.getFloat());
-                String verticalText = StringReplaceKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue));
-                RowMeasurePolicy verticalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
+                int verticalValue = MathKt.roundToInt(verticalPadding.getFloatValue());
+                String verticalText = StringsKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue));
+                LinearPolicy verticalRowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int verticalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext verticalRowLocals = composer2.currentLocalMap();
                 Modifier verticalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
@@ -260,34 +262,34 @@ public final class WeatherWidgetContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalRowPolicy);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalRowLocals);
-                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(verticalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalRowModifier);
-                OneUITypography verticalTextStyle = ModifierUtils.typography(composer2).body;
-                TextComposable.text(verticalText, null, ModifierUtils.colorScheme(composer2).secondaryText, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, verticalTextStyle, composer2, 1572864, 0, 131002);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalRowPolicy);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalRowLocals);
+                ComposeUpdater.setKeyHash(composer2, Integer.valueOf(verticalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposeUpdater.init(composer2, ComposerUpdaters.UPDATE_HOOK);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalRowModifier);
+                TextStyleSpec verticalTextStyle = ModifierUtils.themeTypography(composer2).bodyStyle;
+                TextComposable.text(verticalText, null, ModifierUtils.themeColors(composer2).onSurfaceVariant, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, verticalTextStyle, composer2, 1572864, 0, 131002);
                 LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.width(modifier, 8.0f));
-                ImageVector verticalIcon = PathBuilder.infoIcon();
+                IconVector verticalIcon = PathBuilder.infoIcon();
                 Modifier verticalIconSize = SizeModifiers.size(modifier, 18.0f);
                 Object verticalInfoClick = composer2.rememberedValue();
                 if (verticalInfoClick == emptyMarker) {
-                    verticalInfoClick = new InfoToggleAction(this.infoState, 26);
+                    verticalInfoClick = new StateToggleAction((MutableState) this.infoState, 26);
                     composer2.updateRememberedValue(verticalInfoClick);
                 }
-                IconComposable.icon(verticalIcon, "Info", ItemView.clickable(verticalIconSize, false, null, (ValueProvider) verticalInfoClick, 15), ModifierUtils.colorScheme(composer2).primary, composer2, 48, 0);
+                IconComposable.icon(verticalIcon, "Info", ViewModifier.clickable(verticalIconSize, verticalInfoClick), ModifierUtils.themeColors(composer2).primary, composer2, 48, 0);
                 LauncherUtilsKt.writeComposerState(composer2, WeightModifiers.weight(1.0f));
                 // The reset button fades in only while the rounded vertical padding is above zero.
-                WidgetComponents.animatedVisibility(verticalValue != 0, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, BitmapTransformer.composableLambda(57864943, new ResetButtonContent(sharedPreferences, context2, verticalPadding, removeLabel, 0), composer2), composer2, 1600518);
+                WidgetComponents.animatedVisibility(verticalValue != 0, null, TextBlockBuilder.fadeIn(null, 3), TextBlockBuilder.fadeOut(null, 3), null, BitmapTransformer.composableLambda(57864943, new ResetButtonContent(sharedPreferences, context2, verticalPadding, removeLabel, 0), composer2), composer2, 1600518);
                 composer2.end(true);
-                float verticalSliderValue = verticalPadding.getFloat();
+                float verticalSliderValue = verticalPadding.getFloatValue();
                 // Padding runs from 0 to 50; 49 steps give 51 stops, one per whole unit.
-                MeasureRange verticalRange = new MeasureRange(0.0f, 50.0f);
-                SliderColors verticalColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                ClosedFloatingPointRange<Float> verticalRange = RangesKt.rangeTo(0.0f, 50.0f);
+                Object verticalColors = sliderColor;
                 Modifier verticalSliderPadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                 Object verticalChange = composer2.rememberedValue();
                 if (verticalChange == emptyMarker) {
-                    verticalChange = new FloatStateUpdater(verticalPadding, 1);
+                    verticalChange = new FloatSetter(verticalPadding, 1);
                     composer2.updateRememberedValue(verticalChange);
                 }
                 boolean verticalInputsChanged = composer2.changedInstance(sharedPreferences) | composer2.changedInstance(context2);
@@ -298,7 +300,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 }
                 SliderComposable.slider(verticalSliderValue, (Callback) verticalChange, verticalSliderPadding, false, verticalRange, 49, (ValueProvider) verticalSave, verticalColors, null, composer2, 197040);
                 Modifier verticalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
-                BoxMeasurePolicy verticalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                BoxPolicy verticalBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                 int verticalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext verticalBoxLocals = composer2.currentLocalMap();
                 Modifier verticalBoxMaterialized = ModifierUtils.materialize(composer2, verticalBoxModifier);
@@ -308,37 +310,37 @@ public final class WeatherWidgetContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalBoxPolicy);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalBoxLocals);
-                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(verticalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalBoxMaterialized);
-                OneUITypography verticalLabelStyle = ModifierUtils.typography(composer2).label;
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, verticalBoxPolicy);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, verticalBoxLocals);
+                ComposeUpdater.setKeyHash(composer2, Integer.valueOf(verticalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposeUpdater.init(composer2, ComposerUpdaters.UPDATE_HOOK);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, verticalBoxMaterialized);
+                TextStyleSpec verticalLabelStyle = ModifierUtils.themeTypography(composer2).labelStyle;
                 long verticalZeroColor;
                 // Each branch sits in its own replace group with a distinct key, so switching
                 // between zero and nonzero swaps the group and does not misread the other branch's
                 // slots.
                 if (verticalValue == 0) {
                     composer2.startReplaceGroup(1835456108);
-                    verticalZeroColor = ModifierUtils.colorScheme(composer2).primary;
+                    verticalZeroColor = ModifierUtils.themeColors(composer2).primary;
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1835457909);
-                    verticalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                    verticalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.themeColors(composer2).onSurface);
                     composer2.end(false);
                 }
                 // At zero the "0" end label is drawn in the primary color and emphasized, marking
                 // the current value.
                 Colors verticalZeroWeight = verticalValue == 0 ? emphasized : Colors.REGULAR;
-                TextComposable.text("0", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_START), verticalZeroColor, 0L, verticalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, verticalLabelStyle, composer2, 6, 0, 131000);
-                OneUITypography verticalMaxStyle = ModifierUtils.typography(composer2).label;
-                long verticalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
-                TextComposable.text("50", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_END), verticalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, verticalMaxStyle, composer2, 6, 0, 131064);
+                TextComposable.text("0", BoxLayout.align(modifier, AdaptiveDispatcher.CENTER_START), verticalZeroColor, 0L, verticalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, verticalLabelStyle, composer2, 6, 0, 131000);
+                TextStyleSpec verticalMaxStyle = ModifierUtils.themeTypography(composer2).labelStyle;
+                long verticalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.themeColors(composer2).onSurface);
+                TextComposable.text("50", BoxLayout.align(modifier, AdaptiveDispatcher.CENTER_END), verticalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, verticalMaxStyle, composer2, 6, 0, 131064);
                 composer2.end(true);
                 LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.height(modifier, 16.0f));
-                int horizontalValue = WidgetHelper.roundToInt(horizontalPadding.getFloat());
-                String horizontalText = StringReplaceKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue));
-                RowMeasurePolicy horizontalRowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
+                int horizontalValue = MathKt.roundToInt(horizontalPadding.getFloatValue());
+                String horizontalText = StringsKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue));
+                LinearPolicy horizontalRowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int horizontalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext horizontalRowLocals = composer2.currentLocalMap();
                 Modifier horizontalRowModifier = ModifierUtils.materialize(composer2, fillWidth2);
@@ -348,34 +350,34 @@ public final class WeatherWidgetContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalRowPolicy);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalRowLocals);
-                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(horizontalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalRowModifier);
-                OneUITypography horizontalTextStyle = ModifierUtils.typography(composer2).body;
-                TextComposable.text(horizontalText, null, ModifierUtils.colorScheme(composer2).secondaryText, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, horizontalTextStyle, composer2, 1572864, 0, 131002);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalRowPolicy);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalRowLocals);
+                ComposeUpdater.setKeyHash(composer2, Integer.valueOf(horizontalRowKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposeUpdater.init(composer2, ComposerUpdaters.UPDATE_HOOK);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalRowModifier);
+                TextStyleSpec horizontalTextStyle = ModifierUtils.themeTypography(composer2).bodyStyle;
+                TextComposable.text(horizontalText, null, ModifierUtils.themeColors(composer2).onSurfaceVariant, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, horizontalTextStyle, composer2, 1572864, 0, 131002);
                 LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.width(modifier, 8.0f));
-                ImageVector horizontalIcon = PathBuilder.infoIcon();
+                IconVector horizontalIcon = PathBuilder.infoIcon();
                 Modifier horizontalIconSize = SizeModifiers.size(modifier, 18.0f);
                 Object horizontalInfoClick = composer2.rememberedValue();
                 if (horizontalInfoClick == emptyMarker) {
-                    horizontalInfoClick = new InfoToggleAction(this.infoState, 27);
+                    horizontalInfoClick = new StateToggleAction((MutableState) this.infoState, 27);
                     composer2.updateRememberedValue(horizontalInfoClick);
                 }
-                IconComposable.icon(horizontalIcon, "Info", ItemView.clickable(horizontalIconSize, false, null, (ValueProvider) horizontalInfoClick, 15), ModifierUtils.colorScheme(composer2).primary, composer2, 48, 0);
+                IconComposable.icon(horizontalIcon, "Info", ViewModifier.clickable(horizontalIconSize, horizontalInfoClick), ModifierUtils.themeColors(composer2).primary, composer2, 48, 0);
                 LauncherUtilsKt.writeComposerState(composer2, WeightModifiers.weight(1.0f));
                 // Same reset as the vertical row, keyed and indexed apart so the two do not share
                 // state or preference.
-                WidgetComponents.animatedVisibility(horizontalValue != 0, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, BitmapTransformer.composableLambda(-720306344, new ResetButtonContent(sharedPreferences, context2, horizontalPadding, removeLabel, 1), composer2), composer2, 1600518);
+                WidgetComponents.animatedVisibility(horizontalValue != 0, null, TextBlockBuilder.fadeIn(null, 3), TextBlockBuilder.fadeOut(null, 3), null, BitmapTransformer.composableLambda(-720306344, new ResetButtonContent(sharedPreferences, context2, horizontalPadding, removeLabel, 1), composer2), composer2, 1600518);
                 composer2.end(true);
-                float horizontalSliderValue = horizontalPadding.getFloat();
-                MeasureRange horizontalRange = new MeasureRange(0.0f, 50.0f);
-                SliderColors horizontalColors = BrushFactory.sliderColors(sliderColor, sliderColor, composer2);
+                float horizontalSliderValue = horizontalPadding.getFloatValue();
+                ClosedFloatingPointRange<Float> horizontalRange = RangesKt.rangeTo(0.0f, 50.0f);
+                Object horizontalColors = sliderColor;
                 Modifier horizontalSliderPadding = ModifierFactory.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                 Object horizontalChange = composer2.rememberedValue();
                 if (horizontalChange == emptyMarker) {
-                    horizontalChange = new FloatStateUpdater(horizontalPadding, 2);
+                    horizontalChange = new FloatSetter(horizontalPadding, 2);
                     composer2.updateRememberedValue(horizontalChange);
                 }
                 boolean horizontalInputsChanged = composer2.changedInstance(sharedPreferences) | composer2.changedInstance(context2);
@@ -386,7 +388,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 }
                 SliderComposable.slider(horizontalSliderValue, (Callback) horizontalChange, horizontalSliderPadding, false, horizontalRange, 49, (ValueProvider) horizontalSave, horizontalColors, null, composer2, 197040);
                 Modifier horizontalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
-                BoxMeasurePolicy horizontalBoxPolicy = BoxLayout.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
+                BoxPolicy horizontalBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                 int horizontalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext horizontalBoxLocals = composer2.currentLocalMap();
                 Modifier horizontalBoxMaterialized = ModifierUtils.materialize(composer2, horizontalBoxModifier);
@@ -396,27 +398,27 @@ public final class WeatherWidgetContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalBoxPolicy);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalBoxLocals);
-                ComposerUpdater.setKeyHash(composer2, Integer.valueOf(horizontalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
-                ComposerUpdater.init(composer2, ComposerUpdaters.ON_ATTACH);
-                ComposerUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalBoxMaterialized);
-                OneUITypography horizontalLabelStyle = ModifierUtils.typography(composer2).label;
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MEASURE_POLICY, horizontalBoxPolicy);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_LOCAL_MAP, horizontalBoxLocals);
+                ComposeUpdater.setKeyHash(composer2, Integer.valueOf(horizontalBoxKeyHash), ComposerUpdaters.SET_KEY_HASH);
+                ComposeUpdater.init(composer2, ComposerUpdaters.UPDATE_HOOK);
+                ComposeUpdater.set(composer2, ComposerUpdaters.SET_MODIFIER, horizontalBoxMaterialized);
+                TextStyleSpec horizontalLabelStyle = ModifierUtils.themeTypography(composer2).labelStyle;
                 long horizontalZeroColor;
                 if (horizontalValue == 0) {
                     composer2.startReplaceGroup(699787029);
-                    horizontalZeroColor = ModifierUtils.colorScheme(composer2).primary;
+                    horizontalZeroColor = ModifierUtils.themeColors(composer2).primary;
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(699788830);
-                    horizontalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
+                    horizontalZeroColor = Color2.withAlpha(0.6f, ModifierUtils.themeColors(composer2).onSurface);
                     composer2.end(false);
                 }
                 Colors horizontalZeroWeight = horizontalValue == 0 ? emphasized : Colors.REGULAR;
-                TextComposable.text("0", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_START), horizontalZeroColor, 0L, horizontalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, horizontalLabelStyle, composer2, 6, 0, 131000);
-                OneUITypography horizontalMaxStyle = ModifierUtils.typography(composer2).label;
-                long horizontalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.colorScheme(composer2).onSurface);
-                TextComposable.text("50", AlignModifiers.align(modifier, AdaptiveDispatcher.CENTER_END), horizontalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, horizontalMaxStyle, composer2, 6, 0, 131064);
+                TextComposable.text("0", BoxLayout.align(modifier, AdaptiveDispatcher.CENTER_START), horizontalZeroColor, 0L, horizontalZeroWeight, null, 0L, null, 0L, 0, false, 0, 0, horizontalLabelStyle, composer2, 6, 0, 131000);
+                TextStyleSpec horizontalMaxStyle = ModifierUtils.themeTypography(composer2).labelStyle;
+                long horizontalMaxColor = Color2.withAlpha(0.6f, ModifierUtils.themeColors(composer2).onSurface);
+                TextComposable.text("50", BoxLayout.align(modifier, AdaptiveDispatcher.CENTER_END), horizontalMaxColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, horizontalMaxStyle, composer2, 6, 0, 131064);
                 composer2.end(true);
                 // The first end closes the "0"/"50" label box, the second the column opened at the
                 // top.
