@@ -20,9 +20,9 @@ public final class LibraryCardContent implements ComposableContent {
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
             TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
             Modifier padding = ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 20f, 16f);
-            TextComposable.text(StringResources.get("kwgt_library", appName), padding, 0L, 0L, Colors.t, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 0);
+            TextComposable.text(StringResources.get("kwgt_library", appName), padding, 0L, 0L, Colors.t, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 20);
             String count = StringsKt.replace(StringResources.get("kwgt_special_widgets", appName), "%d", String.valueOf(((List) widgets.getValue()).size()));
-            TextComposable.text(count, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 20f, 0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.caption, composer, 0, 0, 0);
+            TextComposable.text(count, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 20f, 0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.caption, composer, 0, 0, 20);
         } else {
             composer.R();
         }

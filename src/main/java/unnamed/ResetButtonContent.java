@@ -28,7 +28,7 @@ public final class ResetButtonContent implements ComposableContent {
             padding.setFloatValue(0f);
             return new FloatPreferenceWriter(preferences, context, padding, kind + 1).getValue();
         }, null, true, null, null, null, (ComposableContent) (s, c, f) -> {
-            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16406);
             return Unit.INSTANCE;
         }, composer, 0, 2);
         return Unit.INSTANCE;

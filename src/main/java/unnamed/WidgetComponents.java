@@ -26,10 +26,10 @@ public final class WidgetComponents {
         }
         Bitmap bitmap = (Bitmap) preview;
         CommonUtils.card(modifier, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (scope, c, f) -> {
-            DrawableImage.image(new BitmapDrawable(context.getResources(), bitmap), ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth, 12f), composer);
-            TextComposable.text(title, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 12f, 0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            DrawableImage.image(new BitmapDrawable(context.getResources(), bitmap), ModifierFactory.paddingAll(SizeModifiers.size(IdentityModifier.INSTANCE, 144f), 12f), composer);
+            TextComposable.text(title, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 12f, 0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16404);
             ButtonComposable.textButton((ValueProvider) () -> onAdd.invoke(bitmap), null, true, null, null, null, (ComposableContent) (s, c2, f2) -> {
-                TextComposable.text(StringResources.get("add_to_home", language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextComposable.text(StringResources.get("add_to_home", language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16406);
                 return Unit.INSTANCE;
             }, composer, 0, 2);
             return Unit.INSTANCE;
