@@ -163,6 +163,19 @@ public class GalleryPagesTest {
         click("Reset");
         assertEquals(1f, preferences.getFloat("widgetScale", 0f), 0.001f);
         assertNotNull(shown("Scale: 1.0"));
+        // A padding's remove button shows only while it is above zero, and sets it back to zero.
+        assertNull(shown("Remove"));
+        bars.clear();
+        seekBars(activity.getWindow().getDecorView(), bars);
+        bars.get(1).setProgress(20);
+        Shadows.shadowOf(bars.get(1)).getOnSeekBarChangeListener().onStopTrackingTouch(bars.get(1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(20f, preferences.getFloat("widgetPaddingVertical", 0f), 0.001f);
+        assertNotNull(shown("Vertical padding: 20"));
+        click("Remove");
+        assertEquals(0f, preferences.getFloat("widgetPaddingVertical", 1f), 0.001f);
+        assertNotNull(shown("Vertical padding: 0"));
+        assertNull(shown("Remove"));
     }
 
     @Test
