@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
 import dev.norsafen.nothingmaterialyou.MainActivity;
@@ -145,20 +146,33 @@ public class SettingsPageTest {
         return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? surfaceColor(((ViewGroup) view).getChildAt(0)) : 0;
     }
 
-    @Test
-    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+    /** MainActivity, activated and past the onboarding, on its settings page. */
+    private Activity mainSettings() {
         System.setProperty("dashboard.feeds.base_url", "http://127.0.0.1:1");
         new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
         app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        View content = activity.findViewById(android.R.id.content);
-        assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
         click(activity, "⋮");
         click(activity, "Settings");
+        System.clearProperty("dashboard.feeds.base_url");
+        return activity;
+    }
+
+    @Test
+    public void restorePurchasesFindsNothingToRestoreWithTheBillingStandIn() {
+        Activity activity = mainSettings();
+        click(activity, app.getString(R.string.restore_purchases));
+        assertEquals(app.getString(R.string.restore_none), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+        Activity activity = mainSettings();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
         click(activity, "Koyu");
         assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
         assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
-        System.clearProperty("dashboard.feeds.base_url");
     }
 }
