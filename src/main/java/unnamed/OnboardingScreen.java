@@ -29,14 +29,13 @@ public final class OnboardingScreen {
                     () -> ButtonComposable.textButton(finish, null, true, null, null, null, new SettingsContent(language, 11), composer, 0, 2));
             LayoutNodes.emit(composer, new BoxPolicy(Gravity.CENTER), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f).then(new ViewModifier(ViewModifier.WEIGHT, 1f, 0, 0, 0, 0L, null)),
                     () -> new SwitchFunction(2, language).invoke(ContentScope.INSTANCE, current, composer, 0));
-            LayoutNodes.emit(composer, new LinearPolicy(false, 8f, Gravity.CENTER_VERTICAL), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
+            LayoutNodes.emit(composer, new LinearPolicy(false, 8f, Gravity.END | Gravity.CENTER_VERTICAL), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
                 if (current > 0) {
                     ButtonComposable.textButton((ValueProvider) () -> {
                         step.setIntValue(current - 1);
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, label(StringResources.get("back", language)), composer, 0, 2);
                 }
-                TransparencyHelper.spacer(composer, WeightModifiers.weight(1.0f));
                 ButtonComposable.button(current < STEPS - 1 ? (ValueProvider) () -> {
                     step.setIntValue(current + 1);
                     return Unit.INSTANCE;
