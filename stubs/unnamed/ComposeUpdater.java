@@ -80,6 +80,11 @@ public final class ComposeUpdater {
         update(composer, hook);
     }
 
+    /** update under the name the tutorial contents call. */
+    public static void runCallback(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
     /** androidx.tracing's truncatedTraceSectionLabel: a label cut to the 127 characters a trace section takes. */
     public static String traceSection(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);

@@ -44,5 +44,22 @@ public final class TypeScale {
         this.caption = new TextStyleSpec(12f, bodyStyle.fontWeight);
         this.hint = caption;
         this.descriptionStyle = bodyStyle;
+        this.titleLarge = new TextStyleSpec(22f, titleStyle.fontWeight);
+        this.titleMedium = titleStyle;
+        this.titleSmall = sectionHeader;
+        this.bodySmall = caption;
+        this.e = headline;
+        this.f = new TextStyleSpec(20f, titleStyle.fontWeight);
+        this.h = titleStyle;
+        this.k = bodyStyle;
     }
+
+    /** headlineMedium (e), headlineSmall (f), titleMedium (h) and bodyMedium (k) under their obfuscated names. */
+    public final TextStyleSpec e, f, h, k;
+
+    /** titleLarge, titleMedium, titleSmall and bodySmall as the tutorial contents read them. */
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodySmall;
 }
