@@ -89,6 +89,16 @@ public final class ButtonComposable {
         composer.endRestartGroup();
     }
 
+    private static IconVector lastStepIcon;
+
+    /** The onboarding's last step icon (a placeholder shape: a filled triangle). */
+    public static IconVector lastStepIcon() {
+        if (lastStepIcon == null) {
+            lastStepIcon = ImageVectorBuilder.fromPathData("Onboarding.LastStep", "M12,3L22,21H2z");
+        }
+        return lastStepIcon;
+    }
+
     private static IconVector exportIcon;
 
     /** Material's Filled.FileDownload (the PNG export button's icon), built once. */
@@ -114,5 +124,10 @@ public final class ButtonComposable {
             defaultIcon = ImageVectorBuilder.fromPathData("Placeholder", "M6,4H18C19,4 20,5 20,6V18C20,19 19,20 18,20H6C5,20 4,19 4,18V6C4,5 5,4 6,4Z");
         }
         return defaultIcon;
+    }
+
+    /** LazyColumn (c) under the name the tutorials list calls. */
+    public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement, Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier, LayoutScope contentPadding, boolean reverseLayout) {
+        c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
 }

@@ -80,8 +80,23 @@ public final class ComposeUpdater {
         update(composer, hook);
     }
 
+    /** update under the name the tutorial contents call. */
+    public static void runCallback(Composer composer, ContentSlot hook) {
+        update(composer, hook);
+    }
+
     /** androidx.tracing's truncatedTraceSectionLabel: a label cut to the 127 characters a trace section takes. */
     public static String traceSection(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    private static IconVector launcherIcon;
+
+    /** The onboarding's "launcher required" step icon (a placeholder shape: a filled square). */
+    public static IconVector launcherIcon() {
+        if (launcherIcon == null) {
+            launcherIcon = ImageVectorBuilder.fromPathData("Onboarding.Launcher", "M4,4H20V20H4Z");
+        }
+        return launcherIcon;
     }
 }

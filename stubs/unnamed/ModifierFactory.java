@@ -130,6 +130,11 @@ public final class ModifierFactory {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
+    /** Modifier.padding(PaddingValues) as the tutorials list calls it. */
+    public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** OkHttp's CacheControl.parse (merged here): the no-cache, no-store and max-age directives of Cache-Control and Pragma. */
     public static CacheRules parseCacheControl(HeaderList headers) {
         boolean noCache = false, noStore = false;
@@ -150,5 +155,10 @@ public final class ModifierFactory {
             }
         }
         return new CacheRules(noCache, noStore, maxAge);
+    }
+
+    /** padding(horizontal, vertical) as compiled (P). */
+    public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -24,28 +24,6 @@ public final class SetHelper {
         WorkScheduler.getInstance(context).enqueueUniquePeriodicWork("weather_widget_update", WeatherWidgetWorker.class, TimeUnit.MINUTES.toMillis(30));
     }
 
-    /**
-     * One animation frame (doAnimationFrameWithScale): the play time is the time since the start divided
-     * by durationScale (a scale of 0 jumps to the end); the scope takes the animation's value and
-     * velocity at it, stops once it is finished, is copied to state and handed to block.
-     */
-    public static void advanceFrame(AnimScope scope, long frameTimeNanos, float durationScale, AnimationSource animation, AnimState state, Callback block) {
-        long playTimeNanos = durationScale == 0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
-        scope.lastFrameTimeNanos = frameTimeNanos;
-        scope.value = animation.getValueFromNanos(playTimeNanos);
-        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos);
-        if (animation.isFinishedFromNanos(playTimeNanos)) {
-            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
-            scope.isRunning = false;
-        }
-        state.value = scope.value;
-        state.velocityVector = scope.velocityVector;
-        state.finishedTimeNanos = scope.finishedTimeNanos;
-        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
-        state.isRunning = scope.isRunning;
-        block.invoke(scope);
-    }
-
     /** The app's languages as the language picker lists them; LauncherUtilsKt.applyLanguage maps each to its locale. */
     public static final List LANGUAGES = Arrays.asList("English", "Türkçe", "Deutsch", "Français", "Español", "Português", "Русский", "Azerbaycan", "العربية", "हिन्दी");
 
@@ -54,45 +32,54 @@ public final class SetHelper {
 
     /**
      * The settings page (PageState SettingsPage) under its top bar, in a scrolling column:
-     * appearance (the theme rows, then the weather and widget-style sections of RequestSentScreen
+     * appearance (the theme rows: a pick is kept as "app_theme" and handed on, then the weather and widget-style sections of RequestSentScreen
      * variant 1), notifications (a switch), language and region (the app language, picked in a
      * sheet) and storage (clear the cache, restore purchases).
      */
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
         composer.startRestartGroup(-1023657318);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("AppPrefs", 0);
+        SharedPreferences weatherPrefs = context.getSharedPreferences("WeatherWidgetPrefs", 0);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
         MutableState weatherExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState widgetExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_unit", "C")));
-        MutableState city = (MutableState) remember(composer, () -> SnapshotState.stateOf(prefs.getString("weather_city", "")));
+        MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(weatherPrefs.getString("weather_unit", "C")));
+        MutableState city = (MutableState) remember(composer, () -> SnapshotState.stateOf(weatherPrefs.getString("weather_city", "")));
         MutableState saving = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableIntState shape = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetShape", 0)));
-        MutableIntState font = (MutableIntState) remember(composer, () -> new MutableIntState(prefs.getInt("widgetFont", 0)));
+        MutableIntState shape = (MutableIntState) remember(composer, () -> new MutableIntState(widgetPrefs.getInt("widgetShape", 0)));
+        MutableIntState font = (MutableIntState) remember(composer, () -> new MutableIntState(widgetPrefs.getInt("widgetFont", 0)));
         MutableState advanced = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableFloatState scale = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetScale", 1.0f)));
-        MutableFloatState paddingVertical = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingVertical", 0f)));
+        MutableFloatState scale = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetScale", 1.0f)));
+        MutableFloatState paddingVertical = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetPaddingVertical", 0f)));
         MutableState advancedTab = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
-        MutableFloatState paddingHorizontal = (MutableFloatState) remember(composer, () -> new MutableFloatState(prefs.getFloat("widgetPaddingHorizontal", 0f)));
+        MutableFloatState paddingHorizontal = (MutableFloatState) remember(composer, () -> new MutableFloatState(widgetPrefs.getFloat("widgetPaddingHorizontal", 0f)));
         MutableState picking = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState picked = (MutableState) remember(composer, () -> SnapshotState.stateOf(language));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CommonHelpers.createScope(composer));
         WeatherClient snackbar = (WeatherClient) remember(composer, WeatherClient::new);
         Activity activity = (Activity) context;
-        WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), prefs, context, scope, saving, city, snackbar, language);
+        WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), weatherPrefs, context, scope, saving, city, snackbar, language);
         ValueProvider generatePreviews = () -> Unit.INSTANCE;
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 new SettingsContent(language, 3).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
                     for (Object name : THEMES) {
-                        ComposableLambdas.headerItem(name.equals(theme), () -> onTheme.invoke(name), StringResources.get("theme_" + THEMES.indexOf(name), language), composer, 0);
+                        boolean selected = name.equals(theme);
+                        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+                        Holder2 color = ColorAnimations.animate(selected ? scheme.selectedContent : scheme.content, null, "cc", composer, 384, 10);
+                        Modifier row = ModifierFactory.pressable(ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1), 0.96f, () -> {
+                            context.getSharedPreferences("AppPrefs", 0).edit().putString("app_theme", (String) name).apply();
+                            return onTheme.invoke(name);
+                        });
+                        TextBlock.render(row, ColorEmpty.rounded(24.0f), selected ? scheme.selectedBackground : scheme.background, 0L, 0.0f, 0.0f, null,
+                                BitmapTransformer.rememberLambda(-1179218357, new ThemeIconContent((String) name, language, selected, color), composer), composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
-                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, prefs, context, saving, widgetExpanded,
-                        generatePreviews, prefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, weatherPrefs, context, saving, widgetExpanded,
+                        generatePreviews, widgetPrefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
                 new SettingsContent(language, 4).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(ViewModifier.clickable(wide, new ToggleCallback(onNotifications, notifications, 0)), ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
                     LayoutNodes.emit(composer, new LinearPolicy(false, 16f, Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 16f, 16f, 16f), () -> {
@@ -136,5 +123,27 @@ public final class SetHelper {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * One animation frame (doAnimationFrameWithScale): the play time is the time since the start divided
+     * by durationScale (a scale of 0 jumps to the end); the scope takes the animation's value and
+     * velocity at it, stops once it is finished, is copied to state and handed to block.
+     */
+    public static void advanceFrame(AnimScope scope, long frameTimeNanos, float durationScale, AnimationSource animation, AnimState state, Callback block) {
+        long playTimeNanos = durationScale == 0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getValueFromNanos(playTimeNanos);
+        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        state.value = scope.value;
+        state.velocityVector = scope.velocityVector;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = scope.isRunning;
+        block.invoke(scope);
     }
 }
