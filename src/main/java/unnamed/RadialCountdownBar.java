@@ -2,31 +2,23 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 
-import dev.norsafen.nothingmaterialyou.R;
 
 /**
- * The widgets page (CountdownPage): the app's widgets, each with its "add to home screen" action
- * (WidgetPinCallback); the widget size (scale and padding, kept in the widgets' preferences); the
+ * The widgets page (CountdownPage): the app's widgets as preview cards (WeatherWidgetContent,
+ * LibraryRow), each with its "add to home screen" action (WidgetPinCallback); the widget size (scale and padding, kept in the widgets' preferences); the
  * bundled KWGT presets, with the KWGT warning and store link when KWGT is not installed; and the
  * icon shortcuts, up to three apps pinned as one icon-shortcut widget each.
  */
 public final class RadialCountdownBar {
     private RadialCountdownBar() {}
-
-    /** The widgets WidgetPinCallback pins, by its variant: 0-10, then the search widget. */
-    static final String[] WIDGETS = {"widget_clock_01", "widget_clock_02", "widget_clock_03", "widget_clock_04", "widget_calendar", "widget_calendar_02",
-            "widget_weather", "widget_weather_02", "widget_music_bar", "widget_music", "widget_battery_01", "widget_search"};
 
     /** The size settings' defaults, by FloatPreferenceWriter's kind. */
     static final float[] SIZE_DEFAULTS = {1f, 0f, 0f};
@@ -59,25 +51,10 @@ public final class RadialCountdownBar {
         remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
         LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
             new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
-            Bitmap[] previews = (Bitmap[]) remember(composer, () -> previews(context));
-            for (int variant = 0; variant < WIDGETS.length; variant++) {
-                if (variant == 6) {
-                    // The two weather widgets side by side, each with its preview card.
-                    new WeatherWidgetContent(language, "", context, conditions, temperature, previewWidth, previewHeight).invoke(CacheScope.INSTANCE, composer, 0);
-                }
-                if (variant == 6 || variant == 7) {
-                    continue;
-                }
-                WidgetPinCallback pin = new WidgetPinCallback(variant, context, language);
-                Bitmap preview = previews[variant];
-                row(composer, () -> {
-                    if (preview != null) {
-                        DrawableImage.image(new BitmapDrawable(context.getResources(), preview), SizeModifiers.size(IdentityModifier.INSTANCE, 72f), composer);
-                    }
-                    text(composer, StringResources.get(WIDGETS[pin.variant], language), WeightModifiers.weight(1f));
-                    // The preview goes with the request, so the launcher shows the widget as it will look.
-                    button(composer, StringResources.get("add_to_home", language), () -> pin.invoke(preview));
-                });
+            // The two weather widgets side by side, then the other widgets two to a row, each with its preview card.
+            new WeatherWidgetContent(language, "", context, conditions, temperature, previewWidth, previewHeight).invoke(CacheScope.INSTANCE, composer, 0);
+            for (int row = 0; row < LibraryRow.ROWS.length; row++) {
+                new LibraryRow(language, "", context, previewWidth, previewHeight, row).invoke(CacheScope.INSTANCE, composer, 0);
             }
 
             title(composer, StringResources.get("widget_size", language));
@@ -119,25 +96,6 @@ public final class RadialCountdownBar {
             }
         });
         composer.endRestartGroup();
-    }
-
-    /**
-     * The widgets' faces as their updaters draw them now, at 400 px, by WidgetPinCallback's variant;
-     * null for the widgets drawn from several parts of a layout (weather, music, search).
-     */
-    private static Bitmap[] previews(Context context) {
-        Calendar now = Calendar.getInstance();
-        int background = context.getColor(R.color.colorBackground), foreground = context.getColor(R.color.colorForeground), accent = context.getColor(R.color.colorAccent);
-        int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
-        Bitmap[] previews = new Bitmap[WIDGETS.length];
-        previews[0] = ColorSyncIconCache.renderClockWidget(context, 400, 400);
-        previews[1] = BrushFactory.renderSecondsClock(context, 400, now.get(Calendar.HOUR), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), background, foreground, accent);
-        previews[2] = BitmapTransformer.renderTimeClock(context, 400, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), background, foreground, accent);
-        previews[3] = WidgetRenderer.createClockBitmap(context, 400, 400);
-        previews[4] = CalendarRenderer.renderCalendar(context, 400);
-        previews[5] = WidgetRenderer.createCalendarBitmap(context, 400, 400, font, 0);
-        previews[10] = WidgetUtils.createBatteryBitmap(context, 400, 400, font, 80, false, 0);
-        return previews;
     }
 
     private static boolean installed(Context context, String packageName) {

@@ -11,7 +11,7 @@ public final class WidgetComponents {
     private WidgetComponents() {}
 
     /**
-     * A widget's card: its preview as the loader draws it (drawn again when key changes), its title and
+     * A widget's card: its preview as the loader draws it (drawn again when key changes; none when it gives null), its title and
      * the "add to home screen" button, which hands the preview to onAdd.
      */
     public static void widgetPreviewCard(String title, Callback onAdd, Modifier modifier, String language, String key, Callback loader, Composer composer, int changed) {
@@ -26,7 +26,9 @@ public final class WidgetComponents {
         }
         Bitmap bitmap = (Bitmap) preview;
         CommonUtils.card(modifier, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (scope, c, f) -> {
-            DrawableImage.image(new BitmapDrawable(context.getResources(), bitmap), ModifierFactory.paddingAll(SizeModifiers.size(IdentityModifier.INSTANCE, 144f), 12f), composer);
+            if (bitmap != null) {
+                DrawableImage.image(new BitmapDrawable(context.getResources(), bitmap), ModifierFactory.paddingAll(SizeModifiers.size(IdentityModifier.INSTANCE, 144f), 12f), composer);
+            }
             TextComposable.text(title, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 12f, 0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16404);
             ButtonComposable.textButton((ValueProvider) () -> onAdd.invoke(bitmap), null, true, null, null, null, (ComposableContent) (s, c2, f2) -> {
                 TextComposable.text(StringResources.get("add_to_home", language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16406);

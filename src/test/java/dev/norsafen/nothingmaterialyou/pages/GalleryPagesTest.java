@@ -25,7 +25,7 @@ import java.net.InetSocketAddress;
 import android.widget.SeekBar;
 
 import dev.norsafen.nothingmaterialyou.NothingBouncyWallpaper;
-import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
+import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget;
 
 import org.junit.Test;
@@ -140,7 +140,8 @@ public class GalleryPagesTest {
         PinShadow.reset(activity);
         showWidgetsPage();
         click("Add to home screen");
-        assertEquals(List.of(new ComponentName(activity, Clock01Widget.class)), PinShadow.pinned);
+        // The list starts with the weather widgets' preview cards, as the widgets list builder orders it.
+        assertEquals(List.of(new ComponentName(activity, WeatherWidgetProvider.class)), PinShadow.pinned);
         Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(false);
         click("Add to home screen");
         assertEquals(1, PinShadow.pinned.size());
