@@ -53,7 +53,12 @@ public final class TextBlock {
                 LayoutNodes.emit(composer, new LinearPolicy(true, 4f, android.view.Gravity.START), WeightModifiers.weight(1f), () -> {
                     TextComposable.text(title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (description instanceof StyledText) {
-                        StyledTextComposable.text((StyledText) description, null, scheme.onSurfaceVariant, null, composer);
+                        // A tap on a link opens it, as Compose's LocalUriHandler does.
+                        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+                        StyledTextComposable.text((StyledText) description, null, scheme.onSurfaceVariant, (Callback) url -> {
+                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
                     } else {
                         TextComposable.text((String) description, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }

@@ -87,13 +87,17 @@ public final class BrushFactory {
     /**
      * The about page (PageState ActionHandlerPage): the app's title and version from the dashboard
      * data, its social and contact links (LocationHeader rows; each opens its link, a mailto link
-     * its e-mail app), then rating the app and the designer's page (SettingsActionTask 0 and 3).
+     * its e-mail app), then rating the app and the designer's page (SettingsActionTask 0 and 3),
+     * and the tutorials page and the privacy and refund dialogs.
      */
     public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1740356108);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
+        MutableState refund = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
+        MutableState privacy = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
+        MutableState tutorials = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
         ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 0), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 TextComposable.text(about.title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 1572864, 0, 131006);
@@ -110,9 +114,22 @@ public final class BrushFactory {
                 }
                 ButtonComposable.button(new SettingsActionTask(context, 0), wide, true, null, null, null, null, null, null, label(StringResources.get("rate_app", language)), composer, 0, 0xDC);
                 ButtonComposable.textButton(new SettingsActionTask(context, 3), wide, true, null, null, null, label(StringResources.get("designer", language)), composer, 0, 0);
+                ButtonComposable.textButton(new StateToggleAction(tutorials, 3), wide, true, null, null, null, label(StringResources.get("tutorials", language)), composer, 0, 0);
+                ButtonComposable.textButton(new StateToggleAction(privacy, 9), wide, true, null, null, null, label(StringResources.get("privacy_policy", language)), composer, 0, 0);
+                ButtonComposable.textButton(new StateToggleAction(refund, 20), wide, true, null, null, null, label(StringResources.get("refund_policy", language)), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }, composer, 0, 448);
+        // The refund and privacy dialogs (PolicyScreenLambda 0 and 1) and the tutorials page (7), each while its state is set; each closes itself through its state.
+        if (Boolean.TRUE.equals(refund.getValue())) {
+            BuildersKt.d(new StateToggleAction(refund, 26), null, new PolicyScreenLambda(language, refund, 0), composer, 0, 2);
+        }
+        if (Boolean.TRUE.equals(privacy.getValue())) {
+            BuildersKt.d(new StateToggleAction(privacy, 27), null, new PolicyScreenLambda(language, privacy, 1), composer, 0, 2);
+        }
+        if (Boolean.TRUE.equals(tutorials.getValue())) {
+            BuildersKt.d(new StateToggleAction(tutorials, 3), null, new PolicyScreenLambda(language, tutorials, 7), composer, 0, 2);
+        }
         composer.endRestartGroup();
     }
 

@@ -148,6 +148,32 @@ public class PagesTest {
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void theAboutPageShowsThePolicyDialogsAndTheTutorialsWhoseLinksOpenTheirStorePages() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "", "", Arrays.asList(), Arrays.asList(), Arrays.asList());
+        Activity activity = show((c, changed) -> {
+            BrushFactory.e(() -> Unit.INSTANCE, about, "English", (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        click(activity, app.getString(R.string.refund_policy));
+        android.app.Dialog refund = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(refund.isShowing() && shows(refund.getWindow().getDecorView(), app.getString(R.string.refund_p2)));
+        click(activity, app.getString(R.string.understood));
+        assertFalse(refund.isShowing());
+        click(activity, app.getString(R.string.privacy_policy));
+        assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.privacy_policy_desc)));
+        click(activity, app.getString(R.string.close));
+        click(activity, app.getString(R.string.tutorials));
+        View tutorials = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(tutorials, app.getString(R.string.tut_apply_title)));
+        TextView oneUi = find(tutorials, "Good Lock");
+        android.text.Spanned text = (android.text.Spanned) oneUi.getText();
+        int at = text.toString().indexOf("Good Lock");
+        text.getSpans(at, at + 1, android.text.style.ClickableSpan.class)[0].onClick(oneUi);
+        assertEquals("https://play.google.com/store/apps/details?id=com.samsung.android.goodlock", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
     static View find(View view, Class<?> type, int skip) {
         java.util.List<View> found = new java.util.ArrayList<>();
         collect(view, type, found);
