@@ -39,7 +39,7 @@ public final class SettingsContent2 implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = UnitValue.a;
         EmptyMarker empty = ComposerEmpty.a;
         switch (mode) {
             case 0: {
@@ -50,34 +50,34 @@ public final class SettingsContent2 implements ComposableContent {
                 if (currentComposer.O(1 & changedValue, (changedValue & 17) != 16)) {
                     FillModifier fillModifier = SizeModifiers.a;
                     // The first two cards get 12 units of bottom padding; the last card has none.
-                    Modifier firstModifier = ModifierFactoryHolder.R(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier firstModifier = Clock02WidgetUpdater.paddingWithDefaults(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Context context = this.context;
                     boolean contextChanged = currentComposer.h(context);
                     Object contextAction = currentComposer.L();
                     // Only the context action depends on a changing input, so it alone is rebuilt
                     // when the context changes; the dialog and icon actions are cached once.
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new ContextClickAction(context, 3);
+                        contextAction = new SettingsActionTask(context, 3);
                         currentComposer.h0(contextAction);
                     }
                     String title = this.title;
                     // Each card presses down to 0.96 scale and has corner size 24.
-                    BuildersKt.m(ModifierFactoryHolder.t(firstModifier, 0.96f, (FontCallback) contextAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(firstModifier, 0.96f, (FontCallback) contextAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(1109273673, new TutorialContent(title, 25), currentComposer), currentComposer, 196608, 28);
-                    Modifier secondModifier = ModifierFactoryHolder.R(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier secondModifier = Clock02WidgetUpdater.paddingWithDefaults(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Object dialogAction = currentComposer.L();
                     if (dialogAction == empty) {
-                        dialogAction = new CardClickAction(this.dialogState, 9);
+                        dialogAction = new StateToggleAction(this.dialogState, 9);
                         currentComposer.h0(dialogAction);
                     }
-                    BuildersKt.m(ModifierFactoryHolder.t(secondModifier, 0.96f, (FontCallback) dialogAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(secondModifier, 0.96f, (FontCallback) dialogAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(-11950158, new TutorialContent(title, 26), currentComposer), currentComposer, 196608, 28);
                     Object iconAction = currentComposer.L();
                     if (iconAction == empty) {
                         iconAction = new IconSetClickAction(this.iconSet, 28, this.stateHolder);
                         currentComposer.h0(iconAction);
                     }
-                    BuildersKt.m(ModifierFactoryHolder.t(fillModifier, 0.96f, (FontCallback) iconAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(fillModifier, 0.96f, (FontCallback) iconAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(-1344749359, new ActionCardContent(title, this.onAction, 5), currentComposer), currentComposer, 196608, 28);
                 } else {
                     currentComposer.R();

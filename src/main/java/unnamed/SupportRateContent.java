@@ -238,7 +238,7 @@ public final class SupportRateContent implements ComposableContent {
 
                                 composer.X(-1785562057);
 
-                                for (SocialLink chip : (List<SocialLink>) chips) {
+                                for (CityInfo chip : (List<CityInfo>) chips) {
                                     CompositionLocal colorsLocal = TextStyleKey.LOCAL;
 
                                     // The chip container is outline at 30% alpha, and the border
