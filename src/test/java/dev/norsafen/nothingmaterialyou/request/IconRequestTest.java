@@ -169,9 +169,9 @@ public class IconRequestTest {
         assertNull(find("Settings"));
         // Nothing selected: nothing to send.
         assertNull(find("Normal"));
-        click("select_all");
+        click("Select all");
         assertNotNull(find("2 selected"));
-        click("deselect_all");
+        click("Deselect all");
         click("Alpha");
         click("Normal");
         Intent mail = sentMail();
