@@ -275,6 +275,11 @@ public class Launch {
                 click(findEntry(root, "\u22ee"));
             }
             click(findEntry(root, page));
+            // The page's own loading (the request page reads the installed apps in the background) has its turn too.
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
         }
     }
 
