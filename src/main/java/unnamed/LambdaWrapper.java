@@ -6,11 +6,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One object stands in for many small callbacks: the flag passed at construction picks the branch
  * that invoke runs, and the captured object is cast to the type that branch expects.
  */
-public final class LambdaWrapper implements TernaryCallback {
+public final class LambdaWrapper implements ComposableContent {
     public final int $external$flag;
     public final Object $onCancelled;
 
@@ -34,21 +36,21 @@ public final class LambdaWrapper implements TernaryCallback {
         // paired with the wrong captured type fails with a ClassCastException when invoke runs.
         int i3 = this.$external$flag;
         EmptyEntries noEntries = EmptyEntries.NONE;
-        ModifierRoot root = ModifierRoot.ROOT;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitResult done = UnitResult.VALUE;
+        Modifier root = IdentityModifier.INSTANCE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        Unit done = Unit.INSTANCE;
         Object captured = this.$onCancelled;
         switch (i3) {
             case 0: {
                 // Outer row: a spacer, then a row holding two columns of style options
                 Context context = (Context) captured;
-                UiComposer composer = (UiComposer) obj2;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy outerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 0);
-                int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap outerLocals = composer.currentLocals();
-                UiModifier outerModifier = ModifierUtils.materialize(composer, root);
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                Composer composer = (Composer) obj2;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                LinearPolicy outerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
+                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext outerLocals = composer.currentLocals();
+                Modifier outerModifier = ModifierUtils.materialize(composer, root);
+                ComposerUpdate constructor = ComposerUpdaters.CONSTRUCTOR;
                 // Every startNode must be closed by a matching end(true); this branch opens four
                 // nodes and closes them in reverse order at the end.
                 composer.startNode();
@@ -59,138 +61,138 @@ public final class LambdaWrapper implements TernaryCallback {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposerUpdaters.SET_MEASURE_POLICY;
                 // The measure policy, locals, key hash, attach action and modifier are applied in
                 // the same order for every node opened in this branch.
-                NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, outerLocals);
+                ComposeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+                NodeSetter setLocals = ComposerUpdaters.SET_LOCALS;
+                ComposeUpdater.set(composer, setLocals, outerLocals);
                 Integer outerKey = outerKeyHash;
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                NodeUpdater.setKeyHash(composer, outerKey, setKeyHash);
-                NodeAction onAttach = NodeOps.ON_ATTACH;
-                NodeUpdater.apply(composer, onAttach);
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, outerModifier);
+                NodeSetter setKeyHash = ComposerUpdaters.SET_KEY_HASH;
+                ComposeUpdater.setKeyHash(composer, outerKey, setKeyHash);
+                NodeSetter onAttach = ComposerUpdaters.APPLY_NODE;
+                ComposeUpdater.apply(composer, onAttach);
+                NodeSetter setModifier = ComposerUpdaters.SET_MODIFIER;
+                ComposeUpdater.set(composer, setModifier, outerModifier);
                 // The 20-unit spacer goes before the inner row, so the options sit indented from
                 // the start edge.
-                LayoutHelpers.spacer(composer, SizeModifiers.width(root, 20.0F));
-                ArrangementAligner rowAligner = new ArrangementAligner(0, (byte) 0);
+                LauncherUtilsKt.spacer(composer, SizeModifiers.width(root, 20.0F));
+                ShapeFactory rowAligner = new ShapeFactory(0, (byte) 0);
                 // The last argument of 6 is passed where the outer row passes 0.
-                RowPolicy innerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, rowAligner), centerVertically, composer, 6);
-                int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap innerLocals = composer.currentLocals();
-                UiModifier innerModifier = ModifierUtils.materialize(composer, root);
+                LinearPolicy innerPolicy = RowLayout.rowMeasurePolicy(new ShapeHolder(12.0F, true, rowAligner), centerVertically, composer, 6);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext innerLocals = composer.currentLocals();
+                Modifier innerModifier = ModifierUtils.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                NodeUpdater.set(composer, setLocals, innerLocals);
-                NodeUpdater.setKeyHash(composer, innerKeyHash, setKeyHash);
-                NodeUpdater.apply(composer, onAttach);
-                NodeUpdater.set(composer, setModifier, innerModifier);
-                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                ArrangementAligner firstAligner = new ArrangementAligner(0, (byte) 0);
-                SpacedArrangement firstArrangement = new SpacedArrangement(12.0F, true, firstAligner);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy firstColumnPolicy = ColumnLayouts.columnPolicy(firstArrangement, centerHorizontally, composer, 6);
-                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap firstLocals = composer.currentLocals();
-                UiModifier firstModifier = ModifierUtils.materialize(composer, fillWidth);
+                ComposeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                ComposeUpdater.set(composer, setLocals, innerLocals);
+                ComposeUpdater.setKeyHash(composer, innerKeyHash, setKeyHash);
+                ComposeUpdater.apply(composer, onAttach);
+                ComposeUpdater.set(composer, setModifier, innerModifier);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth;
+                ShapeFactory firstAligner = new ShapeFactory(0, (byte) 0);
+                ShapeHolder firstArrangement = new ShapeHolder(12.0F, true, firstAligner);
+                HorizontalBias centerHorizontally = AlignmentCompanion.centerHorizontally;
+                LinearPolicy firstColumnPolicy = ColumnLayout.columnPolicy(firstArrangement, centerHorizontally, composer, 6);
+                int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext firstLocals = composer.currentLocals();
+                Modifier firstModifier = ModifierUtils.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, firstColumnPolicy);
-                NodeUpdater.set(composer, setLocals, firstLocals);
-                NodeUpdater.setKeyHash(composer, firstKeyHash, setKeyHash);
-                NodeUpdater.apply(composer, onAttach);
-                NodeUpdater.set(composer, setModifier, firstModifier);
+                ComposeUpdater.set(composer, setMeasurePolicy, firstColumnPolicy);
+                ComposeUpdater.set(composer, setLocals, firstLocals);
+                ComposeUpdater.setKeyHash(composer, firstKeyHash, setKeyHash);
+                ComposeUpdater.apply(composer, onAttach);
+                ComposeUpdater.set(composer, setModifier, firstModifier);
                 // The six options follow one pattern: read an accent from the palette, reuse the
                 // remembered action unless the context instance changed, then emit the option.
-                UiModifier dotModifier = FractionModifiers.fraction(1.0F);
-                LocalKey paletteKey = Palettes.LOCAL_PALETTE;
-                long dotColor = ((ThemePalette) composer.consume(paletteKey)).firstAccent;
+                Modifier dotModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                LocalProvider paletteKey = TextStyleKey.LOCAL;
+                long dotColor = ((TextStyleTokens) composer.consume(paletteKey)).accent;
                 boolean dotChanged = composer.changedInstance(context);
                 // rememberedValue and updateRememberedValue work on consecutive slots, so adding,
                 // removing or reordering these remember blocks shifts every later slot.
                 Object dotAction = composer.rememberedValue();
                 if (dotChanged || dotAction == empty) {
-                    dotAction = new ContextAction(context, 6);
+                    dotAction = new SettingsActionTask(context, 6);
                     composer.updateRememberedValue(dotAction);
                 }
                 // The numbers handed to each ContextAction (6, 7, 8, 9, 10, 5) pick what the
                 // option does, and they are not in label order; keep each number with its label.
-                StyleOptions.option(dotModifier, "Dot", dotColor, (NullaryCallback) dotAction, composer, 48);
-                UiModifier lightningModifier = FractionModifiers.fraction(1.0F);
-                long lightningColor = ((ThemePalette) composer.consume(paletteKey)).secondAccent;
+                StyleOptions.option(dotModifier, "Dot", dotColor, (ValueProvider) dotAction, composer, 48);
+                Modifier lightningModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                long lightningColor = ((TextStyleTokens) composer.consume(paletteKey)).secondaryAccent;
                 boolean lightningChanged = composer.changedInstance(context);
                 Object lightningAction = composer.rememberedValue();
                 if (lightningChanged || lightningAction == empty) {
-                    lightningAction = new ContextAction(context, 7);
+                    lightningAction = new SettingsActionTask(context, 7);
                     composer.updateRememberedValue(lightningAction);
                 }
-                StyleOptions.option(lightningModifier, "Lightning", lightningColor, (NullaryCallback) lightningAction, composer, 48);
-                UiModifier bouncyModifier = FractionModifiers.fraction(1.0F);
-                long bouncyColor = ((ThemePalette) composer.consume(paletteKey)).thirdAccent;
+                StyleOptions.option(lightningModifier, "Lightning", lightningColor, (ValueProvider) lightningAction, composer, 48);
+                Modifier bouncyModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                long bouncyColor = ((TextStyleTokens) composer.consume(paletteKey)).tertiaryAccent;
                 boolean bouncyChanged = composer.changedInstance(context);
                 Object bouncyAction = composer.rememberedValue();
                 if (bouncyChanged || bouncyAction == empty) {
-                    bouncyAction = new ContextAction(context, 8);
+                    bouncyAction = new SettingsActionTask(context, 8);
                     composer.updateRememberedValue(bouncyAction);
                 }
-                StyleOptions.option(bouncyModifier, "Bouncy", bouncyColor, (NullaryCallback) bouncyAction, composer, 48);
+                StyleOptions.option(bouncyModifier, "Bouncy", bouncyColor, (ValueProvider) bouncyAction, composer, 48);
                 // This closes the first column; the second column is a sibling inside the same
                 // inner row.
                 composer.end(true);
-                ArrangementAligner secondAligner = new ArrangementAligner(0, (byte) 0);
-                ColumnPolicy secondColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, secondAligner), centerHorizontally, composer, 6);
-                int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap secondLocals = composer.currentLocals();
-                UiModifier secondModifier = ModifierUtils.materialize(composer, fillWidth);
+                ShapeFactory secondAligner = new ShapeFactory(0, (byte) 0);
+                LinearPolicy secondColumnPolicy = ColumnLayout.columnPolicy(new ShapeHolder(12.0F, true, secondAligner), centerHorizontally, composer, 6);
+                int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext secondLocals = composer.currentLocals();
+                Modifier secondModifier = ModifierUtils.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, secondColumnPolicy);
-                NodeUpdater.set(composer, setLocals, secondLocals);
-                NodeUpdater.setKeyHash(composer, secondKeyHash, setKeyHash);
-                NodeUpdater.apply(composer, onAttach);
-                NodeUpdater.set(composer, setModifier, secondModifier);
-                UiModifier eyesModifier = FractionModifiers.fraction(1.0F);
-                long eyesColor = ((ThemePalette) composer.consume(paletteKey)).firstAccent;
+                ComposeUpdater.set(composer, setMeasurePolicy, secondColumnPolicy);
+                ComposeUpdater.set(composer, setLocals, secondLocals);
+                ComposeUpdater.setKeyHash(composer, secondKeyHash, setKeyHash);
+                ComposeUpdater.apply(composer, onAttach);
+                ComposeUpdater.set(composer, setModifier, secondModifier);
+                Modifier eyesModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                long eyesColor = ((TextStyleTokens) composer.consume(paletteKey)).accent;
                 boolean eyesChanged = composer.changedInstance(context);
                 Object eyesAction = composer.rememberedValue();
                 if (eyesChanged || eyesAction == empty) {
-                    eyesAction = new ContextAction(context, 9);
+                    eyesAction = new SettingsActionTask(context, 9);
                     composer.updateRememberedValue(eyesAction);
                 }
-                StyleOptions.option(eyesModifier, "Eyes", eyesColor, (NullaryCallback) eyesAction, composer, 48);
-                UiModifier watchersModifier = FractionModifiers.fraction(1.0F);
-                long watchersColor = ((ThemePalette) composer.consume(paletteKey)).secondAccent;
+                StyleOptions.option(eyesModifier, "Eyes", eyesColor, (ValueProvider) eyesAction, composer, 48);
+                Modifier watchersModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                long watchersColor = ((TextStyleTokens) composer.consume(paletteKey)).secondaryAccent;
                 boolean watchersChanged = composer.changedInstance(context);
                 Object watchersAction = composer.rememberedValue();
                 if (watchersChanged || watchersAction == empty) {
-                    watchersAction = new ContextAction(context, 10);
+                    watchersAction = new SettingsActionTask(context, 10);
                     composer.updateRememberedValue(watchersAction);
                 }
-                StyleOptions.option(watchersModifier, "Watchers", watchersColor, (NullaryCallback) watchersAction, composer, 48);
-                UiModifier heartModifier = FractionModifiers.fraction(1.0F);
-                long heartColor = ((ThemePalette) composer.consume(paletteKey)).thirdAccent;
+                StyleOptions.option(watchersModifier, "Watchers", watchersColor, (ValueProvider) watchersAction, composer, 48);
+                Modifier heartModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                long heartColor = ((TextStyleTokens) composer.consume(paletteKey)).tertiaryAccent;
                 boolean heartChanged = composer.changedInstance(context);
                 Object heartAction = composer.rememberedValue();
                 if (heartChanged || heartAction == empty) {
-                    heartAction = new ContextAction(context, 5);
+                    heartAction = new SettingsActionTask(context, 5);
                     composer.updateRememberedValue(heartAction);
                 }
-                StyleOptions.option(heartModifier, "Heart", heartColor, (NullaryCallback) heartAction, composer, 48);
+                StyleOptions.option(heartModifier, "Heart", heartColor, (ValueProvider) heartAction, composer, 48);
                 // The three calls below close the second column, the inner row and the outer row,
                 // in that order.
                 composer.end(true);
@@ -270,8 +272,8 @@ public final class LambdaWrapper implements TernaryCallback {
             }
             case 4: {
                 PressSource pressSource = (PressSource) captured;
-                UiModifier modifier = (UiModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 // This replace group must be closed by the end(false) below on every path; the
                 // same holds for the groups in branches 11 and 12.
                 composer.startReplaceGroup(-786069102);
@@ -286,7 +288,7 @@ public final class LambdaWrapper implements TernaryCallback {
                     layerBlock = new StateReader(animatedScale, 3);
                     composer.updateRememberedValue(layerBlock);
                 }
-                UiModifier scaled = LayerModifiers.layer(modifier, (UnaryCallback) layerBlock);
+                Modifier scaled = LayerModifiers.layer(modifier, (UnaryCallback) layerBlock);
                 composer.end(false);
                 return scaled;
             }
@@ -299,7 +301,7 @@ public final class LambdaWrapper implements TernaryCallback {
             }
             case 6: {
                 SectionHeader header = (SectionHeader) captured;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Bit 0 and bits 0x11 of the changed flags decide whether this header must be
                 // emitted again; if not, the group is skipped as a whole.
@@ -307,7 +309,7 @@ public final class LambdaWrapper implements TernaryCallback {
                     String title = header.title;
                     TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).baseStyle;
                     FontWeightValue weight = FontWeightValue.HEADER;
-                    long color = ((ThemePalette) composer.consume(Palettes.LOCAL_PALETTE)).textColor;
+                    long color = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).textColor;
                     // The title gets 24 units of horizontal padding plus 8 at the bottom.
                     TextViews.text(title, Paddings.sides(Paddings.symmetric(root, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, weight, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
@@ -319,7 +321,7 @@ public final class LambdaWrapper implements TernaryCallback {
             case 7: {
                 List list = (List) captured;
                 Insets insets = (Insets) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When neither of the two low bits describes the insets, the composer is asked: 4
                 // marks them changed, 2 unchanged.
@@ -327,14 +329,14 @@ public final class LambdaWrapper implements TernaryCallback {
                     changedFlags |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
+                    Modifier modifier = SizeModifiers.fillWidth(root, 1.0F);
                     // Top padding is the inset plus 8 and bottom the inset plus 120; for a 24-unit
                     // top inset and 48-unit bottom inset that gives 32 and 168.
                     float top = insets.top() + 8.0F;
                     float bottom = insets.bottom() + 120.0F;
                     InsetValues padding = new InsetValues(16.0F, top, 16.0F, bottom);
-                    ArrangementAligner aligner = new ArrangementAligner(0, (byte) 0);
-                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, aligner);
+                    ShapeFactory aligner = new ShapeFactory(0, (byte) 0);
+                    ShapeHolder arrangement = new ShapeHolder(16.0F, true, aligner);
                     boolean listChanged = composer.changedInstance(list);
                     Object content = composer.rememberedValue();
                     // The list content is rebuilt only when a different list instance is captured;
@@ -370,7 +372,7 @@ public final class LambdaWrapper implements TernaryCallback {
                 return scope.layout(width, height, map, new PlaceAction(placed, 7));
             }
             case 10: {
-                NullaryCallback minHeightSource = (NullaryCallback) captured;
+                ValueProvider minHeightSource = (ValueProvider) captured;
                 MeasureContext scope = (MeasureContext) obj;
                 MeasurableChild measurable = (MeasurableChild) obj2;
                 LayoutBounds bounds = (LayoutBounds) obj3;
@@ -385,8 +387,8 @@ public final class LambdaWrapper implements TernaryCallback {
             }
             case 11: {
                 FieldSelectionState selectionState = (FieldSelectionState) captured;
-                UiModifier modifier = (UiModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(1980580247);
                 ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                 Object sizeState = composer.rememberedValue();
@@ -403,7 +405,7 @@ public final class LambdaWrapper implements TernaryCallback {
                     handleAction = new HandleAction(selectionState, 4, size);
                     composer.updateRememberedValue(handleAction);
                 }
-                NullaryCallback sourceCallback = (NullaryCallback) handleAction;
+                ValueProvider sourceCallback = (ValueProvider) handleAction;
                 boolean densityChanged = composer.changed(density);
                 Object densityCallback = composer.rememberedValue();
                 if (densityChanged || densityCallback == empty) {
@@ -412,13 +414,13 @@ public final class LambdaWrapper implements TernaryCallback {
                 }
                 UnaryCallback sizeCallback = (UnaryCallback) densityCallback;
                 SharedSpec defaultSpec = SharedSpecs.DEFAULT;
-                UiModifier result = ModifierUtils.chain(modifier, new HandleElement(sourceCallback, 7, sizeCallback));
+                Modifier result = ModifierUtils.chain(modifier, new HandleElement(sourceCallback, 7, sizeCallback));
                 composer.end(false);
                 return result;
             }
             case 12: {
                 TextStyleSpec style = (TextStyleSpec) captured;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(1582736677);
                 ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                 FontResolver fontResolver = (FontResolver) composer.consume(Locals.FONT_RESOLVER);
@@ -488,7 +490,7 @@ public final class LambdaWrapper implements TernaryCallback {
                     measureBlock = new LambdaWrapper(13, cache);
                     composer.updateRememberedValue(measureBlock);
                 }
-                UiModifier result = LayoutModifiers.layoutModifier(root, (TernaryCallback) measureBlock);
+                Modifier result = LayoutModifiers.layoutModifier(root, (TernaryCallback) measureBlock);
                 composer.end(false);
                 return result;
             }
