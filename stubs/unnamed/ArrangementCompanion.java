@@ -47,4 +47,7 @@ public final class ArrangementCompanion {
     public static final Arrangements top = TOP;
     public static final Arrangements start = START;
     public static final Arrangements center = CENTER;
+
+    /** Arrangement.Top under the name the notification prompt uses. */
+    public static final Arrangements DEFAULT = TOP;
 }

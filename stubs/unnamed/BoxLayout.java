@@ -26,4 +26,9 @@ public final class BoxLayout {
     public static BoxPolicy boxPolicy(BiasAlignment2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    /** d under the name the library box calls. */
+    public static BoxPolicy measurePolicy(BiasAlignment2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -36,4 +36,12 @@ public final class ColorEmpty {
     public static RoundedShape a(float cornerDp) {
         return rounded(cornerDp);
     }
+
+    /** CircleShape under the name the notification prompt uses. */
+    public static final RoundedShape DEFAULT_SHAPE = FULL;
+
+    /** rounded under the name the notification prompt calls. */
+    public static RoundedShape withRadius(float cornerDp) {
+        return rounded(cornerDp);
+    }
 }

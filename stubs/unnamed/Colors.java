@@ -51,4 +51,7 @@ public final class Colors {
     /** Medium and Bold under the names the tutorial contents read. */
     public static final Colors medium = t;
     public static final Colors bold = BOLD;
+
+    /** BOLD under the name the notification prompt uses. */
+    public static final Colors HIGHLIGHT = BOLD;
 }

@@ -75,4 +75,7 @@ public final class ComposerUpdaters {
     /** Factory and key-hash setter under the names the dialog content reads. */
     public static final ComposerUpdate updateNode = NODE_FACTORY;
     public static final NodeSetter setBlock = SET_KEY_HASH;
+
+    /** UPDATE_HOOK under the name the notification prompt uses. */
+    public static final NodeSetter UPDATE = UPDATE_HOOK;
 }

@@ -40,4 +40,9 @@ public final class IllegalStateHelper {
     public static void raise() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

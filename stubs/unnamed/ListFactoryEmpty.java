@@ -27,4 +27,9 @@ public abstract class ListFactoryEmpty {
         String charset = c.find() ? c.group(1) : null;
         return new MimeType(text, m.group(1).toLowerCase(java.util.Locale.US), m.group(2).toLowerCase(java.util.Locale.US), charset);
     }
+
+    /** A layout callback on the modifier (the library box's): the view stand-in reports no layout coordinates, so the modifier stays as it is. */
+    public static Modifier attachCallback(Modifier modifier, Callback callback) {
+        return modifier;
+    }
 }

@@ -161,4 +161,9 @@ public final class ModifierFactory {
     public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** interactionEffect under the name the notification prompt calls. */
+    public static Modifier withDensity(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
+    }
 }

@@ -126,4 +126,9 @@ public class PathBuilder {
     public static int hashFloat(float value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** newInteractionSource under the name the notification prompt calls. */
+    public static InteractionHandle create(Composer composer) {
+        return newInteractionSource(composer);
+    }
 }

@@ -99,4 +99,7 @@ public final class SizeModifiers {
     public static Modifier b(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxWidth under the name the notification prompt uses. */
+    public static final ViewModifier BASE = fillMaxWidth;
 }

@@ -37,4 +37,9 @@ public final class lz implements Function2, ComposableContent {
     public Object render(Composer composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** render under the name the library box calls. */
+    public Object content(Composer composer, int changed) {
+        return render(composer, changed);
+    }
 }

@@ -91,4 +91,7 @@ public abstract class ChipDefaults {
    public static ChipElevation elevation(int defaults, float defaultElevation) {
       return new ChipElevation((defaults & 1) != 0 ? 0.0F : defaultElevation);
    }
+
+   /** CONTENT_PADDING under the name the notification prompt reads. */
+   public static final PaddingValues PADDING = CONTENT_PADDING;
 }

@@ -79,4 +79,9 @@ public final class Clock01WidgetUpdater {
     public static void renderAnnotatedText(String title, AnnotatedString text, IconVector icon, boolean enabled, Composer composer, int changed, int defaults) {
         renderText(title, text.toString(), icon, enabled, composer, changed, defaults);
     }
+
+    /** Material3 TextButton (ButtonComposable.textButton) under the name the notification prompt calls. */
+    public static void textButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

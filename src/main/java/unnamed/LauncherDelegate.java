@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherDelegate extends CalendarWidgetUpdater {
+public final class LauncherDelegate {
    public final LauncherHolder launcher;
 
    public LauncherDelegate(LauncherHolder launcher) {

@@ -39,6 +39,9 @@ public final class MainContent implements Function2 {
     public final MutableState enabled;
     public final PaymentMethod navigator = new PaymentMethod(new BillingClientCore());
     public final Callback navigate = this::navigate;
+    /** The notification prompt: shown while true (PermissionRequestCoroutine sets it); its allow button asks through notifLauncher. */
+    public final MutableState notifPrompt = StateFactory.stateOf(Boolean.FALSE);
+    public final LauncherDelegate notifLauncher;
     /** Loads the dashboard data again (the wallpapers page's refresh), showHint telling that it runs. */
     public final ValueProvider onEvent = () -> {
         showHint.setValue(Boolean.TRUE);
@@ -55,6 +58,9 @@ public final class MainContent implements Function2 {
         this.title = StateFactory.stateOf(prefs.getString("app_language", "English"));
         this.searchQuery = StateFactory.stateOf(prefs.getString("app_theme", SetHelper.THEMES.get(0).toString()));
         this.enabled = StateFactory.stateOf(prefs.getBoolean("notifications_enabled", true));
+        LauncherHolder holder = new LauncherHolder();
+        holder.resultLauncher = permission -> activity.requestPermissions(new String[]{(String) permission}, 0);
+        this.notifLauncher = new LauncherDelegate(holder);
         load();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).backHandlers.add(new OnBackPressedCallbackRecord(back, null));
@@ -106,6 +112,10 @@ public final class MainContent implements Function2 {
                     new PageStateContent(navigate, activity, navigator, onEvent, searchQuery, enabled, prefs, title, items, widgets, actionHandler, isLoading, showHint, selectionState, cards), composer);
             return Unit.INSTANCE;
         }, composer, 0, 449);
+        if ((Boolean) notifPrompt.getValue()) {
+            LayoutNodes.emit(composer, new DialogPolicy(new PreferenceCallback(prefs, notifPrompt, 2)), null,
+                    () -> new SettingsContentLambda(notifLauncher, prefs, enabled, title, notifPrompt, 0).invoke(composer, 0));
+        }
         return Unit.INSTANCE;
     }
 

@@ -46,6 +46,8 @@ public final class MainScreen implements Function2 {
                         main = new MainContent(activity, activity.prefs);
                         composer.updateRememberedValue(main);
                     }
+                    // Once activated and onboarded, the notification prompt where the platform needs it.
+                    EffectLauncher.launch(composer, new PermissionRequestCoroutine(activity.prefs, activity, activity.activated, onboarded, ((MainContent) main).notifPrompt, null), Boolean.TRUE);
                     ((MainContent) main).invoke(composer, 0);
                     break;
                 }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * mode picks one of two bodies, and the fields change meaning with it. Mode 0 keeps a host and its
  * callbacks. Mode 1 keeps preferences, a context and three Boolean states.
  */
 public final class PermissionRequestCoroutine extends SuspendBlock implements ContentSlot {
-    public PermissionRequestCoroutine(SharedPreferences sharedPreferences, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public PermissionRequestCoroutine(SharedPreferences sharedPreferences, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineContinuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.preferences = sharedPreferences;
@@ -19,7 +22,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
         this.state3 = mutableState3;
     }
 
-    public PermissionRequestCoroutine(LaunchHost host, HostState hostState, HostCallback hostCallback, HostHandler hostHandler, Continuation continuation) {
+    public PermissionRequestCoroutine(LaunchHost host, HostState hostState, HostCallback hostCallback, HostHandler hostHandler, CoroutineContinuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.context = host;
@@ -30,9 +33,9 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (this.mode) {
             case 0:
                 // Mode 0 returns the body's result. Mode 1 runs the body and always returns unit.
@@ -45,7 +48,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
         switch (this.mode)
         {
             case 0:
@@ -79,10 +82,10 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
                 ResultChecks.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.preferences;
                 LaunchHost host = (LaunchHost) this.context;
-                UiBuilders.launch(coroutineScope, null, null, new LaunchBlock(host, (HostState) this.state, (HostCallback) this.state2, null, 2), 3);
+                BuildersKt.launch(coroutineScope, null, null, new LaunchBlock(host, (HostState) this.state, (HostCallback) this.state2, null, 2), 3);
                 // Both children are launched into the same scope, and the second launch's result
                 // is returned.
-                return UiBuilders.launch(coroutineScope, null, null, new ImageLoadBlock(host, (HostHandler) this.state3, null, 8), 3);
+                return BuildersKt.launch(coroutineScope, null, null, new ImageLoadBlock(host, (HostHandler) this.state3, null, 8), 3);
             default:
                 ResultChecks.throwOnFailure(obj);
                 // Prompts only when both states are true and the API level is 33 or higher, where

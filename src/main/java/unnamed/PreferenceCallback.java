@@ -4,8 +4,11 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-/** The settings page's switch (kind 0): the state takes the value and the preference notifications_enabled keeps it. */
-public final class PreferenceCallback implements Callback {
+/**
+ * The settings page's switch (kind 0): the state takes the value and the preference notifications_enabled keeps it.
+ * The notification prompt's later button (kind 2, a click): the prompt is remembered as shown and closes.
+ */
+public final class PreferenceCallback implements Callback, ValueProvider {
     public final SharedPreferences prefs;
     public final MutableState state;
     public final int kind;
@@ -20,6 +23,13 @@ public final class PreferenceCallback implements Callback {
     public Object invoke(Object value) {
         state.setValue(value);
         prefs.edit().putBoolean("notifications_enabled", (Boolean) value).apply();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getValue() {
+        prefs.edit().putBoolean("has_prompted_notif", true).apply();
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

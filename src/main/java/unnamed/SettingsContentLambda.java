@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import java.util.Map;
-
 /**
  * One lambda class serves three composable bodies, chosen by switchId; each branch casts the
  * shared Object fields to the types its constructor stored.
@@ -13,12 +11,12 @@ import java.util.Map;
 public final class SettingsContentLambda implements ContentSlot {
     public final int switchId;
     public final Object owner;
-    public final MutableStateFlow state;
+    public final MutableState state;
     public final Object prefs;
     public final Object callback;
     public final Object action;
 
-    public SettingsContentLambda(LauncherDelegate launcher, SharedPreferences preferences, MutableStateFlow stateFlow, MutableStateFlow callbackFlow, MutableStateFlow actionFlow, int switchId) {
+    public SettingsContentLambda(LauncherDelegate launcher, SharedPreferences preferences, MutableState stateFlow, MutableState callbackFlow, MutableState actionFlow, int switchId) {
         this.switchId = switchId;
         this.owner = launcher;
         this.prefs = preferences;
@@ -31,7 +29,7 @@ public final class SettingsContentLambda implements ContentSlot {
      * Always builds the box branch (switchId 2), so these fields hold a modifier, provider,
      * content block and value provider rather than launcher and flows.
      */
-    public SettingsContentLambda(Modifier owner, MutableStateFlow state, lz prefs, ContentBlock callback, ValueProvider action) {
+    public SettingsContentLambda(Modifier owner, MutableState state, lz prefs, ComposableContent callback, ValueProvider action) {
         this.switchId = 2;
         this.owner = owner;
         this.state = state;
@@ -54,15 +52,15 @@ public final class SettingsContentLambda implements ContentSlot {
             case 0: {
                 LauncherDelegate launcher = (LauncherDelegate) ownerValue;
                 SharedPreferences preferences = (SharedPreferences) prefsValue;
-                MutableStateFlow titleFlow = (MutableStateFlow) callbackValue;
-                MutableStateFlow descFlow = (MutableStateFlow) actionValue;
+                MutableState titleFlow = (MutableState) callbackValue;
+                MutableState descFlow = (MutableState) actionValue;
                 Composer composer = (Composer) value;
                 int intValue = (Integer) changed;
                 // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed
                 // and the group can be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CornerShape color = ColorEmpty.withRadius(40.0F);
-                    long textColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).backgroundColor;
+                    RoundedShape color = ColorEmpty.withRadius(40.0F);
+                    long textColor = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).background;
                     // The nested lambda reuses this instance's fields with switchId 1, so the
                     // surface and its contents see the same launcher, preferences and flows.
                     TextBlock.render(ModifierFactory.padding(SizeModifiers.BASE, 0.0F, 24.0F, 1), color, textColor, 0L, 0.0F, 0.0F, null,
@@ -73,15 +71,15 @@ public final class SettingsContentLambda implements ContentSlot {
             case 1: {
                 LauncherDelegate launcher = (LauncherDelegate) ownerValue;
                 SharedPreferences preferences = (SharedPreferences) prefsValue;
-                MutableStateFlow titleFlow = (MutableStateFlow) callbackValue;
-                MutableStateFlow descFlow = (MutableStateFlow) actionValue;
+                MutableState titleFlow = (MutableState) callbackValue;
+                MutableState descFlow = (MutableState) actionValue;
                 Composer composer = (Composer) value;
                 int intValue = (Integer) changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 modifier = Modifier3.INSTANCE;
+                    Modifier modifier = Modifier3.INSTANCE;
                     Modifier padded = ModifierFactory.paddingAll(modifier, 32.0F);
-                    HorizontalAlignment alignment = AdaptiveDispatcher.CENTER_FRACTION;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementCompanion.DEFAULT, alignment, composer, 48);
+                    HorizontalBias alignment = AdaptiveDispatcher.CENTER_FRACTION;
+                    LinearPolicy rowPolicy = RowLayout.measurePolicy(ArrangementCompanion.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     Modifier contentModifier = ModifierUtils.materialize(composer, padded);
@@ -98,35 +96,34 @@ public final class SettingsContentLambda implements ContentSlot {
                     ComposeUpdater.apply(composer, ComposerUpdaters.UPDATE);
                     ComposeUpdater.set(composer, ComposerUpdaters.SET_MODIFIER, contentModifier);
                     Modifier boxSize = SizeModifiers.size(modifier, 80.0F);
-                    CornerShape color = ColorEmpty.DEFAULT_SHAPE;
-                    CompositionLocalKey textStyleKey = TextStyleKey.LOCAL;
-                    TextBlock.render(boxSize, color, ColorUtils.withAlpha(0.1F, ((TextStyleTokens) composer.consume(textStyleKey)).primaryColor), 0L, 0.0F, 0.0F, null, WidgetHelper.CONTENT, composer, 12582918, 120);
+                    RoundedShape color = ColorEmpty.DEFAULT_SHAPE;
+                    LocalProvider textStyleKey = TextStyleKey.LOCAL;
+                    TextBlock.render(boxSize, color, ColorUtils.withAlpha(0.1F, ((TextStyleTokens) composer.consume(textStyleKey)).primary), 0L, 0.0F, 0.0F, null, WidgetHelper.CONTENT, composer, 12582918, 120);
                     LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    Map strings = StringResources.STRINGS;
                     // Both the title and the description are translated from titleFlow's value;
                     // descFlow is only handed to the click handlers.
                     String title1 = StringResources.translate("notif_title", (String) titleFlow.getValue());
-                    CompositionLocalKey colorsKey = TypographyLocals.LOCAL;
-                    ColorStyle style = ((TypeScale) composer.consume(colorsKey)).titleStyle;
+                    LocalProvider colorsKey = TypographyLocals.LOCAL;
+                    TextStyleSpec style = ((TypeScale) composer.consume(colorsKey)).titleStyle;
                     Colors colors = Colors.HIGHLIGHT;
-                    TextComposable.text(title1, null, ((TextStyleTokens) composer.consume(textStyleKey)).primaryColor, 0L, colors, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+                    TextComposable.text(title1, null, ((TextStyleTokens) composer.consume(textStyleKey)).primary, 0L, colors, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                     LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     String desc = StringResources.translate("notif_desc", (String) titleFlow.getValue());
-                    ColorStyle descStyle = ((TypeScale) composer.consume(colorsKey)).bodyStyle;
-                    TextComposable.text(desc, null, ColorUtils.withAlpha(0.8F, ((TextStyleTokens) composer.consume(textStyleKey)).primaryColor), 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 130042);
+                    TextStyleSpec descStyle = ((TypeScale) composer.consume(colorsKey)).bodyStyle;
+                    TextComposable.text(desc, null, ColorUtils.withAlpha(0.8F, ((TextStyleTokens) composer.consume(textStyleKey)).primary), 0L, null, null, 0L, new FontFamilyFactory(3), 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 130042);
                     LauncherUtilsKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                     Object rememberedValue = composer.rememberedValue();
                     // The density is created once and cached in the composer slot; later passes
                     // read it back instead of rebuilding it.
-                    Density density = (Density) (rememberedValue == empty ? PathBuilder.create(composer) : rememberedValue);
+                    InteractionHandle density = (InteractionHandle) (rememberedValue == empty ? PathBuilder.create(composer) : rememberedValue);
                     Modifier sized = ModifierFactory.withDensity(SizeModifiers.height(SizeModifiers.BASE, 56.0F), density);
-                    CornerShape color2 = ColorEmpty.withRadius(24.0F);
+                    RoundedShape color2 = ColorEmpty.withRadius(24.0F);
                     PaddingValues padding = ChipDefaults.PADDING;
-                    ChipColors chipColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(textStyleKey)).primaryColor, ((TextStyleTokens) composer.consume(textStyleKey)).backgroundColor, composer);
+                    ColorSet chipColors = ChipDefaults.colors(((TextStyleTokens) composer.consume(textStyleKey)).primary, ((TextStyleTokens) composer.consume(textStyleKey)).background, composer);
                     // Bitwise OR rather than || so every changed check runs and records its slot
                     // on each pass.
                     boolean changedLauncher = composer.changedInstance(launcher) | composer.changedInstance(preferences);
-                    MutableStateFlow stateFlow = this.state;
+                    MutableState stateFlow = this.state;
                     boolean changedState = composer.changed(stateFlow) | changedLauncher;
                     Object pendingCallback = composer.rememberedValue();
                     // The click handler is rebuilt only when launcher, preferences or the state
@@ -154,7 +151,7 @@ public final class SettingsContentLambda implements ContentSlot {
             default: {
                 Modifier modifier = (Modifier) ownerValue;
                 lz provider = (lz) prefsValue;
-                ContentBlock content = (ContentBlock) callbackValue;
+                ComposableContent content = (ComposableContent) callbackValue;
                 ValueProvider valueProvider = (ValueProvider) actionValue;
                 Composer composer = (Composer) value;
                 int intValue = (Integer) changed;
@@ -167,7 +164,7 @@ public final class SettingsContentLambda implements ContentSlot {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickable = ListFactoryEmpty.attachCallback(modifier, (Callback) rememberedValue);
-                    BoxMeasurePolicy box = BoxLayout.measurePolicy(AdaptiveDispatcher.TOP_START, true);
+                    BoxPolicy box = BoxLayout.measurePolicy(AdaptiveDispatcher.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     Modifier contentModifier = ModifierUtils.materialize(composer, clickable);

@@ -42,4 +42,9 @@ public final class StringResources {
     public static String getString(String key, String language) {
         return get(key, language);
     }
+
+    /** get under the name the notification prompt calls. */
+    public static String translate(String key, String language) {
+        return get(key, language);
+    }
 }

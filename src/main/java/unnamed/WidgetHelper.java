@@ -123,4 +123,7 @@ public final class WidgetHelper {
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
+
+    /** The notification prompt's badge content: IconDefaults.notificationIcon. */
+    public static final lz CONTENT = IconDefaults.notificationIcon;
 }
