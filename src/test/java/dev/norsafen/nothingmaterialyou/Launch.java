@@ -188,13 +188,22 @@ public class Launch {
         } else {
             throw new IllegalArgumentException(component + " is not an activity, widget provider, receiver, wallpaper or service");
         }
+        screenshot(shown, heightMode, backdrop, component.getSimpleName());
+        // A dialog the activity shows (the notification prompt, say) is a window of its own.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (Activity.class.isAssignableFrom(component) && dialog != null && dialog.isShowing()) {
+            screenshot(dialog.getWindow().getDecorView(), View.MeasureSpec.AT_MOST, backdrop, component.getSimpleName() + "-dialog");
+        }
+    }
+
+    private static void screenshot(View shown, int heightMode, int backdrop, String name) throws Exception {
         shown.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, heightMode));
         shown.layout(0, 0, shown.getMeasuredWidth(), Math.max(1, shown.getMeasuredHeight()));
         printTexts(shown);
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, Math.max(1, shown.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(backdrop);
         shown.draw(new Canvas(bitmap));
-        File file = new File("target/launch-" + component.getSimpleName() + ".png");
+        File file = new File("target/launch-" + name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
