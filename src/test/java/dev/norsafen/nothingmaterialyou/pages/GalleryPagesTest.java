@@ -25,7 +25,7 @@ import java.net.InetSocketAddress;
 import android.widget.SeekBar;
 
 import dev.norsafen.nothingmaterialyou.NothingBouncyWallpaper;
-import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
+import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget;
 
 import org.junit.Test;
@@ -140,7 +140,8 @@ public class GalleryPagesTest {
         PinShadow.reset(activity);
         showWidgetsPage();
         click("Add to home screen");
-        assertEquals(List.of(new ComponentName(activity, Clock01Widget.class)), PinShadow.pinned);
+        // The list starts with the weather widgets' preview cards, as the widgets list builder orders it.
+        assertEquals(List.of(new ComponentName(activity, WeatherWidgetProvider.class)), PinShadow.pinned);
         Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(false);
         click("Add to home screen");
         assertEquals(1, PinShadow.pinned.size());
@@ -163,6 +164,19 @@ public class GalleryPagesTest {
         click("Reset");
         assertEquals(1f, preferences.getFloat("widgetScale", 0f), 0.001f);
         assertNotNull(shown("Scale: 1.0"));
+        // A padding's remove button shows only while it is above zero, and sets it back to zero.
+        assertNull(shown("Remove"));
+        bars.clear();
+        seekBars(activity.getWindow().getDecorView(), bars);
+        bars.get(1).setProgress(20);
+        Shadows.shadowOf(bars.get(1)).getOnSeekBarChangeListener().onStopTrackingTouch(bars.get(1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(20f, preferences.getFloat("widgetPaddingVertical", 0f), 0.001f);
+        assertNotNull(shown("Vertical padding: 20"));
+        click("Remove");
+        assertEquals(0f, preferences.getFloat("widgetPaddingVertical", 1f), 0.001f);
+        assertNotNull(shown("Vertical padding: 0"));
+        assertNull(shown("Remove"));
     }
 
     @Test
