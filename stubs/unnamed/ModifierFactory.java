@@ -175,4 +175,9 @@ public final class ModifierFactory {
     public static Modifier u(Modifier modifier, InteractionHandle source) {
         return interactionEffect(modifier, source);
     }
+
+    /** interactionEffect under the name the notification prompt calls. */
+    public static Modifier withDensity(Modifier modifier, InteractionHandle source) {
+        return interactionEffect(modifier, source);
+    }
 }
