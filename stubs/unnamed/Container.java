@@ -9,6 +9,20 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 public class Container extends JobSupport implements CompletableDeferred<Object> {
+    /** The job's state as the runBlocking loop reads it: an Incomplete one is still pending. */
+    public static final StateReader STATE = new StateReader();
+
+    public static final class StateReader {
+        public Object get(Container loop) {
+            return loop.getState$kotlinx_coroutines_core();
+        }
+    }
+
+    /** The result of a finished loop (its exception rethrown). */
+    public final Object awaitResult() {
+        return getCompleted();
+    }
+
     public Container(boolean active) {
         super(active);
     }

@@ -30,6 +30,11 @@ public final class MutableFloatState implements MutableState {
         setFloatValue((Float) value);
     }
 
+    /** setFloatValue under the name the zoom reset calls. */
+    public void update(float value) {
+        setFloatValue(value);
+    }
+
     /** Obfuscated getFloatValue. */
     public float h() {
         return getFloatValue();

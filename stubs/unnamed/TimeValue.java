@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class TimeValue {
-    private TimeValue() {}
+    /** A boxed Offset (the packed x and y), as a MutableState holds it. */
+    public final long packed;
+
+    public TimeValue(long packed) {
+        this.packed = packed;
+    }
 
     public static long minus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));

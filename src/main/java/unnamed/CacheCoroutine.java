@@ -24,6 +24,25 @@ import java.util.zip.ZipInputStream;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * One coroutine class serves eleven unrelated bodies, selected by index; invoke, create and
  * invokeSuspend must agree on what first and second hold for each index.
@@ -61,68 +80,68 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     MutablePreferences preferences = (MutablePreferences) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, preferences)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(preferences, (Continuation) completion)).invokeSuspend(unit);
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 }
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 }
             default:
                 {
                     Job job = (Job) receiver;
-                    return ((CacheCoroutine) create((Continuation) completion, job)).invokeSuspend(unit);
+                    return ((CacheCoroutine) create(job, (Continuation) completion)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int index = this.index;
         Object captured = second;
         switch (index) {
@@ -142,7 +161,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                 }
             case 3:
                 {
-                    CacheCoroutine coroutine = new CacheCoroutine((BlockingCall) captured, completion, 3);
+                    CacheCoroutine coroutine = new CacheCoroutine((Function0) captured, completion, 3);
                     coroutine.first = value;
                     return coroutine;
                 }
@@ -153,13 +172,13 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                     return coroutine;
                 }
             case 5:
-                return new CacheCoroutine((PresetData) this.first, (MutableState) captured, completion, 5);
+                return new CacheCoroutine((PresetPreview) this.first, (MutableState) captured, completion, 5);
             case 6:
                 return new CacheCoroutine((LinkedHashMap) this.first, (MutableState) captured, completion, 6);
             case 7:
                 return new CacheCoroutine((Context) this.first, (String) captured, completion, 7);
             case 8:
-                return new CacheCoroutine((Setting) this.first, (MutableState) captured, completion, 8);
+                return new CacheCoroutine((MutableFloatState) this.first, (MutableState) captured, completion, 8);
             case 9:
                 return new CacheCoroutine((Context) this.first, (PresetFile) captured, completion, 9);
             default:
@@ -189,7 +208,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                         AtomicReference slot = holder.slot;
                         // The final argument 3 is passed through unchanged to async along with the
                         // null context and start arguments.
-                        AsyncHandle handle = BuildersKt.async(scope, null, null, new ImageLoadBlock(previous, holder, null, 15), 3);
+                        Deferred handle = BuildersKt.async(scope, null, null, new CacheLoadBlock(previous, holder, null, 15), 3);
                         // Stores the new handle unless another one was set in the meantime.
                         boolean stored = true;
                         // Retries only while the slot is still null; any non-null value means
@@ -210,8 +229,8 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         MutablePreferences preferences = (MutablePreferences) this.first;
-                        PreferencesKey providersKey = PreferencesKeys.providersKey;
-                        LinkedHashMap preferencesMap = preferences.preferencesMap;
+                        v82 providersKey = PreferencesKeys.providersKey;
+                        LinkedHashMap preferencesMap = preferences.values;
                         // Nothing is removed when no provider set has been saved yet; the
                         // preferences come back unchanged.
                         Set providers = (Set) preferencesMap.get(providersKey);
@@ -233,7 +252,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                                 Map readOnlyMap = Collections.unmodifiableMap(preferencesMap);
                                 Map mutableMap = new LinkedHashMap<>(readOnlyMap);
                                 AtomicBoolean frozen = new AtomicBoolean(false);
-                                PreferencesKey key = PreferencesKeys.providersKey;
+                                v82 key = PreferencesKeys.providersKey;
                                 Collection remaining;
                                 // removed is never empty here and is an ArrayList, so the last
                                 // branch is the one taken; it keeps saved order minus removed
@@ -272,7 +291,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                                         // "provider:" plus its name, which is dropped with it; for
                                         // b that key is "provider:b".
                                         String keyName = "provider:" + provider;
-                                        PreferencesKey providerKey = new PreferencesKey(keyName);
+                                        v82 providerKey = new v82(keyName);
                                         if (frozen.get()) {
                                             Errors.illegalState("Do mutate preferences once returned to DataStore.");
                                             return null;
@@ -295,7 +314,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
-                        BlockingCall block = (BlockingCall) captured;
+                        Function0 block = (Function0) captured;
                         try {
                             // Lets the compiler accept the InterruptedException handler below.
                             if (false) {
@@ -337,13 +356,13 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                 case 4:
                     {
                         ResultKt.throwOnFailure(result);
-                        ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKey.INSTANCE);
+                        CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptor.Key);
                         // The scope must carry a dispatcher in its context; without one this fails
                         // with NullPointerException.
                         Objects.requireNonNull(element);
-                        Dispatcher dispatcher = (Dispatcher) element;
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object value = dispatcher;
-                        BlockingLoop loop = WidgetRenderer.createDefaultContainer();
+                        Container loop = WidgetRenderer.createDefaultContainer();
                         Function2 block = (Function2) captured;
                         DispatchBlock dispatchBlock = new DispatchBlock(loop, block, null, 16);
                         // UNDISPATCHED starts the block at once on this thread, so the loop may
@@ -351,7 +370,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                         BuildersKt.launch(DefaultContextProvider.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, dispatchBlock);
                         // Waits only while the loop is still pending; an interrupted wait simply
                         // retries.
-                        while (BlockingLoop.STATE.get(loop) instanceof PendingState) {
+                        while (Container.STATE.get(loop) instanceof Incomplete) {
                             try {
                                 // Lets the compiler accept the InterruptedException handler below.
                                 if (false) {
@@ -370,7 +389,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                     }
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    ((MutableState) captured).setValue((PresetData) this.first);
+                    ((MutableState) captured).setValue((PresetPreview) this.first);
                     return unit;
                 case 6:
                     ResultKt.throwOnFailure(result);
@@ -380,21 +399,20 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) this.first;
-                        Map strings = StringResources.strings;
                         // The literal 0 is the short toast duration.
                         Toast.makeText(context, StringResources.getString("cache_cleared", (String) captured), 0).show();
                         return unit;
                     }
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    ((Setting) this.first).update(1.0F);
+                    ((MutableFloatState) this.first).update(1.0F);
                     ((MutableState) captured).setValue(new TimeValue(0L));
                     return unit;
                 case 9:
                     {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) this.first;
-                        String path = ((PresetFile) captured).path;
+                        String path = ((PresetFile) captured).assetPath;
                         Bitmap bmp = null;
                         String wTitle = null;
                         try {
@@ -462,7 +480,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                             CloseableKt.closeFinally(inpStream, null);
                         } catch (Exception e) {
                         }
-                        return new PresetData(bmp, wTitle);
+                        return new PresetPreview(bmp, wTitle);
                     }
                 default:
                     {
@@ -471,7 +489,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                         Job other = (Job) captured;
                         // True only when both jobs are the same instance and that job is neither
                         // an IgnoredJob nor an ExcludedJob.
-                        return other instanceof IgnoredJob || other instanceof ExcludedJob || current != other ? false : true;
+                        return other instanceof NonCancellable || other instanceof ScopeCoroutine || current != other ? false : true;
                     }
             }
         } catch (Throwable error) {
