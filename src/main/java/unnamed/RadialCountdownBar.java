@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 
 import java.util.ArrayList;
@@ -49,6 +51,8 @@ public final class RadialCountdownBar {
         MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
         // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
         remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
+        // Each preset's thumbnail and title are read from its file off the main thread (CacheCoroutine case 9) and shown once read (case 5).
+        MutableState[] previews = (MutableState[]) remember(composer, () -> loadPreviews(context, scope, (List) presets.getValue()));
         LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
             new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
             // The two weather widgets side by side, then the other widgets two to a row, each with its preview card.
@@ -74,8 +78,17 @@ public final class RadialCountdownBar {
                 button(composer, StringResources.get("kwgt_get", language), new SettingsActionTask(context, 11));
             }
             if (Boolean.TRUE.equals(libraryOpen.getValue())) {
-                for (Object preset : (List) presets.getValue()) {
-                    text(composer, ((PresetFile) preset).name, null);
+                List files = (List) presets.getValue();
+                for (int i = 0; i < files.size(); i++) {
+                    PresetPreview preview = (PresetPreview) previews[i].getValue();
+                    String name = preview != null && preview.title != null && !preview.title.isEmpty() ? preview.title : ((PresetFile) files.get(i)).name;
+                    Bitmap thumbnail = preview != null ? preview.thumbnail : null;
+                    row(composer, () -> {
+                        if (thumbnail != null) {
+                            DrawableImage.image(new BitmapDrawable(context.getResources(), thumbnail), SizeModifiers.size(IdentityModifier.INSTANCE, 64f), composer);
+                        }
+                        text(composer, name, null);
+                    });
                 }
             }
 
@@ -96,6 +109,22 @@ public final class RadialCountdownBar {
             }
         });
         composer.endRestartGroup();
+    }
+
+    private static MutableState[] loadPreviews(Context context, kotlinx.coroutines.CoroutineScope scope, List files) {
+        MutableState[] previews = new MutableState[files.size()];
+        for (int i = 0; i < previews.length; i++) {
+            MutableState preview = Weather02WidgetRenderer.mutableStateOf(null);
+            previews[i] = preview;
+            kotlinx.coroutines.Deferred read = BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new CacheCoroutine(context, files.get(i), null, 9), 2);
+            read.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    BuildersKt.launch(scope, null, null, new CacheCoroutine(read.getCompleted(), preview, null, 5), 3);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return previews;
     }
 
     private static boolean installed(Context context, String packageName) {

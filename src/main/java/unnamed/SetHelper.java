@@ -94,6 +94,7 @@ public final class SetHelper {
                 CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
                     LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.clickable(IdentityModifier.INSTANCE, (ValueProvider) () -> {
                         FilesKt.deleteRecursively(context.getCacheDir());
+                        BuildersKt.launch(scope, null, null, new CacheCoroutine(context, language, null, 7), 3);
                         return Unit.INSTANCE;
                     }), () -> new SettingsContent(language, 7).invoke(CacheScope.INSTANCE, composer, 0));
                     LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.clickable(IdentityModifier.INSTANCE, onRestore), () -> new SettingsContent(language, 9).invoke(CacheScope.INSTANCE, composer, 0));

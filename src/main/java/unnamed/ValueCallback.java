@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-/** The settings page's language choice (kind 0): the app language state and preference take it, and it is applied. */
+/** The settings page's language choice (kind 0): the app language state and preference take it, and it is applied (CacheCoroutine case 1). */
 public final class ValueCallback implements Callback {
     public final SharedPreferences prefs;
     public final Context context;
@@ -23,7 +23,7 @@ public final class ValueCallback implements Callback {
     public Object invoke(Object value) {
         language.setValue(value);
         prefs.edit().putString("app_language", (String) value).apply();
-        LauncherUtilsKt.applyLanguage(context, (String) value);
+        new CacheCoroutine(context, language, null, 1).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

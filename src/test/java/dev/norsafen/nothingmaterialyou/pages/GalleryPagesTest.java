@@ -184,8 +184,16 @@ public class GalleryPagesTest {
         showWidgetsPage();
         assertNotNull(shown("2 special widgets"));
         click("KWGT library");
-        assertNotNull(shown("DotClock"));
+        // Each preset's title and thumbnail are read from its file off the main thread.
+        for (int i = 0; i < 100 && shown("Dot Clock") == null; i++) {
+            Thread.yield();
+            ShadowLooper.idleMainLooper();
+        }
+        View title = shown("Dot Clock");
+        assertNotNull(title);
         assertNotNull(shown("Glance"));
+        View thumbnail = ((ViewGroup) title.getParent()).getChildAt(0);
+        assertTrue(thumbnail instanceof ImageView && ((ImageView) thumbnail).getDrawable() != null);
         assertNotNull(shown("KWGT is not installed"));
         click("Get KWGT Pro");
         Intent store = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();

@@ -167,6 +167,16 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void clearingTheCacheEmptiesItAndSaysSo() throws Exception {
+        java.io.File cached = new java.io.File(app.getCacheDir(), "image");
+        assertTrue(cached.createNewFile());
+        Activity activity = settings();
+        click(activity, app.getString(R.string.clear_cache));
+        assertFalse(cached.exists());
+        assertEquals(app.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
         Activity activity = mainSettings();
         View content = activity.findViewById(android.R.id.content);
