@@ -167,6 +167,15 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void pickingALanguageFromTheMainScreenStoresAndAppliesIt() {
+        Activity activity = mainSettings();
+        click(activity, app.getString(R.string.app_lang));
+        click(activity, "Deutsch");
+        assertEquals("Deutsch", app.getSharedPreferences("AppPrefs", 0).getString("applied_language", ""));
+        assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
     public void clearingTheCacheEmptiesItAndSaysSo() throws Exception {
         java.io.File cached = new java.io.File(app.getCacheDir(), "image");
         assertTrue(cached.createNewFile());
