@@ -167,6 +167,25 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void pickingALanguageFromTheMainScreenStoresAndAppliesIt() {
+        Activity activity = mainSettings();
+        click(activity, app.getString(R.string.app_lang));
+        click(activity, "Deutsch");
+        assertEquals("Deutsch", app.getSharedPreferences("AppPrefs", 0).getString("applied_language", ""));
+        assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesItAndSaysSo() throws Exception {
+        java.io.File cached = new java.io.File(app.getCacheDir(), "image");
+        assertTrue(cached.createNewFile());
+        Activity activity = settings();
+        click(activity, app.getString(R.string.clear_cache));
+        assertFalse(cached.exists());
+        assertEquals(app.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
         Activity activity = mainSettings();
         View content = activity.findViewById(android.R.id.content);
