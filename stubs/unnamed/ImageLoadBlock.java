@@ -1,4 +1,6 @@
-// Stand-in for an unidentified library suspend lambda (an R8-merged SuspendLambda, by mode) that PermissionRequestCoroutine's mode 0 launches; nothing constructs mode 0, and its body is unknown, so it completes at once.
+// Stand-in for an R8-merged library suspend lambda, by mode. Mode 15 is the disk-cache load body of Coil's load lambda
+// (CacheCoroutine case 0): it hands on the entry taken out of the holder as the load's result. Mode 8 is what
+// PermissionRequestCoroutine's mode 0 launches; nothing constructs mode 0, and that body is unknown, so it completes at once.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +24,6 @@ public final class ImageLoadBlock extends SuspendBlock implements ContentSlot {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        return mode == 15 ? first : Unit.INSTANCE;
     }
 }

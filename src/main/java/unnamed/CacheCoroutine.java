@@ -208,7 +208,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                         AtomicReference slot = holder.slot;
                         // The final argument 3 is passed through unchanged to async along with the
                         // null context and start arguments.
-                        Deferred handle = BuildersKt.async(scope, null, null, new CacheLoadBlock(previous, holder, null, 15), 3);
+                        Deferred handle = BuildersKt.async(scope, null, null, new ImageLoadBlock(previous, holder, null, 15), 3);
                         // Stores the new handle unless another one was set in the meantime.
                         boolean stored = true;
                         // Retries only while the slot is still null; any non-null value means

@@ -150,7 +150,7 @@ public class SettingsPageTest {
     private Activity mainSettings() {
         System.setProperty("dashboard.feeds.base_url", "http://127.0.0.1:1");
         new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
-        app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
+        app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).putBoolean("has_prompted_notif", true).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         click(activity, "⋮");
