@@ -86,9 +86,9 @@ public final class BrushFactory {
 
     /**
      * The about page (PageState ActionHandlerPage): the app's title and version from the dashboard
-     * data, its social and contact links (LocationHeader rows; each opens its link, a mailto link
-     * its e-mail app), then rating the app and the designer's page (SettingsActionTask 0 and 3),
-     * and the tutorials page and the privacy and refund dialogs.
+     * data, its support and rate card (SupportRateContent: rating the app, the refund dialog, the
+     * contact links, each opening its link or e-mail app, a tutorials link the tutorials page), the
+     * designer's page (SettingsActionTask 3) and the privacy dialog.
      */
     public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1740356108);
@@ -102,21 +102,10 @@ public final class BrushFactory {
             LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 TextComposable.text(about.title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 1572864, 0, 131006);
                 TextComposable.text(about.version, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                for (Object item : about.links) {
-                    CityInfo link = (CityInfo) item;
-                    CommonUtils.card(ViewModifier.clickable(wide, (ValueProvider) () -> {
-                        try {
-                            context.startActivity(new Intent(link.url.startsWith("mailto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        } catch (Exception ignored) {
-                        }
-                        return Unit.INSTANCE;
-                    }), ColorEmpty.rounded(24f), null, null, null, new LocationHeader(scheme.primary, scheme.onSurface, link), composer, 0, 4);
-                }
-                ButtonComposable.button(new SettingsActionTask(context, 0), wide, true, null, null, null, null, null, null, label(StringResources.get("rate_app", language)), composer, 0, 0xDC);
+                // The support and rate card (rating, refund policy, the support links; a tutorials link opens the tutorials page).
+                new SupportRateContent(language, EmptyText.EMPTY, context, about.links, refund, tutorials).invoke(null, composer, 0);
                 ButtonComposable.textButton(new SettingsActionTask(context, 3), wide, true, null, null, null, label(StringResources.get("designer", language)), composer, 0, 0);
-                ButtonComposable.textButton(new StateToggleAction(tutorials, 3), wide, true, null, null, null, label(StringResources.get("tutorials", language)), composer, 0, 0);
                 ButtonComposable.textButton(new StateToggleAction(privacy, 9), wide, true, null, null, null, label(StringResources.get("privacy_policy", language)), composer, 0, 0);
-                ButtonComposable.textButton(new StateToggleAction(refund, 20), wide, true, null, null, null, label(StringResources.get("refund_policy", language)), composer, 0, 0);
             });
             return Unit.INSTANCE;
         }, composer, 0, 448);

@@ -2,11 +2,33 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListContent implements ItemFunction {
+public final class ItemListContent implements ItemFunction, ComposableContent {
     public final List items;
+    public final int kind;
+    public final String language;
+    public final MutableState state;
+    public final MutableState otherState;
 
     public ItemListContent(List items) {
+        this(items, null, null, null, 0);
+    }
+
+    /** Kind 3: the body of SupportRateContent's expandable section, its items one text row each. */
+    public ItemListContent(List items, String language, MutableState state, MutableState otherState, int kind) {
         this.items = items;
+        this.language = language;
+        this.state = state;
+        this.otherState = otherState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c, Object flags) {
+        Composer composer = (Composer) c;
+        for (Object item : items) {
+            TextComposable.text(String.valueOf(item), ModifierFactory.padding(IdentityModifier.INSTANCE, 20f, 4f, 20f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

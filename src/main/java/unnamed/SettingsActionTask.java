@@ -19,10 +19,17 @@ import dev.norsafen.nothingmaterialyou.NothingWatchersWallpaper;
 public final class SettingsActionTask implements ValueProvider, FontCallback {
    public final int actionId;
    public final Context context;
+   public final Object chip;
 
    public SettingsActionTask(Context context, int actionId) {
+      this(context, actionId, null);
+   }
+
+   /** Kind 26: a social-link chip (CityInfo) of the about page. */
+   public SettingsActionTask(Context context, int actionId, Object chip) {
       this.actionId = actionId;
       this.context = context;
+      this.chip = chip;
    }
 
    /** The same action as a Function0, as the cards that take it for their click call it. */
@@ -99,6 +106,15 @@ public final class SettingsActionTask implements ValueProvider, FontCallback {
          }
          case 10: {
             BitmapTransformer.openWallpaperPreview(this.context, NothingWatchersWallpaper.class);
+            break;
+         }
+         // The chip's link; a mailto link opens the e-mail app.
+         case 26: {
+            String url = ((CityInfo) this.chip).url;
+            try {
+               this.context.startActivity(new Intent(url.startsWith("mailto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception ignored) {
+            }
             break;
          }
          // Any other id opens the store page of a fixed external package, with failures ignored.

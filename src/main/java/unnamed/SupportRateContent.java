@@ -40,9 +40,9 @@ public final class SupportRateContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         IdentityModifier identity = IdentityModifier.INSTANCE;
-        MarkerObject empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch(variant)
         {
             case 0:
@@ -63,7 +63,7 @@ public final class SupportRateContent implements ComposableContent {
                     // that case takes the else branch.
                     if(composer.O(i & 1, (i & 19) != 18))
                     {
-                        FillSizeModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.a;
 
                         Object cacheValue = composer.L();
 
@@ -73,17 +73,17 @@ public final class SupportRateContent implements ComposableContent {
                         // marker. Later passes reuse it.
                         if(cacheValue == empty)
                         {
-                            cacheValue = new StateAction(showPrompt, 12);
+                            cacheValue = new StateToggleAction(showPrompt, 12);
 
                             composer.h0(cacheValue);
                         }
 
                         // Full width, scale factor 0.98, padding 20.
-                        Modifier publishModifier = Clock02WidgetUpdater.padding(Clock02WidgetUpdater.scaleClickable(fillWidth, 0.98f, (ValueProvider) cacheValue), 20.0f);
+                        Modifier publishModifier = ModifierFactory.padding(ModifierFactory.t(fillWidth, 0.98f, (ValueProvider) cacheValue), 20.0f);
 
                         VerticalAlignment verticalAlignment_ = AdaptiveDispatcher.CENTER_BIAS;
 
-                        MeasurePolicy publishPolicy = LayoutFactory.rowMeasurePolicy(ArrangementCompanion.START, verticalAlignment_, composer, 48);
+                        LinearPolicy publishPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, verticalAlignment_, composer, 48);
 
                         int publishLong = Long.hashCode(composer.T);
                         CompositionContext publishContext = composer.l();
@@ -103,25 +103,25 @@ public final class SupportRateContent implements ComposableContent {
                         ComposeUpdater.update(composer, ComposerUpdaters.SET_LOCALS, publishContext);
 
                         ComposeUpdater.updateKeyHash(composer, publishLong, ComposerUpdaters.SET_KEY_HASH);
-                        ComposeUpdater.applyUpdate(composer, ComposerUpdaters.UPDATE_NODE);
+                        ComposeUpdater.l(composer, ComposerUpdaters.UPDATE_NODE);
                         ComposeUpdater.update(composer, ComposerUpdaters.SET_MODIFIER, publishModifiers);
 
-                        RoundedShape cornerRadius = ColorEmpty.roundedCorners(12.0f);
-                        CompositionLocal textStyle = TextStyleKey.LOCAL;
+                        RoundedShape cornerRadius = ColorEmpty.a(12.0f);
+                        LocalProvider textStyle = TextStyleKey.LOCAL;
 
                         long icon = ((TextStyleTokens) composer.j(textStyle)).surfaceVariant;
 
-                        SurfaceComposable.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, ModifierUtils.EMPTY_CONTENT, composer, 12582912, 121);
+                        TextBlock.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, (ComposableContent) (s, c, f) -> UnitValue.INSTANCE, composer, 12582912, 121);
 
                         BitmapLoader.spacer(composer, SizeModifiers.width(identity, 16.0f));
 
-                        ColorStyle c = ((ThemeColors) composer.j(ThemeColorsKey.LOCAL)).titleStyle;
+                        TextStyleSpec c = ((TypeScale) composer.j(TypographyLocals.a)).titleStyle;
 
                         icon = ((TextStyleTokens) composer.j(textStyle)).onSurface;
 
-                        FontWeights weight = FontWeights.SEMI_BOLD;
+                        Colors weight = Colors.SEMI_BOLD;
 
-                        TextComposable.text(this.label, new LayoutWeight(1.0f, true), icon, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, c, composer, 1572864, 0, 131000);
+                        TextComposable.text(this.label, WeightModifiers.weight(1.0f), icon, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, c, composer, 1572864, 0, 131000);
 
                         // The icon follows showPrompt, so it flips with the expanded state.
                         IconComposable.icon(((Boolean) showPrompt.getValue()).booleanValue() ? WidgetRenderer.expandedIcon() : BitmapScaler.collapsedIcon(), null, null,
@@ -135,8 +135,8 @@ public final class SupportRateContent implements ComposableContent {
                         // Enter uses 250 and exit 200, so the body closes faster than it opens.
                         // Each pairs a size change with a fade.
                         WidgetUtils.animatedVisibility(cacheScope, (Boolean) showPrompt.getValue(), null,
-                                Transitions.expandIn(BitmapScaler.tween(250, 0, Easings.DECELERATE, 2), 14).plus(Transitions.fadeIn(BitmapScaler.tween(250, 0, null, 6), 2)),
-                                Transitions.shrinkOut(BitmapScaler.tween(200, 0, Easings.ACCELERATE, 2), 14).plus(Transitions.fadeOut(BitmapScaler.tween(200, 0, null, 6), 2)),
+                                TextBlockBuilder.expandIn(BitmapScaler.tween(250, 0, BitmapTransformer.ENTER_EASING, 2), 14).combine(TextBlockBuilder.fadeIn(BitmapScaler.tween(250, 0, null, 6), 2)),
+                                TextBlockBuilder.shrinkOut(BitmapScaler.tween(200, 0, BitmapTransformer.EXIT_EASING, 2), 14).combine(TextBlockBuilder.fadeOut(BitmapScaler.tween(200, 0, null, 6), 2)),
                                 null,
                                 BitmapTransformer.rememberLambda(579430252, new ItemListContent(this.items, str, state, mutableState, 3), composer),
                                 composer, visibilityCache, 18);
@@ -162,26 +162,26 @@ public final class SupportRateContent implements ComposableContent {
                         // The title comes from the "support_rate" resource with label as argument.
                         String title = StringResources.get("support_rate", str);
 
-                        CompositionLocal themeColor = ThemeColorsKey.LOCAL;
+                        LocalProvider themeColor = TypographyLocals.a;
 
-                        ColorStyle colorStyles = ((ThemeColors) composer.j(themeColor)).titleStyle;
+                        TextStyleSpec colorStyles = ((TypeScale) composer.j(themeColor)).titleStyle;
 
-                        FontWeights textWeight = FontWeights.MEDIUM;
+                        Colors textWeight = Colors.MEDIUM;
 
-                        Modifier m = Clock02WidgetUpdater.paddingWithDefaults(Clock02WidgetUpdater.paddingSymmetricWithDefaults(identity, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        Modifier m = ModifierFactory.R(ModifierFactory.paddingSymmetric(identity, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
                         TextComposable.text(title, m, 0L, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, colorStyles, composer, 1572912, 0, 131004);
 
-                        Modifier m6 = Clock02WidgetUpdater.paddingWithDefaults(Clock02WidgetUpdater.paddingSymmetricWithDefaults(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                        Modifier m6 = ModifierFactory.R(ModifierFactory.paddingSymmetric(SizeModifiers.a, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
 
-                        RoundedShape shape_ = ColorEmpty.roundedCorners(28.0f);
+                        RoundedShape shape_ = ColorEmpty.a(28.0f);
 
-                        CompositionLocal textStyle = TextStyleKey.LOCAL;
+                        LocalProvider textStyle = TextStyleKey.LOCAL;
 
                         // The container is primaryContainer at 15% alpha, and the border is
                         // primary at 20%.
-                        UiBuilders.outlinedCard(m6, shape_,
-                                ListFactoryEmpty.containerColors(Color2.withAlpha(0.15f, ((TextStyleTokens) composer.j(textStyle)).primaryContainer), composer), null,
+                        CommonUtils.outlinedCard(m6, shape_,
+                                (Object) Color2.withAlpha(0.15f, ((TextStyleTokens) composer.j(textStyle)).primaryContainer), null,
                                 BorderStrokes.stroke(1.0f, Color2.withAlpha(0.2f, ((TextStyleTokens) composer.j(textStyle)).primary)),
                                 BitmapTransformer.rememberLambda(1591081764, new SupportPanelContent(str, context, socials, this.showPrompt, this.state), composer),
                                 composer, 196614, 8);
@@ -194,9 +194,9 @@ public final class SupportRateContent implements ComposableContent {
                             BitmapLoader.spacer(composer, SizeModifiers.height(identity, 16.0f));
 
                             String title2 = StringResources.get("socials_more", str);
-                            ColorStyle colors2 = ((ThemeColors) composer.j(themeColor)).titleStyle;
+                            TextStyleSpec colors2 = ((TypeScale) composer.j(themeColor)).titleStyle;
 
-                            Modifier title2Modifier = Clock02WidgetUpdater.paddingWithDefaults(Clock02WidgetUpdater.paddingSymmetricWithDefaults(identity, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                            Modifier title2Modifier = ModifierFactory.R(ModifierFactory.paddingSymmetric(identity, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
                             TextComposable.text(title2, title2Modifier, 0L, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, colors2, composer, 1572912, 0, 131004);
 
@@ -211,10 +211,10 @@ public final class SupportRateContent implements ComposableContent {
                             }
 
                             for (List chips : (List<List>) rows) {
-                                Modifier m8 = Clock02WidgetUpdater.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 6.0f);
+                                Modifier m8 = ModifierFactory.paddingSymmetric(SizeModifiers.a, 16.0f, 6.0f);
 
                                 // Chips in a row are spaced 12 apart.
-                                MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new ShapeHolder(12.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
+                                LinearPolicy rowPolicy = RowLayout.rowMeasurePolicy(new ShapeHolder(12.0f, true, new ShapeFactory(0, (byte) 0)), AdaptiveDispatcher.START_BIAS, composer, 6);
 
                                 int flags = Long.hashCode(composer.T);
                                 CompositionContext snapshot = composer.l();
@@ -233,13 +233,13 @@ public final class SupportRateContent implements ComposableContent {
                                 ComposeUpdater.update(composer, ComposerUpdaters.SET_MEASURE_POLICY, rowPolicy);
                                 ComposeUpdater.update(composer, ComposerUpdaters.SET_LOCALS, snapshot);
                                 ComposeUpdater.updateKeyHash(composer, flags, ComposerUpdaters.SET_KEY_HASH);
-                                ComposeUpdater.applyUpdate(composer, ComposerUpdaters.UPDATE_NODE);
+                                ComposeUpdater.l(composer, ComposerUpdaters.UPDATE_NODE);
                                 ComposeUpdater.update(composer, ComposerUpdaters.SET_MODIFIER, modifiedContent);
 
                                 composer.X(-1785562057);
 
                                 for (CityInfo chip : (List<CityInfo>) chips) {
-                                    CompositionLocal colorsLocal = TextStyleKey.LOCAL;
+                                    LocalProvider colorsLocal = TextStyleKey.LOCAL;
 
                                     // The chip container is outline at 30% alpha, and the border
                                     // is primary at 20%.
@@ -253,19 +253,19 @@ public final class SupportRateContent implements ComposableContent {
 
                                     // Weight 1 gives every chip in a row an equal share of the
                                     // width.
-                                    Modifier group_ = RowWeights.weight(1.0f);
+                                    Modifier group_ = WeightModifiers.weight(1.0f);
 
                                     // The click action is rebuilt when context or chip changes.
                                     boolean changed = composer.h(context) | composer.f(chip);
                                     Object onClick = composer.L();
 
                                     if (changed || onClick == empty) {
-                                        onClick = new ContextAction(context, 26, chip);
+                                        onClick = new SettingsActionTask(context, 26, chip);
                                         composer.h0(onClick);
                                     }
 
-                                    UiBuilders.outlinedCard(Clock02WidgetUpdater.scaleClickable(group_, 0.94f, (ValueProvider) onClick), ColorEmpty.roundedCorners(28.0f),
-                                            ListFactoryEmpty.containerColors(m22, composer), null, BorderStrokes.stroke(1.0f, onClick2),
+                                    CommonUtils.outlinedCard(ModifierFactory.t(group_, 0.94f, (ValueProvider) onClick), ColorEmpty.a(28.0f),
+                                            (Object) m22, null, BorderStrokes.stroke(1.0f, onClick2),
                                             BitmapTransformer.rememberLambda(1802162902, new LocationHeader(rrect_, h02, chip), composer),
                                             composer, 196608, 8);
                                 }
@@ -274,7 +274,7 @@ public final class SupportRateContent implements ComposableContent {
                                 // pad a single chip so it keeps half the row width
                                 if (chips.size() == 1) {
                                     composer.X(-1785514102);
-                                    BitmapLoader.spacer(composer, RowWeights.weight(1.0f));
+                                    BitmapLoader.spacer(composer, WeightModifiers.weight(1.0f));
                                 } else {
                                     composer.X(483674206);
                                 }

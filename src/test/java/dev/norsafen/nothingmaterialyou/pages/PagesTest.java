@@ -144,14 +144,14 @@ public class PagesTest {
         Intent mail = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:dev@example.com", mail.getDataString());
-        click(activity, app.getString(R.string.rate_app));
+        click(activity, app.getString(R.string.rate_playstore));
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void theAboutPageShowsThePolicyDialogsAndTheTutorialsWhoseLinksOpenTheirStorePages() {
         Application app = RuntimeEnvironment.getApplication();
-        ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "", "", Arrays.asList(), Arrays.asList(), Arrays.asList());
+        ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "", "", Arrays.asList(new CityInfo("Tutorials", "website", "https://example.com")), Arrays.asList(), Arrays.asList());
         Activity activity = show((c, changed) -> {
             BrushFactory.e(() -> Unit.INSTANCE, about, "English", (Composer) c, 0);
             return Unit.INSTANCE;
