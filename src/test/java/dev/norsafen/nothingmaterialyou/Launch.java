@@ -307,7 +307,9 @@ public class Launch {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             CharSequence hint = ((TextView) view).getHint();
-            System.out.println("text: " + (text.length() > 0 ? text : "[" + hint + "]"));
+            if (text.length() > 0 || hint != null) {
+                System.out.println("text: " + (text.length() > 0 ? text : "[" + hint + "]"));
+            }
         }
         if (view.getContentDescription() != null) {
             System.out.println("described: " + view.getContentDescription());
