@@ -275,20 +275,22 @@ public class Launch {
 
     /** Lets the main screen's dashboard load, then clicks -Dpage: a route's label, or an overflow menu entry's. */
     private static void openPage(View root, String page) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        letBackgroundWorkFinish();
         if (page != null) {
             if (findEntry(root, page) == null) {
                 click(findEntry(root, "\u22ee"));
             }
             click(findEntry(root, page));
             // The page's own loading (the request page reads the installed apps in the background) has its turn too.
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            letBackgroundWorkFinish();
+        }
+    }
+
+    /** Runs the main looper for two seconds while background loading finishes. */
+    private static void letBackgroundWorkFinish() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
     }
 
