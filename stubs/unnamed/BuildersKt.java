@@ -1,4 +1,4 @@
-// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy, kotlinx.coroutines' launch$default and Room's DBUtil.performBlocking (withTransaction).
+// Merged holder under a restored name; here Compose ui's Dialog(onDismissRequest, properties, content) (d), shown through DialogPolicy, Material3's Card (m), kotlinx.coroutines' launch$default and Room's DBUtil.performBlocking (withTransaction).
 package unnamed;
 
 public final class BuildersKt {
@@ -11,6 +11,11 @@ public final class BuildersKt {
         LayoutNodes.emit(composer, new DialogPolicy(onDismissRequest), null,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14));
         composer.endRestartGroup();
+    }
+
+    /** Material3 Card (m): CommonUtils.card. */
+    public static void m(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines' async$default: bit 0 of defaults means no extra context, bit 1 the default start. */

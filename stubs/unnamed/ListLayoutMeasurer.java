@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy list measure policy (rememberLazyListMeasurePolicy): every item is composed and laid out one after another, vertically or horizontally as the list is.
+// Stand-in for Compose foundation's lazy list measure policy (rememberLazyListMeasurePolicy): every item is composed and laid out one after another, vertically or horizontally as the list is, inside the content padding.
 package unnamed;
 
 import android.view.Gravity;
@@ -31,6 +31,11 @@ public final class ListLayoutMeasurer implements LayoutMeasurer {
 
     @Override
     public View createView(NodeRenderer renderer, LayoutNode node) {
-        return new LinearPolicy(vertical, 0.0F, Gravity.START).createView(renderer, node);
+        View list = new LinearPolicy(vertical, 0.0F, Gravity.START).createView(renderer, node);
+        if (contentPadding instanceof PaddingValues) {
+            PaddingValues padding = (PaddingValues) contentPadding;
+            list.setPadding(renderer.px(padding.start), renderer.px(padding.top), renderer.px(padding.end), renderer.px(padding.bottom));
+        }
+        return list;
     }
 }

@@ -85,48 +85,27 @@ public final class BrushFactory {
     public static final float DEFAULT_SPACING = 8f;
 
     /**
-     * The about page (PageState ActionHandlerPage): the app's title and version from the dashboard
-     * data, its support and rate card (SupportRateContent: rating the app, the refund dialog, the
-     * contact links, each opening its link or e-mail app, a tutorials link the tutorials page), the
-     * designer's page (SettingsActionTask 3) and the privacy dialog.
+     * The about page (PageState ActionHandlerPage): SettingsContent2's list of the dashboard data
+     * (SettingsListBuilder 1): the designer's page, privacy and app cards, the support and rate card
+     * (SupportRateContent: rating the app, the refund dialog, the contact links, each opening its link
+     * or e-mail app, a tutorials link the tutorials page) and the other projects. The privacy dialog
+     * and the app card's easter egg (MenuItemContent 10) show while their states are set.
      */
     public static void e(ValueProvider onBack, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1740356108);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
-        Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
-        MutableState refund = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
         MutableState privacy = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
-        MutableState tutorials = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
-        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 0), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
-            LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
-                TextComposable.text(about.title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 1572864, 0, 131006);
-                TextComposable.text(about.version, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                // The support and rate card (rating, refund policy, the support links; a tutorials link opens the tutorials page).
-                new SupportRateContent(language, EmptyText.EMPTY, context, about.links, refund, tutorials).invoke(null, composer, 0);
-                ButtonComposable.textButton(new SettingsActionTask(context, 3), wide, true, null, null, null, label(StringResources.get("designer", language)), composer, 0, 0);
-                ButtonComposable.textButton(new StateToggleAction(privacy, 9), wide, true, null, null, null, label(StringResources.get("privacy_policy", language)), composer, 0, 0);
-            });
-            return Unit.INSTANCE;
-        }, composer, 0, 448);
-        // The refund and privacy dialogs (PolicyScreenLambda 0 and 1) and the tutorials page (7), each while its state is set; each closes itself through its state.
-        if (Boolean.TRUE.equals(refund.getValue())) {
-            BuildersKt.d(new StateToggleAction(refund, 26), null, new PolicyScreenLambda(language, refund, 0), composer, 0, 2);
-        }
+        MutableIntState taps = (MutableIntState) SetHelper.remember(composer, () -> new MutableIntState(0));
+        MutableState easterEgg = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 0), null, null, null, 0, 0L, 0L, null,
+                new SettingsContent2(context, language, about, privacy, taps, easterEgg), composer, 0, 448);
         if (Boolean.TRUE.equals(privacy.getValue())) {
             BuildersKt.d(new StateToggleAction(privacy, 27), null, new PolicyScreenLambda(language, privacy, 1), composer, 0, 2);
         }
-        if (Boolean.TRUE.equals(tutorials.getValue())) {
-            BuildersKt.d(new StateToggleAction(tutorials, 3), null, new PolicyScreenLambda(language, tutorials, 7), composer, 0, 2);
+        if (Boolean.TRUE.equals(easterEgg.getValue())) {
+            BuildersKt.d(new StateToggleAction(easterEgg, 28), null, new MenuItemContent(language, 10), composer, 0, 2);
         }
         composer.endRestartGroup();
-    }
-
-    private static ComposableContent label(String text) {
-        return (scope, composer, changed) -> {
-            TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
     }
 
     /** The changelog page (PageState CardsPage): one ItemListContent row per changelog entry (ItemData), in a lazy column. */

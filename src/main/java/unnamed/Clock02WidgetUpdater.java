@@ -24,7 +24,6 @@ public final class Clock02WidgetUpdater {
                 context.getColor(R.color.colorBackground), context.getColor(R.color.colorForeground), context.getColor(R.color.colorAccent)));
     }
 
-    /** Compose foundation's PaddingValues(start, top, end, bottom). */
     /** Compose foundation's Modifier.padding(paddingValues). */
     public static Modifier padded(Modifier modifier, PaddingValues padding) {
         return ViewModifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
@@ -47,5 +46,14 @@ public final class Clock02WidgetUpdater {
     /** Compose foundation's Modifier.padding(all), as the onboarding page pads its column. */
     public static Modifier padding(Modifier modifier, float all) {
         return ModifierFactory.paddingAll(modifier, all);
+    }
+
+    /** ModifierFactory.t (the app's press-scale click) and R (paddingEdges) under the names the about page's cards call. */
+    public static Modifier scaleClickable(Modifier modifier, float pressedScale, FontCallback onClick) {
+        return ModifierFactory.t(modifier, pressedScale, onClick::invoke);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierFactory.R(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -43,12 +43,12 @@ public final class SettingsContent2 implements ComposableContent {
         EmptyMarker empty = ComposerEmpty.a;
         switch (mode) {
             case 0: {
-                Density density = (Density) scope;
+                CacheScope density = (CacheScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int changedValue = (Integer) changed;
                 density.getClass();
                 if (currentComposer.O(1 & changedValue, (changedValue & 17) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.a;
+                    ViewModifier fillModifier = SizeModifiers.a;
                     // The first two cards get 12 units of bottom padding; the last card has none.
                     Modifier firstModifier = Clock02WidgetUpdater.paddingWithDefaults(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Context context = this.context;
@@ -85,7 +85,7 @@ public final class SettingsContent2 implements ComposableContent {
                 return unit;
             }
             default: {
-                BoxScope boxScope = (BoxScope) scope;
+                PaddingValues boxScope = (PaddingValues) scope;
                 Composer currentComposer = (Composer) composer;
                 int changedValue = (Integer) changed;
                 boxScope.getClass();
@@ -100,7 +100,7 @@ public final class SettingsContent2 implements ComposableContent {
                     float topPadding = boxScope.d() + 16.0f;
                     float bottomPadding = boxScope.c() + 120.0f;
                     PaddingValues paddingValues = new PaddingValues(16.0f, topPadding, 16.0f, bottomPadding);
-                    HorizontalAlignment alignment = AdaptiveDispatcher.CENTER_FRACTION;
+                    HorizontalBias alignment = AdaptiveDispatcher.CENTER_FRACTION;
                     Context context = this.context;
                     boolean contextChanged = currentComposer.h(context);
                     String title = this.title;

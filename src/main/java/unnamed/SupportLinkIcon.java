@@ -27,7 +27,7 @@ public final class SupportLinkIcon implements Function2 {
     public static void row(lz icon, String title, String description, long color, ValueProvider onClick, Composer composer, int changed) {
         LayoutNodes.emit(composer, new LinearPolicy(false, 16f, android.view.Gravity.CENTER_VERTICAL),
                 ViewModifier.padding(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), onClick), 16f, 12f, 16f, 12f), () -> {
-                    icon.invoke(composer, 0);
+                    LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER), SizeModifiers.size(IdentityModifier.INSTANCE, 40f), () -> icon.invoke(composer, 0));
                     LayoutNodes.emit(composer, new LinearPolicy(true, 2f, android.view.Gravity.START), WeightModifiers.weight(1f), () -> {
                         TextComposable.text(title, null, color, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         TextComposable.text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -45,21 +45,27 @@ public final class WidgetUpdater {
                 count("KWGT", kwgtCount, () -> navigate.invoke(CountdownPage.INSTANCE), scheme, composer);
                 count(StringResources.get("menu_widgets", language), widgets, () -> navigate.invoke(CountdownPage.INSTANCE), scheme, composer);
             });
-            if (!about.items.isEmpty()) {
-                TextComposable.text(StringResources.get("other_projects", language), null, scheme.onBackground, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            }
-            NavigationCallback links = (NavigationCallback) composer.consume(NavigationLocals.navigationCallback);
-            for (int i = 0; i < about.items.size(); i++) {
-                PromoItem promo = (PromoItem) about.items.get(i);
-                SettingsRowContent item = new SettingsRowContent(about, i);
-                LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.background(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                        (ValueProvider) () -> {
-                            links.openUri(promo.url);
-                            return Unit.INSTANCE;
-                        }), scheme.surfaceVariant, 20f), () -> item.invoke(CacheScope.INSTANCE, composer, 0));
-            }
+            otherProjects(about, language, composer);
         });
         composer.endRestartGroup();
+    }
+
+    /** The other projects of the about data (home and about pages): a heading, then each promo item opening its link. */
+    public static void otherProjects(ActionHandler about, String language, Composer composer) {
+        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
+        if (!about.items.isEmpty()) {
+            TextComposable.text(StringResources.get("other_projects", language), null, scheme.onBackground, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        NavigationCallback links = (NavigationCallback) composer.consume(NavigationLocals.navigationCallback);
+        for (int i = 0; i < about.items.size(); i++) {
+            PromoItem promo = (PromoItem) about.items.get(i);
+            SettingsRowContent item = new SettingsRowContent(about, i);
+            LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.background(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
+                    (ValueProvider) () -> {
+                        links.openUri(promo.url);
+                        return Unit.INSTANCE;
+                    }), scheme.surfaceVariant, 20f), () -> item.invoke(CacheScope.INSTANCE, composer, 0));
+        }
     }
 
     /** One count of the home page, with its label, opening its page. */

@@ -30,6 +30,7 @@ import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.Function2;
 import unnamed.ItemData;
+import unnamed.PromoItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,16 +129,20 @@ public class PagesTest {
     }
 
     @Test
-    public void theAboutPageOpensEachLinkAndRatesTheApp() {
+    public void theAboutPageOpensEachLinkAndOtherProjectAndRatesTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "https://github.com/example-user", "https://privacy-policy.example",
                 Arrays.asList(new CityInfo("GitHub", "ic_launcher", "https://github.com/example-user"), new CityInfo("E-mail", "ic_launcher", "mailto:dev@example.com")),
-                Arrays.asList(), Arrays.asList());
+                Arrays.asList(new PromoItem("Second Pack", "More icons", "", "https://example.com/second-pack")), Arrays.asList());
         Activity activity = show((c, changed) -> {
             BrushFactory.e(() -> Unit.INSTANCE, about, "English", (Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(shows(activity.getWindow().getDecorView(), "v1.0.0"));
+        click(activity, app.getString(R.string.follow_dev));
+        assertEquals("https://social.example/designer", shadowOf(app).getNextStartedActivity().getDataString());
+        click(activity, "Second Pack");
+        assertEquals("https://example.com/second-pack", shadowOf(app).getNextStartedActivity().getDataString());
         click(activity, "GitHub");
         assertEquals("https://github.com/example-user", shadowOf(app).getNextStartedActivity().getDataString());
         click(activity, "E-mail");
@@ -149,7 +154,7 @@ public class PagesTest {
     }
 
     @Test
-    public void theAboutPageShowsThePolicyDialogsAndTheTutorialsWhoseLinksOpenTheirStorePages() {
+    public void theAboutPageShowsThePolicyDialogsTheEasterEggAndTheTutorialsWhoseLinksOpenTheirStorePages() {
         Application app = RuntimeEnvironment.getApplication();
         ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "", "", Arrays.asList(new CityInfo("Tutorials", "website", "https://example.com")), Arrays.asList(), Arrays.asList());
         Activity activity = show((c, changed) -> {
@@ -164,6 +169,15 @@ public class PagesTest {
         click(activity, app.getString(R.string.privacy_policy));
         assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.privacy_policy_desc)));
         click(activity, app.getString(R.string.close));
+        // The app card's seventh tap in a row shows the easter egg.
+        for (int tap = 0; tap < 6; tap++) {
+            click(activity, "v1.0.0");
+        }
+        assertFalse(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.easter_egg)));
+        click(activity, "v1.0.0");
+        assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.easter_egg)));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
         click(activity, app.getString(R.string.tutorials));
         View tutorials = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(shows(tutorials, app.getString(R.string.tut_apply_title)));
