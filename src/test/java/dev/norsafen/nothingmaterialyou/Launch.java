@@ -189,10 +189,12 @@ public class Launch {
             throw new IllegalArgumentException(component + " is not an activity, widget provider, receiver, wallpaper or service");
         }
         screenshot(shown, heightMode, backdrop, component.getSimpleName());
-        // A dialog the activity shows (the notification prompt, say) is a window of its own.
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (Activity.class.isAssignableFrom(component) && dialog != null && dialog.isShowing()) {
-            screenshot(dialog.getWindow().getDecorView(), View.MeasureSpec.AT_MOST, backdrop, component.getSimpleName() + "-dialog");
+        // Each dialog the activity shows (the notification prompt, a page's dialog) is a window of its own.
+        int shots = 0;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (Activity.class.isAssignableFrom(component) && dialog.isShowing()) {
+                screenshot(dialog.getWindow().getDecorView(), View.MeasureSpec.AT_MOST, backdrop, component.getSimpleName() + "-dialog" + (shots++ == 0 ? "" : String.valueOf(shots)));
+            }
         }
     }
 
@@ -273,14 +275,14 @@ public class Launch {
         return null;
     }
 
-    /** Lets the main screen's dashboard load, then clicks -Dpage: a route's label, or an overflow menu entry's. */
+    /** Lets the main screen's dashboard load, then clicks -Dpage: a route's label, or an overflow menu entry's, then each further comma-separated label on the page. */
     private static void openPage(View root, String page) throws InterruptedException {
         letBackgroundWorkFinish();
-        if (page != null) {
-            if (findEntry(root, page) == null) {
+        for (String label : page == null ? new String[0] : page.split(",")) {
+            if (findEntry(root, label) == null) {
                 click(findEntry(root, "\u22ee"));
             }
-            click(findEntry(root, page));
+            click(findEntry(root, label));
             // The page's own loading (the request page reads the installed apps in the background) has its turn too.
             letBackgroundWorkFinish();
         }
