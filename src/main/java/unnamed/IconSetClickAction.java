@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The about page's app card click (kind 28): taps counts the taps in a row, and the seventh shows
+ * The about page's app card click (kind 28): taps counts the taps, and every seventh shows
  * the easter egg (shown set) and starts the count again.
  */
 public final class IconSetClickAction implements ValueProvider, FontCallback {

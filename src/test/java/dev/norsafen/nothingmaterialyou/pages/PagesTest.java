@@ -169,7 +169,7 @@ public class PagesTest {
         click(activity, app.getString(R.string.privacy_policy));
         assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.privacy_policy_desc)));
         click(activity, app.getString(R.string.close));
-        // The app card's seventh tap in a row shows the easter egg.
+        // The app card's seventh tap shows the easter egg.
         for (int tap = 0; tap < 6; tap++) {
             click(activity, "v1.0.0");
         }
