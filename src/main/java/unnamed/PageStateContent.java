@@ -107,7 +107,7 @@ public final class PageStateContent implements ItemFunction {
                 MutableState queryState = this.searchQuery;
                 Object rememberedQueryCallback = composer.L();
                 if (queryChanged || rememberedQueryCallback == ComposerEmpty.EMPTY) {
-                    rememberedQueryCallback = new ListenerFactory(queryState, 5);
+                    rememberedQueryCallback = new StateUpdater(queryState, 5);
                     composer.h0(rememberedQueryCallback);
                 }
                 Callback queryCallback = (Callback) rememberedQueryCallback;

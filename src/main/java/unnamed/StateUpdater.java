@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A callback that hands its value to a state (kind 6 of a merged lambda: the library box's). */
+/** A callback that hands its value to a state (a merged lambda: kind 5 a page's search query, kind 6 the library box's). */
 public final class StateUpdater implements Callback {
     public final MutableState state;
     public final int kind;
