@@ -1,15 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.Typeface;
-import android.text.format.DateFormat;
-
-import java.util.Locale;
 
 // A merged holder under a restored name; here it holds Compose runtime's
 // rememberComposableLambda.
@@ -43,49 +37,6 @@ public final class BitmapTransformer {
             bottom = Math.min(bottom, outer.bottom);
         }
         return new Rect2(left, top, right, bottom);
-    }
-
-    /**
-     * The app's Clock 03 face, drawn into a new square bitmap of size px (at least 10): the hours
-     * on an accent box in the upper half and the minutes below. hour is 0-23 and is shown in the
-     * device's 12- or 24-hour style.
-     */
-    public static Bitmap renderTimeClock(Context context, int size, int hour, int minute, int backgroundColor, int foregroundColor, int accentColor) {
-        int s = Math.max(size, 10);
-        Bitmap bitmap = Bitmap.createBitmap(s, s, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
-        // Shape 1 makes the face round, otherwise the corners are 18% of the side; font 1 is the
-        // dot-matrix face, otherwise the headline face, and bold default when neither is there.
-        float corner = prefs.getInt("widgetShape", 0) == 1 ? s / 2.0f : s * 0.18f;
-        paint.setColor(backgroundColor);
-        canvas.drawRoundRect(0.0f, 0.0f, s, s, corner, corner, paint);
-        Typeface typeface = Typeface.DEFAULT_BOLD;
-        int font = context.getResources().getIdentifier(prefs.getInt("widgetFont", 0) == 1 ? "ndot" : "ntype_headline", "font", context.getPackageName());
-        if (font != 0) {
-            try {
-                typeface = context.getResources().getFont(font);
-            } catch (RuntimeException e) {
-                typeface = Typeface.DEFAULT_BOLD;
-            }
-        }
-        // In 12-hour style midnight and noon read 12.
-        int shownHour = DateFormat.is24HourFormat(context) ? hour : (hour % 12 == 0 ? 12 : hour % 12);
-        paint.setTypeface(typeface);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(s * 0.34f);
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        float toBaseline = -(metrics.ascent + metrics.descent) / 2.0f;
-        // The box stays inside the round shape too: its corners lie 0.47 of the side from the centre.
-        RectF box = new RectF(s * 0.22f, s * 0.12f, s * 0.78f, s * 0.48f);
-        paint.setColor(accentColor);
-        canvas.drawRoundRect(box, s * 0.08f, s * 0.08f, paint);
-        paint.setColor(backgroundColor);
-        canvas.drawText(String.format(Locale.ROOT, "%02d", shownHour), s / 2.0f, box.centerY() + toBaseline, paint);
-        paint.setColor(foregroundColor);
-        canvas.drawText(String.format(Locale.ROOT, "%02d", minute), s / 2.0f, s * 0.70f + toBaseline, paint);
-        return bitmap;
     }
 
     /**

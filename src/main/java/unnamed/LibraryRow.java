@@ -63,7 +63,7 @@ public final class LibraryRow implements ComposableContent {
             case 1:
                 return BrushFactory.renderSecondsClock(context, width, now.get(Calendar.HOUR), now.get(Calendar.MINUTE), now.get(Calendar.SECOND), background, foreground, accent);
             case 2:
-                return BitmapTransformer.renderTimeClock(context, width, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), background, foreground, accent);
+                return Clock03WidgetUpdater.renderTimeClock(context, width, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), background, foreground, accent);
             case 3:
                 return WidgetRenderer.createClockBitmap(context, width, height);
             case 4:

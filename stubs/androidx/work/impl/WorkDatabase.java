@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase: the enqueued work specs, kept in memory, and the WorkSpecDao (SettingsStore) over them.
+// Stand-in for WorkManager's WorkDatabase: the enqueued work specs, kept in memory, and the WorkSpecDao (SettingsStore) over them and the statements its blocks run (ClickAction 15, 16, 23, 24).
 package androidx.work.impl;
 
 import java.util.ArrayList;
@@ -10,7 +10,9 @@ import java.util.function.UnaryOperator;
 
 import unnamed.Content;
 import unnamed.SettingsStore;
+import unnamed.WorkData;
 import unnamed.WorkSpecRecord;
+import unnamed.WorkState;
 
 public class WorkDatabase implements Content {
     public final List<WorkSpecRecord> workSpecs = new ArrayList<>();
@@ -29,6 +31,27 @@ public class WorkDatabase implements Content {
             if (spec.id.equals(id)) return spec;
         }
         return null;
+    }
+
+    /** SELECT state FROM workspec WHERE id=:id: the spec's state, or null. */
+    public WorkState state(String id) {
+        WorkSpecRecord spec = spec(id);
+        return spec == null ? null : spec.state;
+    }
+
+    /** DELETE FROM workspec WHERE id=:id. */
+    public void delete(String id) {
+        workSpecs.removeIf(spec -> spec.id.equals(id));
+    }
+
+    /** The outputs of the work's prerequisites that are still stored (getInputsFromPrerequisites). */
+    public List<WorkData> inputsFromPrerequisites(String id) {
+        List<WorkData> outputs = new ArrayList<>();
+        for (String prerequisite : dependencies.getOrDefault(id, java.util.Collections.emptyList())) {
+            WorkSpecRecord spec = spec(prerequisite);
+            if (spec != null) outputs.add(spec.output);
+        }
+        return outputs;
     }
 
     /** UPDATE workspec ... WHERE id=:id: replaces each matching spec by its changed copy (null leaves it), returns the rows updated. */

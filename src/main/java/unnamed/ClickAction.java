@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged lambda class of Compose code; kind picks the lambda. Kind 0: semantics { paneTitle = value }.
-// Kinds 7, 8 and 9: the LazyColumn contents (the list of item contents) of the refund and privacy dialogs and of the
-// tutorials page, each item a TutorialContent in the app language value.
-// Kinds 15, 16, 23 and 24: WorkSpecDao_Impl statement blocks on the WorkDatabase for the work id in value (getWorkSpec, getState, delete, getInputsFromPrerequisites).
 package unnamed;
 
+/**
+ * An R8-merged lambda class; kind picks the lambda. Kinds 7, 8 and 9 are the app's: the LazyColumn
+ * contents (the list of item contents) of the refund and privacy dialogs and of the tutorials page,
+ * each item a TutorialContent in the app language value. Kind 0 is Material3's dialog semantics
+ * { paneTitle = value }; kinds 15, 16, 23 and 24 are WorkSpecDao_Impl's statement blocks on the
+ * WorkDatabase for the work id in value (getWorkSpec, getState, delete, getInputsFromPrerequisites).
+ */
 public final class ClickAction implements Callback {
     public final Object value;
     public final int kind;
@@ -32,22 +35,13 @@ public final class ClickAction implements Callback {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 return ((androidx.work.impl.WorkDatabase) receiver).spec((String) value);
-            case 16: {
-                WorkSpecRecord spec = ((androidx.work.impl.WorkDatabase) receiver).spec((String) value);
-                return spec == null ? null : spec.state;
-            }
+            case 16:
+                return ((androidx.work.impl.WorkDatabase) receiver).state((String) value);
             case 23:
-                ((androidx.work.impl.WorkDatabase) receiver).workSpecs.removeIf(spec -> spec.id.equals(value));
+                ((androidx.work.impl.WorkDatabase) receiver).delete((String) value);
                 return kotlin.Unit.INSTANCE;
-            case 24: {
-                androidx.work.impl.WorkDatabase database = (androidx.work.impl.WorkDatabase) receiver;
-                java.util.List<WorkData> outputs = new java.util.ArrayList<>();
-                for (String prerequisite : database.dependencies.getOrDefault((String) value, java.util.Collections.emptyList())) {
-                    WorkSpecRecord spec = database.spec(prerequisite);
-                    if (spec != null) outputs.add(spec.output);
-                }
-                return outputs;
-            }
+            case 24:
+                return ((androidx.work.impl.WorkDatabase) receiver).inputsFromPrerequisites((String) value);
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }
