@@ -8,7 +8,10 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several composable bodies, picked by caseId; each case reads receiverA and
- * receiverB as its own types, so a mismatched cast fails only when invoked.
+ * receiverB as its own types, so a mismatched cast fails only when invoked. Case 0 is the home
+ * page's header; the others restart a composable (1 BasicText's InlineChildren, 2 Canvas, 4 and 5
+ * CompositionLocalProvider with one value and with several, 10 ProvideTextStyle) or call a
+ * composable lambda.
  */
 public final class ComposableLambda implements ContentSlot {
     public final int caseId;
@@ -330,20 +333,24 @@ public final class ComposableLambda implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 1:
-                // ListSection.render: restarts a library composable that no file of the first commit holds.
+                InlineChildren.render((AnnotatedString) receiverA, (List) receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 2:
-                // IconDefaults.iconButton: likewise.
+                CanvasComposable.canvas((Modifier) receiverA, (Callback) receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((lz) receiverA).invoke(receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(slotIndex) | 1);
                 return Unit.INSTANCE;
             case 4:
-                // LabelKit.label: likewise.
+                TextLayoutBuilder.b((ProvidedValue) receiverA, (ContentSlot) receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 5:
-                // LabelKit.labels: likewise.
+                TextLayoutBuilder.provideLocals((ProvidedValue[]) receiverA, (ContentSlot) receiverB, (Composer) inputComposer,
+                        RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
