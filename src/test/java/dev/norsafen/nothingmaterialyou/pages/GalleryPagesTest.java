@@ -210,6 +210,7 @@ public class GalleryPagesTest {
             info.activityInfo.name = "org.example." + app + ".Main";
             info.nonLocalizedLabel = app;
             Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+            Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(info.activityInfo.packageName), info);
         }
         showWidgetsPage();
         click("alpha");
@@ -223,6 +224,15 @@ public class GalleryPagesTest {
         assertEquals(3, PinShadow.pinned.size());
         assertEquals(new ComponentName(activity, IconShortcutWidget.class), PinShadow.pinned.get(0));
         assertEquals("Shortcut widgets were sent to your home screen.", ShadowToast.getTextOfLatestToast());
+        // The launcher places the three: each shows one chosen app and opens it.
+        ShadowAppWidgetManager launcher = Shadows.shadowOf(AppWidgetManager.getInstance(activity));
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            int id = launcher.createWidget(IconShortcutWidget.class, dev.norsafen.nothingmaterialyou.R.layout.widget_icon_shortcut);
+            launcher.getViewFor(id).findViewById(dev.norsafen.nothingmaterialyou.R.id.shortcut_icon).performClick();
+            opened.add(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        }
+        assertEquals(java.util.Set.of("org.example.alpha", "org.example.beta", "org.example.gamma"), opened);
     }
 
     /**
