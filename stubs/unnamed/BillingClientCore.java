@@ -1,6 +1,6 @@
 // Stand-in for Play Billing's BillingClientImpl: its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), its result log,
 // the details of the products asked for (each id as its title, at a fixed price), and purchases, which always answer "not purchased"
-// unless a test called answerPaidForTest.
+// unless a test called answerPaidForTest; the purchases made paid are the ones it owns.
 package unnamed;
 
 import android.util.Log;
@@ -30,7 +30,21 @@ public final class BillingClientCore {
         synchronized (BillingClientCore.class) {
             BillingPurchase paid = paidForTest;
             paidForTest = null;
-            return paid == null ? null : new BillingPurchase(product.productId, paid.orderId, paid.purchaseToken);
+            if (paid == null) {
+                return null;
+            }
+            BillingPurchase purchase = new BillingPurchase(product.productId, paid.orderId, paid.purchaseToken);
+            owned.add(purchase);
+            return purchase;
+        }
+    }
+
+    private final java.util.List<BillingPurchase> owned = new java.util.ArrayList<>();
+
+    /** queryPurchasesAsync for in-app products: the purchases this client made paid, oldest first (none unless a test asked for paid). */
+    public java.util.List<BillingPurchase> queryPurchases() {
+        synchronized (BillingClientCore.class) {
+            return new java.util.ArrayList<>(owned);
         }
     }
 

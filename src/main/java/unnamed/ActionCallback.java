@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
- * The settings page's restore purchases (kind 0): the billing hub holds no purchase the copy owns
- * (the billing stand-in answers unpaid), so it says in the app language that there is none to restore.
+ * The settings page's restore purchases (kind 0): asks the billing hub for the credit packs the
+ * copy owns and, where this copy has credited no order yet (a new install), adds their credits to
+ * those the request page reads; then says in the app language what it added, or that there is none.
  */
 public final class ActionCallback implements ValueProvider, FontCallback {
     public final Context context;
@@ -27,7 +30,19 @@ public final class ActionCallback implements ValueProvider, FontCallback {
 
     @Override
     public Object getValue() {
-        Toast.makeText(context, StringResources.get("restore_none", (String) language.getValue()), Toast.LENGTH_SHORT).show();
+        String lang = (String) language.getValue();
+        // An order is credited once: a copy that has credited one holds its packs' credits already.
+        List<BillingPurchase> owned = prefs.contains("last_premium_order_id") ? List.of() : navigator.client.queryPurchases();
+        if (owned.isEmpty()) {
+            Toast.makeText(context, StringResources.get("restore_none", lang), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
+        int total = prefs.getInt("premium_icon_credits", 0);
+        for (BillingPurchase purchase : owned) {
+            total += SettingsEventHandler.packCredits(purchase);
+        }
+        prefs.edit().putInt("premium_icon_credits", total).putString("last_premium_order_id", owned.get(owned.size() - 1).orderId).apply();
+        Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", lang), "%d", String.valueOf(total)), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 

@@ -45,8 +45,12 @@ public final class SettingsEventHandler implements Callback {
             purchasing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        int amount = Integer.parseInt(purchase.productId.replaceAll(".*?(\\d+)$", "$1"));
-        new PurchaseCreditsCoroutine(amount, onCredits, preferences, purchase.orderId, context, language, onRequest, purchase.purchaseToken, credits, purchasing, selectedApps, null).launch(scope);
+        new PurchaseCreditsCoroutine(packCredits(purchase), onCredits, preferences, purchase.orderId, context, language, onRequest, purchase.purchaseToken, credits, purchasing, selectedApps, null).launch(scope);
         return Unit.INSTANCE;
+    }
+
+    /** The credits a bought pack gives: the number ending its product id. */
+    public static int packCredits(BillingPurchase purchase) {
+        return Integer.parseInt(purchase.productId.replaceAll(".*?(\\d+)$", "$1"));
     }
 }

@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
@@ -31,10 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
 import dev.norsafen.nothingmaterialyou.MainActivity;
+import unnamed.ActionCallback;
+import unnamed.BillingClientCore;
+import unnamed.BillingProduct;
 import unnamed.Composer;
+import unnamed.PaymentMethod;
 import unnamed.StateFactory;
 import unnamed.WidgetSettingsTask;
 import unnamed.SetHelper;
+import unnamed.ValueProvider;
 import weatherserver.WeatherServer;
 
 import static dev.norsafen.nothingmaterialyou.pages.PagesTest.click;
@@ -59,8 +65,12 @@ public class SettingsPageTest {
     }
 
     private Activity settings() {
+        return settings(() -> Unit.INSTANCE);
+    }
+
+    private Activity settings(ValueProvider onRestore) {
         return show((c, changed) -> {
-            SetHelper.set(() -> Unit.INSTANCE, "Sistem", value -> picked.add(value), false, value -> picked.add(value), "English", value -> picked.add(value), () -> Unit.INSTANCE, (Composer) c, 0);
+            SetHelper.set(() -> Unit.INSTANCE, "Sistem", value -> picked.add(value), false, value -> picked.add(value), "English", value -> picked.add(value), onRestore, (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -164,6 +174,22 @@ public class SettingsPageTest {
         Activity activity = mainSettings();
         click(activity, app.getString(R.string.restore_purchases));
         assertEquals(app.getString(R.string.restore_none), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restorePurchasesAddsTheOwnedPacksCreditsOnce() {
+        // A pack bought paid on another install: billing owns it, this copy has credited no order.
+        PaymentMethod billing = new PaymentMethod(new BillingClientCore());
+        BillingClientCore.answerPaidForTest("GPA.0002", "token-2");
+        billing.launchPurchase(null, (BillingProduct) billing.pending.get(1));
+        SharedPreferences prefs = app.getSharedPreferences("AppPrefs", 0);
+        Activity activity = settings(new ActionCallback(app, billing, StateFactory.stateOf("English"), prefs, 0));
+        click(activity, app.getString(R.string.restore_purchases));
+        assertEquals("Credits added. You now have 5 credits.", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, prefs.getInt("premium_icon_credits", 0));
+        click(activity, app.getString(R.string.restore_purchases));
+        assertEquals(app.getString(R.string.restore_none), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, prefs.getInt("premium_icon_credits", 0));
     }
 
     @Test
