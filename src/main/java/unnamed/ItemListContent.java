@@ -13,7 +13,10 @@ public final class ItemListContent implements ItemFunction, ComposableContent {
         this(items, null, null, null, 0);
     }
 
-    /** Kind 3: the body of SupportRateContent's expandable section, its items one text row each. */
+    /**
+     * Kind 3: the body of SupportRateContent's expandable section (the system launchers card of
+     * SupportPanelContent type 0), its items one text row each, a launcher by its name.
+     */
     public ItemListContent(List items, String language, MutableState state, MutableState otherState, int kind) {
         this.items = items;
         this.language = language;
@@ -26,7 +29,7 @@ public final class ItemListContent implements ItemFunction, ComposableContent {
     public final Object invoke(Object scope, Object c, Object flags) {
         Composer composer = (Composer) c;
         for (Object item : items) {
-            TextComposable.text(String.valueOf(item), ModifierFactory.padding(IdentityModifier.INSTANCE, 20f, 4f, 20f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(item instanceof ForecastInfo ? ((ForecastInfo) item).title : String.valueOf(item), ModifierFactory.padding(IdentityModifier.INSTANCE, 20f, 4f, 20f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return UnitValue.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class SupportPanelContent implements kw0 {
                     // alpha, so they follow the current color scheme.
                     CommonUtils.outlinedCard(padding, shape, (Object) Color2.b(0.15F, ((TextStyleTokens) composer.j(colorScheme)).c), null,
                             (Object) Color2.b(0.2F, ((TextStyleTokens) composer.j(colorScheme)).a),
-                            BitmapTransformer.P(366277956, new SystemLaunchersContent(this.state, title, list, appLabel, this.listState, extraState), composer),
+                            BitmapTransformer.P(366277956, new SupportRateContent(this.state, title, list, appLabel, this.listState, extraState), composer),
                             composer, 196614, 8);
                 } else {
                     composer.R();
