@@ -1,5 +1,5 @@
 // Merged holder under a restored name; here Compose foundation's LazyColumn (c), which resolves its defaults and lays the list out through LazyList (WidgetRenderer.BatteryContent),
-// Material3's Button and the settings rows' leading icons.
+// Material3's Button, the settings rows' leading icons and the app chooser's launcher (appLauncher, the app's AppLauncher).
 package unnamed;
 
 public final class ButtonComposable {
@@ -88,6 +88,9 @@ public final class ButtonComposable {
         composer.endProviders();
         composer.endRestartGroup();
     }
+
+    /** The app chooser's launch, which DefaultAppSetter calls. */
+    public static final AppLauncher appLauncher = new AppLauncher();
 
     private static IconVector lastStepIcon;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /**
  * Callback that launches the chosen app through the shared launcher, then dismisses the session.
  */
@@ -24,7 +26,7 @@ public final class DefaultAppSetter implements Callback
     }
 
     @Override
-    public final Object call(Object session)
+    public final Object invoke(Object session)
     {
         DismissHandle handle = (DismissHandle) session;
         AppLauncher launcher = ButtonComposable.appLauncher;
