@@ -1,5 +1,5 @@
 // Stand-in for Material3's Slider under a restored name: a SeekBar over the value range in steps + 1 stops; moving it
-// calls onValueChange with the stop's value, letting go calls onValueChangeFinished.
+// calls onValueChange with the stop's value, letting go calls onValueChangeFinished; and its body SliderImpl (sliderImpl).
 package unnamed;
 
 import android.view.View;
@@ -32,6 +32,17 @@ public final class SliderComposable implements ViewPolicy {
         composer.startRestartGroup(-202044027);
         LayoutNodes.emit(composer, new SliderComposable(value, onValueChange, enabled, valueRange.getStart(), valueRange.getEndInclusive(), steps, onValueChangeFinished),
                 SizeModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), null);
+        composer.endRestartGroup();
+    }
+
+    /** Material3's SliderImpl(modifier, state, enabled, interactionSource, thumb, track): the track, then the thumb over it, each composed with the state. */
+    public static void sliderImpl(Modifier modifier, SliderState state, boolean enabled, InteractionHandle interactionSource, lz thumb, lz track,
+                                  Composer composer, int changed) {
+        composer.startRestartGroup(1390990089);
+        LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER_VERTICAL), modifier, () -> {
+            track.invoke(state, composer, 0);
+            thumb.invoke(state, composer, 0);
+        });
         composer.endRestartGroup();
     }
 

@@ -3,10 +3,14 @@ package unnamed;
 /**
  * One class whose variant field selects one of four composable calls. Each variant reads the
  * generic args as different types, so a constructor and the matching invoke case must agree.
+ * They are restart blocks: 0 recalls Material3's CheckboxImpl (enabled, state, modifier, colors,
+ * checkmark and outline strokes), 2 a button (onClick, enabled, two values it hands on,
+ * content; the build's icon button), the default Material3's SliderImpl (state, enabled,
+ * interaction source, thumb, track); 1 is a composable that no file of the first commit holds.
  */
-public final class ComposeSlot implements ContentSlot {
+public final class ControlRestart implements ContentSlot {
    public final int variant;
-   public final cq1 modifier;
+   public final Modifier modifier;
    public final Object firstArg;
    public final boolean flag;
    public final Object secondArg;
@@ -18,7 +22,7 @@ public final class ComposeSlot implements ContentSlot {
     * This constructor can set any variant. Variant 2 expects firstArg to be a ValueProvider and
     * fourthArg a ContentSlot. Other values get the measure layout.
     */
-   public ComposeSlot(cq1 modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, ContentSlot content, int changedFlags, int variant) {
+   public ControlRestart(Modifier modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, ContentSlot content, int changedFlags, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.firstArg = firstArg;
@@ -29,7 +33,7 @@ public final class ComposeSlot implements ContentSlot {
       this.changedFlags = changedFlags;
    }
 
-   public ComposeSlot(String text, boolean flag, o40 request, cq1 modifier, ComposableContent content, ValueProvider provider, int changedFlags) {
+   public ControlRestart(String text, boolean flag, o40 request, Modifier modifier, ComposableContent content, ValueProvider provider, int changedFlags) {
       this.variant = 1;
       this.firstArg = text;
       this.flag = flag;
@@ -40,7 +44,7 @@ public final class ComposeSlot implements ContentSlot {
       this.changedFlags = changedFlags;
    }
 
-   public ComposeSlot(boolean flag, Modifier2 innerModifier, cq1 modifier, rt colors, Dimension startDimension, Dimension endDimension, int changedFlags) {
+   public ControlRestart(boolean flag, ToggleableState innerModifier, Modifier modifier, CheckboxColors colors, Dimension startDimension, Dimension endDimension, int changedFlags) {
       this.variant = 0;
       this.flag = flag;
       this.firstArg = innerModifier;
@@ -55,45 +59,45 @@ public final class ComposeSlot implements ContentSlot {
    public final Object invoke(Object composer, Object changed) {
       switch(this.variant) {
       case 0:
-         Modifier2 innerModifier = (Modifier2)this.firstArg;
-         rt colors = (rt)this.secondArg;
+         ToggleableState innerModifier = (ToggleableState)this.firstArg;
+         CheckboxColors colors = (CheckboxColors)this.secondArg;
          Dimension startDimension = (Dimension)this.thirdArg;
          Dimension endDimension = (Dimension)this.fourthArg;
-         v00 composer0 = (v00)composer;
+         Composer composer0 = (Composer)composer;
          ((Integer)changed).intValue();
          int flags0 = this.changedFlags;
          // The stored flags are ORed with 1 before the call.
-         ModifierUtils.renderContent(this.flag, innerModifier, this.modifier, colors, startDimension, endDimension, composer0, b72.C(flags0 | 1));
+         Checkboxes.checkboxImpl(this.flag, innerModifier, this.modifier, colors, startDimension, endDimension, composer0, RecomposeHelper.C(flags0 | 1));
          return wk3.a;
       case 1:
          String text = (String)this.firstArg;
          o40 request = (o40)this.secondArg;
          ComposableContent content1 = (ComposableContent)this.thirdArg;
          ValueProvider provider1 = (ValueProvider)this.fourthArg;
-         v00 composer1 = (v00)composer;
+         Composer composer1 = (Composer)composer;
          ((Integer)changed).intValue();
          int flags1 = this.changedFlags;
-         FontRequestHandler.loadFont(text, this.flag, request, this.modifier, content1, provider1, composer1, b72.C(flags1 | 1));
+         FontRequestHandler.loadFont(text, this.flag, request, this.modifier, content1, provider1, composer1, RecomposeHelper.C(flags1 | 1));
          return wk3.a;
       case 2:
          ValueProvider provider2 = (ValueProvider)this.firstArg;
          tw2 settingArg = (tw2)this.secondArg;
          f31 extraArg = (f31)this.thirdArg;
          ContentSlot content2 = (ContentSlot)this.fourthArg;
-         v00 composer2 = (v00)composer;
+         Composer composer2 = (Composer)composer;
          ((Integer)changed).intValue();
          int flags2 = this.changedFlags;
-         TextLayoutBuilder.layoutText(this.modifier, provider2, this.flag, settingArg, extraArg, content2, composer2, b72.C(flags2 | 1));
+         IconButtons.iconButton(provider2, this.modifier, this.flag, settingArg, extraArg, content2, composer2, RecomposeHelper.C(flags2 | 1), 0);
          return wk3.a;
       default:
-         zz2 subject = (zz2)this.firstArg;
-         xr1 measureArg = (xr1)this.secondArg;
-         ContentProvider2 startContent = (ContentProvider2)this.thirdArg;
-         ContentProvider2 endContent = (ContentProvider2)this.fourthArg;
-         v00 composer3 = (v00)composer;
+         SliderState subject = (SliderState)this.firstArg;
+         InteractionHandle measureArg = (InteractionHandle)this.secondArg;
+         lz startContent = (lz)this.thirdArg;
+         lz endContent = (lz)this.fourthArg;
+         Composer composer3 = (Composer)composer;
          ((Integer)changed).intValue();
          int flags3 = this.changedFlags;
-         MeasureHelper.measure(this.modifier, subject, this.flag, measureArg, startContent, endContent, composer3, b72.C(flags3 | 1));
+         SliderComposable.sliderImpl(this.modifier, subject, this.flag, measureArg, startContent, endContent, composer3, RecomposeHelper.C(flags3 | 1));
          return wk3.a;
       }
    }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type that ControlRestart's variant 1 only holds and hands on; nothing constructs that variant.
+package unnamed;
+
+public final class o40 {
+}
