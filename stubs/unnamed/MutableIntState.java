@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), which is also a MutableState of its Integer value.
 package unnamed;
 
-public final class MutableIntState implements MutableState {
+public final class MutableIntState implements MutableState, IntState {
     private int value;
     private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
 
@@ -27,6 +27,7 @@ public final class MutableIntState implements MutableState {
     }
 
     /** getIntValue under the names the request and widget settings code calls. */
+    @Override
     public int size() {
         return getIntValue();
     }

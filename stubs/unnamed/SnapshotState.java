@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for the Compose runtime SnapshotMutableState: setting a new value recomposes the
 // screens that read it.
-public final class SnapshotState implements MutableState {
+public final class SnapshotState implements ObservableValue {
     private Object value;
     private final java.util.Set<ComposeHost> readers = new java.util.HashSet<>();
 

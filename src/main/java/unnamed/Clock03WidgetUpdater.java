@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import dev.norsafen.nothingmaterialyou.R;
 
@@ -51,5 +53,13 @@ public final class Clock03WidgetUpdater {
                 sendWidgetUpdate(context, info.provider.getClassName());
             }
         }
+    }
+
+    /** A copy of the bitmap with a transparent margin of a tenth of its longer side all round (a saved preview's frame). */
+    public static Bitmap addPaddingToBitmap(Bitmap bitmap) {
+        int padding = Math.max(bitmap.getWidth(), bitmap.getHeight()) / 10;
+        Bitmap padded = Bitmap.createBitmap(bitmap.getWidth() + 2 * padding, bitmap.getHeight() + 2 * padding, Bitmap.Config.ARGB_8888);
+        new Canvas(padded).drawBitmap(bitmap, padding, padding, null);
+        return padded;
     }
 }

@@ -111,6 +111,11 @@ public abstract class ColorSyncIconCache {
         return state;
     }
 
+    /** renderClockWidget under the name the preview generator calls. */
+    public static Bitmap renderClock(Context context, int width, int height) {
+        return renderClockWidget(context, width, height);
+    }
+
     /**
      * Renders the clock widget into a new ARGB_8888 bitmap of at least 10 by 10 pixels. The layout
      * follows the aspect ratio. Below 0.85, the clock sits in the top square with the text under

@@ -3,6 +3,20 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import dev.norsafen.nothingmaterialyou.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The widget settings' debug button (SetHelper hands it on): generatePreviews, run in scope. */
+fun launchGeneratePreviews(
+    scope: CoroutineScope,
+    context: Context,
+    localeTag: String,
+    width: IntState,
+    height: IntState,
+    cityNameState: ObservableValue<String>,
+    temperatureState: ObservableValue<String>
+): Job = scope.launch { generatePreviews(context, localeTag, width, height, cityNameState, temperatureState) }
 
 private suspend fun generatePreviews(
     context: Context,

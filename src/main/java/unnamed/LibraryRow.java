@@ -42,21 +42,19 @@ public final class LibraryRow implements ComposableContent {
             for (int variant : ROWS[kind]) {
                 int w = width.getIntValue(), h = height.getIntValue();
                 String title = StringResources.get(TITLES[variant], language);
-                Callback loader = continuation -> preview(context, variant, w, h);
+                Callback loader = continuation -> preview(context, variant, w, h, language);
                 WidgetComponents.widgetPreviewCard(title, new WidgetPinCallback(variant, context, language), WeightModifiers.weight(1f), language, title + w + h, loader, composer, 384);
             }
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The widget's face as its updater draws it now, by WidgetPinCallback's variant; null for the
-     * widgets drawn from several parts of a layout (music, search).
-     */
-    static Bitmap preview(Context context, int variant, int width, int height) {
+    /** The widget's face as its updater draws it now, by WidgetPinCallback's variant. */
+    static Bitmap preview(Context context, int variant, int width, int height, String language) {
         Calendar now = Calendar.getInstance();
         int background = context.getColor(R.color.colorBackground), foreground = context.getColor(R.color.colorForeground), accent = context.getColor(R.color.colorAccent);
         int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
+        int shape = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetShape", 0);
         switch (variant) {
             case 0:
                 return ColorSyncIconCache.renderClockWidget(context, width, height);
@@ -70,8 +68,14 @@ public final class LibraryRow implements ComposableContent {
                 return CalendarRenderer.renderCalendar(context, width);
             case 5:
                 return WidgetRenderer.createCalendarBitmap(context, width, height, font, 0);
+            case 8:
+                return WidgetUtils.drawMusicWidgetSmall(context, shape, font);
+            case 9:
+                return WidgetUtils.drawMusicWidgetLarge(context, shape, font);
             case 10:
                 return WidgetUtils.createBatteryBitmap(context, width, height, font, 80, false, 0);
+            case 11:
+                return WidgetUtils.drawSearchBar(shape, font, context, language);
             default:
                 return null;
         }

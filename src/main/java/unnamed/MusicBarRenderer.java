@@ -36,28 +36,8 @@ public final class MusicBarRenderer {
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
         boolean granted = WidgetHelper2.isNotificationListenerEnabled(context);
         SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
-        String language = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
-        String title = granted ? prefs.getString("current_title", StringResources.get("music_idle", language)) : StringResources.get("music_perm_req", language);
-        String artist = granted ? prefs.getString("current_artist", "") : StringResources.get("music_tap_setup", language);
         int[] size = WidgetHelper.widgetSize(context, manager, appWidgetId, 1000, 320);
-        int w = size[0], h = size[1];
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Paint background = new Paint(Paint.ANTI_ALIAS_FLAG);
-        background.setColor(context.getColor(R.color.colorBackground));
-        canvas.drawRoundRect(0f, 0f, w, h, h * 0.25f, h * 0.25f, background);
-        TextPaint text = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        text.setTextSize(h * 0.16f);
-        text.setTypeface(context.getResources().getFont(R.font.ntype_headline));
-        text.setColor(context.getColor(R.color.colorForeground));
-        String line = artist.isEmpty() ? title : title + " \u00b7 " + artist;
-        canvas.drawText(TextUtils.ellipsize(line, text, w * 0.9f, TextUtils.TruncateAt.END).toString(), w * 0.05f, h * 0.32f, text);
-        int icon = Math.round(h * 0.3f);
-        int[] icons = {R.drawable.ic_music01_previous, prefs.getBoolean("is_playing", false) ? R.drawable.ic_music01_pause : R.drawable.ic_music01_play, R.drawable.ic_music01_next};
-        for (int i = 0; i < 3; i++) {
-            Bitmap b = BitmapScaler.toBitmap(context.getDrawable(icons[i]), icon, icon);
-            canvas.drawBitmap(b, w * (2 * i + 1) / 6f - icon / 2f, h * 0.6f, null);
-        }
+        Bitmap bitmap = draw(context, granted, size[0], size[1], prefs.getInt("widgetShape", 0), prefs.getInt("widgetFont", 0));
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_music_01);
         views.setImageViewBitmap(R.id.widget_music_image, bitmap);
         if (granted) {
@@ -78,6 +58,37 @@ public final class MusicBarRenderer {
             }
         }
         manager.updateAppWidget(appWidgetId, views);
+    }
+
+    /**
+     * The bar's face at w x h in that shape and font (1: a pill, the dot font): the track (or the
+     * permission request without notification access) over the three buttons.
+     */
+    public static Bitmap draw(Context context, boolean granted, int w, int h, int shape, int font) {
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        String language = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
+        String title = granted ? prefs.getString("current_title", StringResources.get("music_idle", language)) : StringResources.get("music_perm_req", language);
+        String artist = granted ? prefs.getString("current_artist", "") : StringResources.get("music_tap_setup", language);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint background = new Paint(Paint.ANTI_ALIAS_FLAG);
+        background.setColor(context.getColor(R.color.colorBackground));
+        float radius = shape == 1 ? h * 0.5f : h * 0.25f;
+        canvas.drawRoundRect(0f, 0f, w, h, radius, radius, background);
+        TextPaint text = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        text.setTextSize(h * 0.16f);
+        int dot = font == 1 ? context.getResources().getIdentifier("ndot", "font", context.getPackageName()) : 0;
+        text.setTypeface(context.getResources().getFont(dot != 0 ? dot : R.font.ntype_headline));
+        text.setColor(context.getColor(R.color.colorForeground));
+        String line = artist.isEmpty() ? title : title + " \u00b7 " + artist;
+        canvas.drawText(TextUtils.ellipsize(line, text, w * 0.9f, TextUtils.TruncateAt.END).toString(), w * 0.05f, h * 0.32f, text);
+        int icon = Math.round(h * 0.3f);
+        int[] icons = {R.drawable.ic_music01_previous, prefs.getBoolean("is_playing", false) ? R.drawable.ic_music01_pause : R.drawable.ic_music01_play, R.drawable.ic_music01_next};
+        for (int i = 0; i < 3; i++) {
+            Bitmap b = BitmapScaler.toBitmap(context.getDrawable(icons[i]), icon, icon);
+            canvas.drawBitmap(b, w * (2 * i + 1) / 6f - icon / 2f, h * 0.6f, null);
+        }
+        return bitmap;
     }
 
     /** A broadcast of the action to MusicBarWidget, which sends it as a media key. */

@@ -59,7 +59,8 @@ public final class SetHelper {
         WeatherClient snackbar = (WeatherClient) remember(composer, WeatherClient::new);
         Activity activity = (Activity) context;
         WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), weatherPrefs, context, scope, saving, city, snackbar, language);
-        ValueProvider generatePreviews = () -> Unit.INSTANCE;
+        MutableState temperature = (MutableState) remember(composer, () -> SnapshotState.stateOf("--°"));
+        ValueProvider generatePreviews = () -> GeneratePreviewsCoroutineKt.launchGeneratePreviews(scope, context, language, shape, font, (ObservableValue<String>) city, (ObservableValue<String>) temperature);
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
         ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {

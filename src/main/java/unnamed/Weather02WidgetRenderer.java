@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,12 +16,13 @@ public final class Weather02WidgetRenderer {
     private Weather02WidgetRenderer() {}
 
     /**
-     * Shows Weather 02: the current temperature large (WidgetUtils.drawWeatherTemperature on 720 x 720), the
+     * Shows Weather 02: the current temperature large (WidgetUtils.drawWeatherTemperature on 720 x 720, in the widgets' shape and font), the
      * condition icon at the top right and the day's high and low at the bottom; "F" follows the degree sign in Fahrenheit.
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId, WeatherData weather, String unit) {
         String degree = unit.equals("F") ? "°F" : "°";
-        Bitmap bitmap = WidgetUtils.drawWeatherTemperature(720, 720, context, weather.currentTemp != null ? weather.currentTemp + degree : "–°");
+        SharedPreferences style = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        Bitmap bitmap = WidgetUtils.drawWeatherTemperature(style.getInt("widgetShape", 0), style.getInt("widgetFont", 0), context, weather.currentTemp != null ? weather.currentTemp + degree : "–°");
         Canvas canvas = new Canvas(bitmap);
         Drawable icon = context.getDrawable(weather.iconRes);
         if (icon != null) {

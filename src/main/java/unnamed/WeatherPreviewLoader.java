@@ -1,17 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 
 import kotlin.coroutines.Continuation;
 
-import dev.norsafen.nothingmaterialyou.R;
-
 /**
- * Draws the Weather widget's preview for the widgets page: the temperature as Weather 02 draws it,
- * with the conditions line under it, at the size the two int states give.
+ * Draws the Weather widget's preview for the widgets page (WidgetUtils.drawWeatherForecast): the
+ * city and temperature the two states hold, in the font the second int state gives.
  */
 public final class WeatherPreviewLoader extends g73 implements fw0 {
     public final Holder2 conditions;
@@ -39,12 +34,6 @@ public final class WeatherPreviewLoader extends g73 implements fw0 {
     @Override
     public final Object r(Object object) {
         ResultChecks.k(object);
-        Bitmap bitmap = WidgetUtils.drawWeatherTemperature(width.h(), height.h(), context, (String) temperature.getValue());
-        Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
-        text.setColor(context.getColor(R.color.colorForeground));
-        text.setTextAlign(Paint.Align.CENTER);
-        text.setTextSize(Math.min(bitmap.getWidth(), bitmap.getHeight()) * 0.09F);
-        new Canvas(bitmap).drawText((String) conditions.getValue(), bitmap.getWidth() / 2.0F, bitmap.getHeight() * 0.82F, text);
-        return bitmap;
+        return WidgetUtils.drawWeatherForecast(context, (String) conditions.getValue(), (String) temperature.getValue(), language, height.h());
     }
 }

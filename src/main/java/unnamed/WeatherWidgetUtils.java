@@ -424,8 +424,36 @@ public abstract class WeatherWidgetUtils {
         } else {
             tempText = "–°";
         }
-        List<HourlyForecast> hourly = weatherData.hourly;
-        int conditionEmojiRes = weatherData.iconRes;
+        Bitmap[] layers = drawWeatherLayers(context, location, tempText, weatherData.iconRes, weatherData.hourly, str, context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0));
+        Bitmap accentBitmap = layers[0];
+        Bitmap foregroundBitmap = layers[1];
+        Bitmap iconsBitmap = layers[2];
+        views.setImageViewBitmap(R.id.widget_weather_accent, accentBitmap);
+        views.setImageViewBitmap(R.id.widget_weather_foreground, foregroundBitmap);
+        views.setImageViewBitmap(R.id.widget_weather_icons, iconsBitmap);
+
+        Intent googleIntent = new Intent("android.intent.action.VIEW");
+        googleIntent.setData(Uri.parse("dynact://velour/weather/ProxyActivity"));
+        googleIntent.setPackage("com.google.android.googlequicksearchbox");
+
+        // Uses the search app's weather activity when it resolves. Otherwise a web search for the
+        // location opens instead.
+        PendingIntent clickPending = googleIntent.resolveActivity(context.getPackageManager()) != null
+                ? PendingIntent.getActivity(context, 0, googleIntent, 201326592)
+                : PendingIntent.getActivity(context, 0, new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=weather+" + Uri.encode(location))), 201326592);
+
+        views.setOnClickPendingIntent(R.id.widget_weather_accent, clickPending);
+        views.setOnClickPendingIntent(R.id.widget_weather_foreground, clickPending);
+        views.setOnClickPendingIntent(R.id.widget_weather_icons, clickPending);
+        appWidgetManager.updateAppWidget(appWidgetId, views);
+    }
+
+    /**
+     * The Weather 01 face as three white 720x720 layers (the accent "Today", the texts, the icons)
+     * in that font (1: the dot font): the location, the current temperature with its condition
+     * icon, and up to four hourly rows; str follows each degree sign.
+     */
+    public static Bitmap[] drawWeatherLayers(Context context, String location, String tempText, int conditionEmojiRes, List<HourlyForecast> hourly, String str, int fontStyle) {
         int width = 720;
         int height = 720;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -435,7 +463,6 @@ public abstract class WeatherWidgetUtils {
         Canvas canvasCenter = Helpers.canvasOf(foregroundBitmap, foregroundBitmap);
         Bitmap iconsBitmap = Bitmap.createBitmap(width, height, config);
         Canvas canvasLeft = Helpers.canvasOf(iconsBitmap, iconsBitmap);
-        int fontStyle = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
         int regularFontRes = R.font.ntype_regular;
         // The ndot font is used only when present in resources. An identifier of 0 means it is
         // absent, so the default font stays.
@@ -538,24 +565,7 @@ public abstract class WeatherWidgetUtils {
             forecastIndex = index;
         }
 
-        views.setImageViewBitmap(R.id.widget_weather_accent, accentBitmap);
-        views.setImageViewBitmap(R.id.widget_weather_foreground, foregroundBitmap);
-        views.setImageViewBitmap(R.id.widget_weather_icons, iconsBitmap);
-
-        Intent googleIntent = new Intent("android.intent.action.VIEW");
-        googleIntent.setData(Uri.parse("dynact://velour/weather/ProxyActivity"));
-        googleIntent.setPackage("com.google.android.googlequicksearchbox");
-
-        // Uses the search app's weather activity when it resolves. Otherwise a web search for the
-        // location opens instead.
-        PendingIntent clickPending = googleIntent.resolveActivity(context.getPackageManager()) != null
-                ? PendingIntent.getActivity(context, 0, googleIntent, 201326592)
-                : PendingIntent.getActivity(context, 0, new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=weather+" + Uri.encode(location))), 201326592);
-
-        views.setOnClickPendingIntent(R.id.widget_weather_accent, clickPending);
-        views.setOnClickPendingIntent(R.id.widget_weather_foreground, clickPending);
-        views.setOnClickPendingIntent(R.id.widget_weather_icons, clickPending);
-        appWidgetManager.updateAppWidget(appWidgetId, views);
+        return new Bitmap[]{accentBitmap, foregroundBitmap, iconsBitmap};
     }
 
     /**

@@ -471,6 +471,48 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
     public static void renderMusicWidget(Context context, AppWidgetManager appWidgetManager, int i) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_music_01);
         boolean isNotificationListenerEnabled = isNotificationListenerEnabled(context);
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        Bitmap createBitmap = drawMusicWidget(context, isNotificationListenerEnabled, prefs.getInt("widgetShape", 0), prefs.getInt("widgetFont", 0));
+        remoteViews.setImageViewBitmap(R.id.widget_music_image, createBitmap);
+        // Without listener access, every tap target, including the media buttons, opens the
+        // permission screen.
+        if (!isNotificationListenerEnabled) {
+            Intent intent = new Intent(context, MusicPermissionActivity.class);
+            // The widget id in both the action and the request code keeps the intents of different
+            // widgets apart.
+            intent.setAction("REQUEST_PERMISSION_" + i);
+            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+            intent.setFlags(335544320);
+            PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, activity);
+            remoteViews.setOnClickPendingIntent(R.id.btn_previous, activity);
+            remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, activity);
+            remoteViews.setOnClickPendingIntent(R.id.btn_next, activity);
+        } else {
+            remoteViews.setOnClickPendingIntent(R.id.btn_previous, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PREVIOUS"));
+            remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PLAY_PAUSE"));
+            remoteViews.setOnClickPendingIntent(R.id.btn_next, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_NEXT"));
+            SharedPreferences sharedPreferences11 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+            String string4 = sharedPreferences11.getString("sourcePackage", null);
+            Intent launchIntent;
+            // With no stored source app, or no launch entry for it, tapping the image opens any
+            // app that handles the music category.
+            if (string4 == null || (launchIntent = context.getPackageManager().getLaunchIntentForPackage(string4)) == null) {
+                launchIntent = new Intent("android.intent.action.MAIN");
+                launchIntent.addCategory("android.intent.category.APP_MUSIC");
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, PendingIntent.getActivity(context, i, launchIntent, 201326592));
+        }
+        appWidgetManager.updateAppWidget(i, remoteViews);
+    }
+
+    /**
+     * The Music widget's face on 720 x 720 in that shape and font (1: a circle, the dot font): the
+     * source app's icon, the track's title and artist (or the permission request without listener
+     * access) and the media buttons, scaled by the widget scale setting.
+     */
+    public static Bitmap drawMusicWidget(Context context, boolean isNotificationListenerEnabled, int widgetShape, int widgetFont) {
         // Everything is drawn into a 720 by 720 bitmap, and all coordinates below use this space,
         // with 360 as the centre.
         Bitmap createBitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
@@ -482,13 +524,11 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         float f;
         // Shape 1 uses a corner radius of half the side, which draws a circle. Any other value
         // rounds the corners by 100.8, which is 14% of 720.
-        if (sharedPreferences.getInt("widgetShape", 0) == 1) {
+        if (widgetShape == 1) {
             f = 360.0f;
         } else {
             f = 100.8f;
         }
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("MusicWidgetPrefs", 0);
-        int widgetFont = sharedPreferences2.getInt("widgetFont", 0);
         int regularFontRes;
         if (widgetFont == 1) {
             // getIdentifier returns 0 when no "ndot" font exists, and that falls back to the
@@ -699,38 +739,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
             canvas2.drawBitmap(createBitmap, 0.0f, 0.0f, new Paint(2));
             createBitmap = createBitmap2;
         }
-        remoteViews.setImageViewBitmap(R.id.widget_music_image, createBitmap);
-        // Without listener access, every tap target, including the media buttons, opens the
-        // permission screen.
-        if (!isNotificationListenerEnabled) {
-            Intent intent = new Intent(context, MusicPermissionActivity.class);
-            // The widget id in both the action and the request code keeps the intents of different
-            // widgets apart.
-            intent.setAction("REQUEST_PERMISSION_" + i);
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-            intent.setFlags(335544320);
-            PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
-            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, activity);
-            remoteViews.setOnClickPendingIntent(R.id.btn_previous, activity);
-            remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, activity);
-            remoteViews.setOnClickPendingIntent(R.id.btn_next, activity);
-        } else {
-            remoteViews.setOnClickPendingIntent(R.id.btn_previous, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PREVIOUS"));
-            remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PLAY_PAUSE"));
-            remoteViews.setOnClickPendingIntent(R.id.btn_next, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_NEXT"));
-            SharedPreferences sharedPreferences11 = context.getSharedPreferences("MusicWidgetPrefs", 0);
-            String string4 = sharedPreferences11.getString("sourcePackage", null);
-            Intent launchIntent;
-            // With no stored source app, or no launch entry for it, tapping the image opens any
-            // app that handles the music category.
-            if (string4 == null || (launchIntent = context.getPackageManager().getLaunchIntentForPackage(string4)) == null) {
-                launchIntent = new Intent("android.intent.action.MAIN");
-                launchIntent.addCategory("android.intent.category.APP_MUSIC");
-                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, PendingIntent.getActivity(context, i, launchIntent, 201326592));
-        }
-        appWidgetManager.updateAppWidget(i, remoteViews);
+        return createBitmap;
     }
 
     public List wrapComponents(ComponentRegistrar componentRegistrar) {

@@ -2,18 +2,27 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
-import dev.norsafen.nothingmaterialyou.R;
+import java.io.OutputStream;
 
-/** Merged holder of app statics; here the Battery 01 widget's bitmap. */
+import dev.norsafen.nothingmaterialyou.R;
+import dev.norsafen.nothingmaterialyou.widgets.search.SearchWidgetProvider;
+
+/** Merged holder of app statics; here the widgets' faces as bitmaps (Battery 01, Weather 02, and the others' for previews) and saving a preview. */
 public final class WidgetUtils {
     private WidgetUtils() {}
 
@@ -135,21 +144,88 @@ public final class WidgetUtils {
         manager.requestPinAppWidget(new ComponentName(context.getPackageName(), className), null, null);
     }
 
-    /** The Weather 02 face: the temperature text in large headline digits, centred on the background card. */
-    public static Bitmap drawWeatherTemperature(int width, int height, Context context, String temperature) {
-        int w = Math.max(width, 10);
-        int h = Math.max(height, 10);
+    /**
+     * The Weather 02 face on 720 x 720: the temperature text in large headline digits, centred on
+     * the background card, in that shape and font (1: a circle, the dot font).
+     */
+    public static Bitmap drawWeatherTemperature(int shape, int font, Context context, String temperature) {
+        int w = 720;
+        int h = 720;
         float minSide = Math.min(w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = DrawHelpers.createCanvas(bitmap, bitmap);
-        canvas.drawRoundRect(new RectF(0.0F, 0.0F, w, h), minSide * 0.18F, minSide * 0.18F, DrawHelpers.createPaint(1, context.getColor(R.color.colorBackground)));
+        float radius = shape == 1 ? minSide / 2.0F : minSide * 0.18F;
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, w, h), radius, radius, DrawHelpers.createPaint(1, context.getColor(R.color.colorBackground)));
         Paint text = new Paint(1);
-        text.setTypeface(loadFont(context, "ntype_headline", Typeface.DEFAULT_BOLD));
+        Typeface headline = loadFont(context, "ntype_headline", Typeface.DEFAULT_BOLD);
+        text.setTypeface(font == 1 ? loadFont(context, "ndot", headline) : headline);
         text.setColor(context.getColor(R.color.colorForeground));
         text.setTextAlign(Paint.Align.CENTER);
         text.setTextSize(minSide * 0.34F);
         canvas.drawText(temperature, w / 2.0F, h / 2.0F - (text.descent() + text.ascent()) / 2.0F, text);
         return bitmap;
+    }
+
+    /** The Search widget's bar (SearchWidgetProvider.drawSearchBar) in that shape and font, with the app's search text as its hint. */
+    public static Bitmap drawSearchBar(int shape, int font, Context context, String language) {
+        return SearchWidgetProvider.drawSearchBar(context, StringResources.get("search", language), shape, font);
+    }
+
+    /**
+     * The Weather 01 face on its card: WeatherWidgetUtils' three layers for that city and
+     * temperature in that font, the "Today" layer in the accent colour and the texts in the
+     * foreground colour, with no hourly rows and the sunny icon.
+     */
+    public static Bitmap drawWeatherForecast(Context context, String city, String temperature, String language, int font) {
+        Bitmap[] layers = WeatherWidgetUtils.drawWeatherLayers(context, city, temperature, R.drawable.ic_weather_sunny, java.util.Collections.emptyList(), "", font);
+        Bitmap bitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
+        Canvas canvas = DrawHelpers.createCanvas(bitmap, bitmap);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, 720.0F, 720.0F), 720.0F * 0.18F, 720.0F * 0.18F, DrawHelpers.createPaint(1, context.getColor(R.color.colorBackground)));
+        int[] colors = {context.getColor(R.color.colorAccent), context.getColor(R.color.colorForeground)};
+        for (int i = 0; i < layers.length; i++) {
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            if (i < colors.length) {
+                paint.setColorFilter(new PorterDuffColorFilter(colors[i], PorterDuff.Mode.SRC_IN));
+            }
+            canvas.drawBitmap(layers[i], 0.0F, 0.0F, paint);
+        }
+        return bitmap;
+    }
+
+    /** The Music widget's face (WidgetHelper2.drawMusicWidget) in that shape and font, as it shows now. */
+    public static Bitmap drawMusicWidgetLarge(Context context, int shape, int font) {
+        return WidgetHelper2.drawMusicWidget(context, WidgetHelper2.isNotificationListenerEnabled(context), shape, font);
+    }
+
+    /** The Music Bar widget's face (MusicBarRenderer.draw) at its default 1000 x 320 in that shape and font, as it shows now. */
+    public static Bitmap drawMusicWidgetSmall(Context context, int shape, int font) {
+        return MusicBarRenderer.draw(context, WidgetHelper2.isNotificationListenerEnabled(context), 1000, 320, shape, font);
+    }
+
+    /**
+     * Saves a padded PNG copy of the bitmap to MediaStore under Pictures/NothingPreviews, with
+     * that display name; failures are only logged.
+     */
+    public static void saveBitmap(Context context, Bitmap bitmap, String name) {
+        try {
+            Bitmap bitmapWithPadding = Clock03WidgetUpdater.addPaddingToBitmap(bitmap);
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", name);
+            contentValues.put("mime_type", "image/png");
+            contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/NothingPreviews");
+            Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            // A null Uri or a null stream ends the job quietly without an error.
+            if (imageUri == null) {
+                return;
+            }
+            try (OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri)) {
+                if (outputStream != null) {
+                    bitmapWithPadding.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a fixed text. */

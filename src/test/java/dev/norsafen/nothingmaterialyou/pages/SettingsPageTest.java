@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget;
 import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,5 +196,30 @@ public class SettingsPageTest {
         click(activity, "Koyu");
         assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
         assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
+    }
+
+    @Test
+    public void thePreviewButtonOfADebuggableBuildSavesEachWidgetsPreview() {
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        // The resolver stand-in numbers inserted rows from 1; each saved image is kept here.
+        java.io.ByteArrayOutputStream[] images = new java.io.ByteArrayOutputStream[12];
+        for (int i = 0; i < images.length; i++) {
+            images[i] = new java.io.ByteArrayOutputStream();
+            shadowOf(app.getContentResolver()).registerOutputStream(android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 1)), images[i]);
+        }
+        Activity activity = settings();
+        click(activity, app.getString(R.string.native_widget_settings));
+        click(activity, app.getString(R.string.generate_previews));
+        List<String> saved = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(app.getContentResolver()).getInsertStatements()) {
+            saved.add(insert.getContentValues().getAsString("_display_name"));
+        }
+        assertEquals(Arrays.asList("preview_search.png", "preview_weather.png", "preview_weather_02.png", "preview_clock_01.png", "preview_clock_02.png", "preview_clock_03.png",
+                "preview_clock_04.png", "preview_calendar.png", "preview_calendar_02.png", "preview_battery_01.png", "preview_music.png", "preview_music_bar.png"), saved);
+        android.graphics.Bitmap search = android.graphics.BitmapFactory.decodeByteArray(images[0].toByteArray(), 0, images[0].size());
+        assertEquals(1900 + 2 * 190, search.getWidth());
+        assertEquals(350 + 2 * 190, search.getHeight());
+        assertTrue(images[11].size() > 0);
+        assertEquals(app.getString(R.string.previews_saved), ShadowToast.getTextOfLatestToast());
     }
 }

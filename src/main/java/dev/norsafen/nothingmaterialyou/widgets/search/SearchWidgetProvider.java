@@ -48,11 +48,33 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
             string = "search";
         }
         sharedPreferences.getBoolean("shadow_enabled", true);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        Bitmap createBitmap = drawSearchBar(context, string, widgetPrefs.getInt("widgetShape", 0), widgetPrefs.getInt("widgetFont", 0));
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_search_01);
+        remoteViews.setImageViewBitmap(R.id.search_widget_image, createBitmap);
+        Intent intent = new Intent("android.intent.action.WEB_SEARCH");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from outside
+        // an activity context.
+        intent.addFlags(268435456);
+        Intent intent2 = intent;
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            intent2 = new Intent("com.google.android.googlequicksearchbox.SEARCH");
+            intent2.addFlags(268435456);
+        }
+        // The request code is the widget id, so each widget gets its own PendingIntent. 201326592
+        // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+        remoteViews.setOnClickPendingIntent(R.id.search_widget_image, PendingIntent.getActivity(context, i, intent2, 201326592));
+        appWidgetManager.updateAppWidget(i, remoteViews);
+    }
+
+    /**
+     * The search bar on a 1900x350 bitmap: the hint text and a magnifier on the background card,
+     * in that shape and font (1: a pill, the dot font), shrunk by the padding settings.
+     */
+    public static Bitmap drawSearchBar(Context context, String string, int widgetShape, int widgetFont) {
         Bitmap createBitmap = Bitmap.createBitmap(1900, 350, Bitmap.Config.ARGB_8888);
         Canvas canvas = DrawHelpers.createCanvas(createBitmap, createBitmap);
         SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
-        int widgetShape = widgetPrefs.getInt("widgetShape", 0);
-        int widgetFont = widgetPrefs.getInt("widgetFont", 0);
         float verticalPadding = widgetPrefs.getInt("searchPadding", 0);
         // Padding prefs are percentages of the bitmap; for example, a horizontal value of 10 gives
         // a width of 1900 * 0.9 = 1710, and a vertical value of 20 gives a height of 350 * 0.8 =
@@ -124,20 +146,6 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
         float handleLength = iconRadius * 0.55f;
         canvas.drawLine(handleStartX, handleStartY, handleStartX + handleLength, handleStartY + handleLength, iconPaint);
         canvas.restore();
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_search_01);
-        remoteViews.setImageViewBitmap(R.id.search_widget_image, createBitmap);
-        Intent intent = new Intent("android.intent.action.WEB_SEARCH");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from outside
-        // an activity context.
-        intent.addFlags(268435456);
-        Intent intent2 = intent;
-        if (intent.resolveActivity(context.getPackageManager()) == null) {
-            intent2 = new Intent("com.google.android.googlequicksearchbox.SEARCH");
-            intent2.addFlags(268435456);
-        }
-        // The request code is the widget id, so each widget gets its own PendingIntent. 201326592
-        // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        remoteViews.setOnClickPendingIntent(R.id.search_widget_image, PendingIntent.getActivity(context, i, intent2, 201326592));
-        appWidgetManager.updateAppWidget(i, remoteViews);
+        return createBitmap;
     }
 }
