@@ -33,7 +33,8 @@ public final class SetHelper {
     /**
      * The settings page (PageState SettingsPage) under its top bar, in a scrolling column:
      * appearance (the theme rows: a pick is kept as "app_theme" and handed on, then the weather and widget-style sections of RequestSentScreen
-     * variant 1), notifications (a switch), language and region (the app language, picked in a
+     * variant 1, whose widget settings show debuggable builds the button that saves every widget's preview,
+     * GeneratePreviewsCoroutineKt), notifications (a switch), language and region (the app language, picked in a
      * sheet) and storage (clear the cache, restore purchases).
      */
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
