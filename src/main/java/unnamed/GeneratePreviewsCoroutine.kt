@@ -3,6 +3,20 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import dev.norsafen.nothingmaterialyou.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The widget settings' debug button (SetHelper hands it on): generatePreviews, run in scope. */
+fun launchGeneratePreviews(
+    scope: CoroutineScope,
+    context: Context,
+    localeTag: String,
+    width: IntState,
+    height: IntState,
+    cityNameState: ObservableValue<String>,
+    temperatureState: ObservableValue<String>
+): Job = scope.launch { generatePreviews(context, localeTag, width, height, cityNameState, temperatureState) }
 
 private suspend fun generatePreviews(
     context: Context,
@@ -46,7 +60,7 @@ private suspend fun generatePreviews(
         fgColor, bgColor, boxColor)
     WidgetUtils.saveBitmap(context, clock02, "preview_clock_02.png")
 
-    val clock03 = BitmapTransformer.renderTimeClock(context, 800,
+    val clock03 = Clock03WidgetUpdater.renderTimeClock(context, 800,
         calendar.get(java.util.Calendar.HOUR_OF_DAY),
         calendar.get(java.util.Calendar.MINUTE),
         fgColor, bgColor, boxColor)

@@ -33,7 +33,8 @@ public final class SetHelper {
     /**
      * The settings page (PageState SettingsPage) under its top bar, in a scrolling column:
      * appearance (the theme rows: a pick is kept as "app_theme" and handed on, then the weather and widget-style sections of RequestSentScreen
-     * variant 1), notifications (a switch), language and region (the app language, picked in a
+     * variant 1, whose widget settings show debuggable builds the button that saves every widget's preview,
+     * GeneratePreviewsCoroutineKt), notifications (a switch), language and region (the app language, picked in a
      * sheet) and storage (clear the cache, restore purchases).
      */
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
@@ -59,7 +60,8 @@ public final class SetHelper {
         WeatherClient snackbar = (WeatherClient) remember(composer, WeatherClient::new);
         Activity activity = (Activity) context;
         WeatherCitySaver saveCity = new WeatherCitySaver(new CityRepositoryImpl(activity), new SavedCallbackImpl(activity), weatherPrefs, context, scope, saving, city, snackbar, language);
-        ValueProvider generatePreviews = () -> Unit.INSTANCE;
+        MutableState temperature = (MutableState) remember(composer, () -> SnapshotState.stateOf("--°"));
+        ValueProvider generatePreviews = () -> GeneratePreviewsCoroutineKt.launchGeneratePreviews(scope, context, language, shape, font, (ObservableValue<String>) city, (ObservableValue<String>) temperature);
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
         ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
