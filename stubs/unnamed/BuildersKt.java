@@ -13,6 +13,11 @@ public final class BuildersKt {
         composer.endRestartGroup();
     }
 
+    /** Material3 Card(modifier, shape, colors, elevation, content) as the app's cards call it: CommonUtils.card with no border. */
+    public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
     /** Material3 Card (m): CommonUtils.card. */
     public static void m(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         CommonUtils.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

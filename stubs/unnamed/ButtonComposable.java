@@ -1,9 +1,17 @@
-// Merged holder under a restored name; here Compose foundation's LazyColumn (c), which resolves its defaults and lays the list out through LazyList (WidgetRenderer.BatteryContent),
+// Merged holder under a restored name; here Compose ui's Modifier.scale, Compose foundation's LazyColumn (c), which resolves its defaults and lays the list out through LazyList (WidgetRenderer.BatteryContent),
 // Material3's Button and the settings rows' leading icons.
 package unnamed;
 
 public final class ButtonComposable {
     private ButtonComposable() {}
+
+    /**
+     * Compose ui's Modifier.scale(scale), a drawing-layer scale about the centre. The stand-in draws its views unscaled: a
+     * scaled Android view is clipped by its parent where Compose's layer is not, which cuts the projects pager's pages.
+     */
+    public static Modifier scale(Modifier modifier, float scale) {
+        return modifier;
+    }
 
     /**
      * LazyColumn as compiled (R8 reordered the parameters): horizontalAlignment, flingBehavior,

@@ -130,6 +130,28 @@ public final class ModifierFactory {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
+    /**
+     * PaddingValues(horizontal, vertical) as the projects pager calls it: R8 folded the values into the call and left only
+     * the defaults mask (bit 1: vertical defaulted), so the horizontal padding is not known; the stand-in takes none.
+     */
+    public static PaddingValues paddingValues(int defaults) {
+        return PaddingValues.ZERO;
+    }
+
+    /**
+     * Compose foundation's HorizontalPager as compiled (R8 reordered the parameters): pageSpacing, the changed and defaults
+     * masks, then pageContent, modifier, contentPadding and state among parameters the projects pager leaves defaulted
+     * (pageSize, flingBehavior, key, verticalAlignment, snapPosition, nestedScrollConnection, beyondViewportPageCount,
+     * reverseLayout).
+     */
+    public static void horizontalPager(float pageSpacing, int changed, int defaults, Object pageSize, Object flingBehavior, Object key, lz pageContent, Composer composer,
+                                       Object verticalAlignment, Object snapPosition, Modifier modifier, Object nestedScrollConnection, PaddingValues contentPadding,
+                                       PagerState state, Object beyondViewportPageCount, boolean reverseLayout) {
+        composer.startRestartGroup(1870896258);
+        HorizontalPager.pager(state, pageSpacing, contentPadding, modifier, pageContent, composer);
+        composer.endRestartGroup();
+    }
+
     /** Modifier.padding(PaddingValues) as the tutorials list calls it. */
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);

@@ -12,6 +12,11 @@ public final class StyledTextBuilder {
         text.append(value);
     }
 
+    /** appendLine(): a line break. */
+    public void appendLine() {
+        text.append('\n');
+    }
+
     /** pushStringAnnotation(tag, annotation); returns the index to pop back to. */
     public int pushAnnotation(String tag, String annotation) {
         return push(new PendingRange(annotation, text.length(), Integer.MIN_VALUE, tag));

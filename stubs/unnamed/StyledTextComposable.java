@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableText over an AnnotatedString (StyledText): a TextView whose span styles become Android spans; a tap on a "URL" annotation hands its string to onUrlClick.
+// Stand-in for Compose foundation's ClickableText over an AnnotatedString (StyledText): a TextView whose span styles become Android spans; a tap on a "URL" annotation hands its string to onUrlClick, or, for ClickableText's onClick (clickable), a tap on any annotation hands its start offset.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -17,11 +17,19 @@ public final class StyledTextComposable implements ViewPolicy {
     private final StyledText text;
     private final long color;
     private final Callback onUrlClick;
+    private Callback onOffsetClick;
 
     private StyledTextComposable(StyledText text, long color, Callback onUrlClick) {
         this.text = text;
         this.color = color;
         this.onUrlClick = onUrlClick;
+    }
+
+    /** ClickableText(text, modifier, style, onClick): the text in LocalContentColor; onClick gets the offset of the annotation tapped. */
+    public static void clickable(StyledText text, Modifier modifier, Callback onClick, Composer composer) {
+        StyledTextComposable policy = new StyledTextComposable(text, (Long) composer.consume(ContentColorLocal.LOCAL), null);
+        policy.onOffsetClick = onClick;
+        LayoutNodes.emit(composer, policy, modifier, null);
     }
 
     /** The text in the given colour (LocalContentColor when unspecified), 14sp. */
@@ -49,6 +57,14 @@ public final class StyledTextComposable implements ViewPolicy {
                 if (style.fontWeight != null && style.fontWeight.weight >= 600) {
                     spannable.setSpan(new StyleSpan(Typeface.BOLD), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
+            } else if (onOffsetClick != null) {
+                spannable.setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        onOffsetClick.invoke(range.start);
+                    }
+                }, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                links = true;
             } else if ("URL".equals(range.tag) && onUrlClick != null) {
                 String url = (String) range.item;
                 spannable.setSpan(new ClickableSpan() {

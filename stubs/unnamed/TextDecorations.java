@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TextDecorations {
     public static final TextDecorations underline = new TextDecorations(1);
+    public static final TextDecorations none = new TextDecorations(0);
 
     public final int mask;
 

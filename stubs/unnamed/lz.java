@@ -33,6 +33,15 @@ public final class lz implements Function2, ComposableContent {
         return result;
     }
 
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
     /** Runs the lambda as a (Composer, changed) composable. */
     public Object render(Composer composer, int changed) {
         return invoke(composer, changed);

@@ -119,7 +119,7 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The top bar (TopAppBar): the app's title and the overflow menu button; the menu's entries while open. */
+    /** The top bar (TopAppBar): the app's title and the overflow menu button; the menu's entries (SettingsContentLambda2 case 3) while open. */
     private void topBar(String language, Composer composer) {
         LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
             he.b((Function2) (c, f) -> {
@@ -133,13 +133,7 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             }, 0f, null, ga2.l(Color2.transparent, composer), composer, 0, 0);
             if ((Boolean) menuExpanded.getValue()) {
-                int[] entries = {1, 2, 3, 0};
-                int[] actions = {2, 3, 0, 1};
-                for (int i = 0; i < entries.length; i++) {
-                    MenuItemContent label = new MenuItemContent(language, entries[i]);
-                    LayoutNodes.emit(composer, BoxPolicy.TOP_START, ViewModifier.padding(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                            new MenuAction(actions[i], navigate, menuExpanded)), 24f, 12f, 24f, 12f), () -> label.invoke(composer, 0));
-                }
+                new SettingsContentLambda2(language, navigate, menuExpanded, 3).invoke(CacheScope.INSTANCE, composer, 0);
             }
         });
     }

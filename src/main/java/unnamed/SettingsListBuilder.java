@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * A lazy list's items (kind 1: the about page): the info cards (SettingsContent2 mode 0), the
- * support and rate card with its refund dialog and tutorials page, and the other projects.
+ * support and rate card with its refund dialog and tutorials page, and the other projects' pager
+ * (SettingsContentLambda2 case 0).
  */
 public final class SettingsListBuilder implements Callback {
     public final Context context;
@@ -55,8 +56,10 @@ public final class SettingsListBuilder implements Callback {
         });
         items.add((itemScope, composerObj, changed) -> {
             Composer composer = (Composer) composerObj;
-            LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                    () -> WidgetUpdater.otherProjects(about, language, composer));
+            if (!about.items.isEmpty()) {
+                LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
+                        () -> new SettingsContentLambda2(about, language, context, 0).invoke(CacheScope.INSTANCE, composer, 0));
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
-
 /** Merged holder of app statics; here the main screen's home page. */
 public final class WidgetUpdater {
     private WidgetUpdater() {}
@@ -18,7 +16,7 @@ public final class WidgetUpdater {
      * The home page (HomeMenuItem.HOME): the header (ComposableLambda case 0: the pack's icon count
      * over strips of preview icons, the icons_preview array), opening the icons page, the counts
      * of wallpapers, KWGT widgets and the app's own widgets, each opening its page, and the
-     * dashboard's promo items, each opening its link.
+     * dashboard's promo items, each opening its link (the other projects' pager, SettingsContentLambda2 case 0).
      */
     public static void IOSWidgetPreview(Callback navigate, int iconCount, int wallpaperCount, int kwgtCount, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1853270532);
@@ -45,27 +43,11 @@ public final class WidgetUpdater {
                 count("KWGT", kwgtCount, () -> navigate.invoke(CountdownPage.INSTANCE), scheme, composer);
                 count(StringResources.get("menu_widgets", language), widgets, () -> navigate.invoke(CountdownPage.INSTANCE), scheme, composer);
             });
-            otherProjects(about, language, composer);
+            if (!about.items.isEmpty()) {
+                new SettingsContentLambda2(about, language, context, 0).invoke(CacheScope.INSTANCE, composer, 0);
+            }
         });
         composer.endRestartGroup();
-    }
-
-    /** The other projects of the about data (home and about pages): a heading, then each promo item opening its link. */
-    public static void otherProjects(ActionHandler about, String language, Composer composer) {
-        TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
-        if (!about.items.isEmpty()) {
-            TextComposable.text(StringResources.get("other_projects", language), null, scheme.onBackground, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        }
-        NavigationCallback links = (NavigationCallback) composer.consume(NavigationLocals.navigationCallback);
-        for (int i = 0; i < about.items.size(); i++) {
-            PromoItem promo = (PromoItem) about.items.get(i);
-            SettingsRowContent item = new SettingsRowContent(about, i);
-            LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.background(ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                    (ValueProvider) () -> {
-                        links.openUri(promo.url);
-                        return Unit.INSTANCE;
-                    }), scheme.surfaceVariant, 20f), () -> item.invoke(CacheScope.INSTANCE, composer, 0));
-        }
     }
 
     /** One count of the home page, with its label, opening its page. */
