@@ -133,7 +133,7 @@ public class PagesTest {
         Application app = RuntimeEnvironment.getApplication();
         ActionHandler about = new ActionHandler("Nothing Material You", "v1.0.0", "https://github.com/example-user", "https://privacy-policy.example",
                 Arrays.asList(new CityInfo("GitHub", "ic_launcher", "https://github.com/example-user"), new CityInfo("E-mail", "ic_launcher", "mailto:dev@example.com")),
-                Arrays.asList(new PromoItem("Second Pack", "More icons", "", "https://example.com/second-pack")), Arrays.asList());
+                Arrays.asList(new PromoItem("First Pack", "Icons", "", "https://example.com/first-pack"), new PromoItem("Second Pack", "More icons", "", "https://example.com/second-pack")), Arrays.asList());
         Activity activity = show((c, changed) -> {
             BrushFactory.e(() -> Unit.INSTANCE, about, "English", (Composer) c, 0);
             return Unit.INSTANCE;
