@@ -296,7 +296,7 @@ public final class PolicyScreenLambda implements jw0 {
                     // Closes the inner box. The clear button below is a sibling inside the row.
                     composer7.p(true);
                     // The 24-unit clear tap target is shown only when there is text; it acts on
-                    // state through StateToggleAction.
+                    // state through StateToggleAction, whose kind 3 empties the text.
                     if (((String) state.getValue()).length() > 0) {
                         composer7.X(-1490818649);
                         BitmapLoader.a(composer7, SizeModifiers.l(IdentityModifier.a, 4.0f));

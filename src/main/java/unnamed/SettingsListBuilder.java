@@ -49,7 +49,7 @@ public final class SettingsListBuilder implements Callback {
                 BuildersKt.d(new StateToggleAction(refund, 26), null, new PolicyScreenLambda(language, refund, 0), composer, 0, 2);
             }
             if (Boolean.TRUE.equals(tutorials.getValue())) {
-                BuildersKt.d(new StateToggleAction(tutorials, 3), null, new PolicyScreenLambda(language, tutorials, 7), composer, 0, 2);
+                BuildersKt.d(new StateToggleAction(tutorials, 0), null, new PolicyScreenLambda(language, tutorials, 7), composer, 0, 2);
             }
             return Unit.INSTANCE;
         });

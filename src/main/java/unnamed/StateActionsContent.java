@@ -17,7 +17,7 @@ public final class StateActionsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconButtons.iconButton(new StateToggleAction(state, kind), null, false, null, null, BitmapTransformer.rememberLambda(-1140470840, (Function2) (c, f) -> {
+        IconButtons.iconButton(new StateToggleAction(state, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470840, (Function2) (c, f) -> {
             IconComposable.icon(ApplyScreenTopBar.getBackIcon(), null, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, (Composer) composer), (Composer) composer, 196608, 30);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click that flips a boolean state (a merged lambda: opens or closes a sheet or an expandable section, by kind). */
+/**
+ * A click on a state (a merged lambda, by kind): kind 3, the search row's clear button, empties a text state; every
+ * other kind flips a boolean state (opens or closes a sheet or an expandable section).
+ */
 public final class StateToggleAction implements ValueProvider, FontCallback {
     public final MutableState state;
     public final int kind;
@@ -14,7 +17,11 @@ public final class StateToggleAction implements ValueProvider, FontCallback {
 
     @Override
     public Object getValue() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        if (kind == 3) {
+            state.setValue("");
+        } else {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        }
         return Unit.INSTANCE;
     }
 

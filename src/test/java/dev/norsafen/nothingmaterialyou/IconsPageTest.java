@@ -84,5 +84,27 @@ public class IconsPageTest {
         assertEquals(images - 3 + 1, count(screen, ImageView.class));
         assertNotNull(find(screen, TextView.class, activity.getString(R.string.search_empty)));
         assertNull(find(screen, TextView.class, activity.getString(R.string.total_icons) + ": 0"));
+        // The clear button empties the search: all icons again, and the button goes.
+        clearButton(screen).performClick();
+        ShadowLooper.idleMainLooper();
+        screen = activity.getWindow().getDecorView();
+        assertEquals(images, count(screen, ImageView.class));
+        assertEquals("", ((EditText) find(screen, EditText.class, null)).getText().toString());
+    }
+
+    /** The clickable view that holds the search row's one image. */
+    private static View clearButton(View view) {
+        if (view.hasOnClickListeners() && count(view, ImageView.class) == 1 && count(view, TextView.class) == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clearButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
