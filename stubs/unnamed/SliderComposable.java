@@ -1,5 +1,5 @@
 // Stand-in for Material3's Slider under a restored name: a SeekBar over the value range in steps + 1 stops; moving it
-// calls onValueChange with the stop's value, letting go calls onValueChangeFinished.
+// calls onValueChange with the stop's value (a touch when let go), letting go calls onValueChangeFinished.
 package unnamed;
 
 import android.view.View;
@@ -10,27 +10,29 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class SliderComposable implements ViewPolicy {
     private final float value;
     private final Callback onValueChange;
-    private final boolean enabled;
     private final float start;
     private final float end;
     private final int steps;
     private final ValueProvider onValueChangeFinished;
 
-    private SliderComposable(float value, Callback onValueChange, boolean enabled, float start, float end, int steps, ValueProvider onValueChangeFinished) {
+    private SliderComposable(float value, Callback onValueChange, float start, float end, int steps, ValueProvider onValueChangeFinished) {
         this.value = value;
         this.onValueChange = onValueChange;
-        this.enabled = enabled;
         this.start = start;
         this.end = end;
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource); colours are not drawn. */
-    public static void slider(float value, Callback onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange, int steps,
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource);
+     * colours are not drawn. The calls' enabled is Material's default (true), passed as a folded false with its defaults
+     * mask left out, so the slider is always enabled.
+     */
+    public static void slider(float value, Callback onValueChange, Modifier modifier, boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, int steps,
                               ValueProvider onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-202044027);
-        LayoutNodes.emit(composer, new SliderComposable(value, onValueChange, enabled, valueRange.getStart(), valueRange.getEndInclusive(), steps, onValueChangeFinished),
+        LayoutNodes.emit(composer, new SliderComposable(value, onValueChange, valueRange.getStart(), valueRange.getEndInclusive(), steps, onValueChangeFinished),
                 SizeModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), null);
         composer.endRestartGroup();
     }
@@ -41,19 +43,27 @@ public final class SliderComposable implements ViewPolicy {
         int stops = steps + 1;
         bar.setMax(stops);
         bar.setProgress(Math.round((value - start) / (end - start) * stops));
-        bar.setEnabled(enabled);
+        // A change composes the screen anew, which would take the bar from under a dragging finger: while touched, the
+        // value is handed on when let go.
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            private boolean touched;
+
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                onValueChange.invoke(start + (end - start) * progress / stops);
+                if (!touched) {
+                    onValueChange.invoke(start + (end - start) * progress / stops);
+                }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                touched = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                touched = false;
+                onValueChange.invoke(start + (end - start) * seekBar.getProgress() / stops);
                 if (onValueChangeFinished != null) {
                     onValueChangeFinished.getValue();
                 }

@@ -43,7 +43,7 @@ public final class WidgetSettingsContent implements ComposableContent {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         // Only padding and composer are used. The Integer change flags are read but ignored.
-        CacheScope padding = (CacheScope) arg;
+        Scope padding = (Scope) arg;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
 
@@ -370,7 +370,7 @@ public final class WidgetSettingsContent implements ComposableContent {
         // The sheet reads the flag again here so that it matches the state at this recomposition.
         boolean tabSelection = (Boolean) expandedState.getValue();
         lz advancedContent = BitmapTransformer.rememberComposableLambda(-1935419679,
-                new AdvancedOptionsContent(format, sharedPreferences, iconSelectorSetting, this.onResetClick,
+                new WeatherWidgetContent(format, sharedPreferences, iconSelectorSetting, this.onResetClick,
                         this.onSaveClick, unusedState, onBackClick),
                 composer);
 

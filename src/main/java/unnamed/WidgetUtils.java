@@ -164,13 +164,13 @@ public final class WidgetUtils {
 
     /**
      * Compose's ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) without the animation: the
-     * content is composed while visible.
+     * content is composed while visible, on the animated visibility scope.
      */
     public static void expandable(CacheScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             LayoutNodes.emit(composer, BoxPolicy.TOP_START, (defaults & 2) != 0 || modifier == null ? null : modifier,
-                    () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
+                    () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();
     }

@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import dev.norsafen.nothingmaterialyou.R;
@@ -101,6 +103,23 @@ public class SettingsPageTest {
         ndot.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, app.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0));
+        assertTrue(updateSentTo(Clock01Widget.class));
+    }
+
+    @Test
+    public void aTouchOnTheAdvancedScaleSliderStoresItAndPlacedWidgetsRedraw() {
+        placeWidget(Clock01Widget.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.native_widget_settings));
+        click(activity, "Advanced Options");
+        SeekBar scale = (SeekBar) PagesTest.find(activity.getWindow().getDecorView(), SeekBar.class, 0);
+        // A tap at 80 % of the track: 1.3 on the ten steps from 0.5 to 1.5.
+        float x = scale.getPaddingLeft() + (scale.getWidth() - scale.getPaddingLeft() - scale.getPaddingRight()) * 0.8f;
+        scale.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, scale.getHeight() / 2f, 0));
+        scale.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, scale.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.3f, app.getSharedPreferences("MusicWidgetPrefs", 0).getFloat("widgetScale", 1f), 0.001f);
+        assertTrue(shows(activity.getWindow().getDecorView(), "1.3"));
         assertTrue(updateSentTo(Clock01Widget.class));
     }
 
