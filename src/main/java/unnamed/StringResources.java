@@ -11,6 +11,9 @@ import android.content.res.Resources;
  * the application exists) comes back as the key itself.
  */
 public final class StringResources {
+    /** Keys that can't be resource names: the stored theme values (app_theme) whose texts the theme rows show. */
+    private static final java.util.Map<String, String> NAMES = java.util.Map.of("Sistem", "theme_system", "A\u00e7\u0131k", "theme_light", "Koyu", "theme_dark");
+
     private StringResources() {}
 
     public static String get(String key, String language) {
@@ -19,7 +22,7 @@ public final class StringResources {
             return key;
         }
         Resources resources = app.getResources();
-        int id = resources.getIdentifier(key, "string", app.getPackageName());
+        int id = resources.getIdentifier(NAMES.getOrDefault(key, key), "string", app.getPackageName());
         return id != 0 ? resources.getString(id) : key;
     }
 

@@ -205,11 +205,13 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+    public void theDarkThemeRowStoresItsValueAndTheColoursFollowAtOnce() {
         Activity activity = mainSettings();
         View content = activity.findViewById(android.R.id.content);
         assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
-        click(activity, "Koyu");
+        // The rows show the app's texts for the stored values.
+        assertTrue(shows(content, "Light"));
+        click(activity, "Dark");
         assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
         assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
     }
