@@ -59,7 +59,7 @@ public final class ComposableLambda implements ContentSlot {
                 // changed and the whole body is skipped to its group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier base = IdentityModifier.INSTANCE;
-                    Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                     BiasAlignment2 boxAlignment = Alignments.boxDefault;
                     BoxPolicy rootPolicy = BoxLayout.d(boxAlignment, false);
                     // Each node below repeats the same order: take the key hash and locals,
@@ -276,7 +276,9 @@ public final class ComposableLambda implements ContentSlot {
                         composer.startReplaceGroup(-517761572);
                         composer.end(false);
                     }
-                    Modifier textBoxModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+                    // The text box fills the header, so the count, at its bottom start, sits in the lower strip's
+                    // 140-unit gap and under no icon.
+                    Modifier textBoxModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F);
                     BoxPolicy textBoxPolicy = BoxLayout.d(boxAlignment, false);
                     int textBoxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext textBoxLocals = composer.currentLocalMap();

@@ -38,7 +38,8 @@ public final class WidgetUpdater {
         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
         Modifier page = ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f);
         LayoutNodes.emit(composer, new LinearPolicy(true, 16f, 0), page, () -> {
-            Modifier header = ViewModifier.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), (ValueProvider) () -> navigate.invoke(IconsPage.INSTANCE));
+            // The header is as tall as its two 90-unit strips, one above the other; the count sits beside the lower one.
+            Modifier header = ViewModifier.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 180f), (ValueProvider) () -> navigate.invoke(IconsPage.INSTANCE));
             LayoutNodes.emit(composer, BoxPolicy.TOP_START, header, () -> new ComposableLambda(iconCount, 0, previewState, language).invoke(composer, 0));
             LayoutNodes.emit(composer, new LinearPolicy(false, 8f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
                 count(StringResources.get("menu_wallpapers", language), wallpaperCount, () -> navigate.invoke(WidgetPickerPage.INSTANCE), scheme, composer);

@@ -2,8 +2,10 @@ package dev.norsafen.nothingmaterialyou;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import feedserver.FeedServer;
@@ -17,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.StateFactory;
 import unnamed.WidgetSettingsTask;
@@ -84,6 +88,27 @@ public class MainScreenTest {
         server = new FeedServer(new File(getClass().getResource("/feeds").toURI()), 0);
         start(server.start(), "Nothing Widgets");
         assertTrue(shows("Total icons") && shows("6") && shows("Nothing Widgets") && shows("The widget pack"));
+        // The icon count sits beside the preview icons, under none of them.
+        Rect count = bounds(find(activity.getWindow().getDecorView(), "6"));
+        for (View icon : images(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            assertFalse(Rect.intersects(count, bounds(icon)));
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static List<View> images(View view, List<View> found) {
+        if (view instanceof ImageView) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            images(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     @Test
