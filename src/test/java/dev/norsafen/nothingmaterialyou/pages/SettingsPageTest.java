@@ -11,8 +11,10 @@ import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import dev.norsafen.nothingmaterialyou.R;
@@ -117,6 +119,23 @@ public class SettingsPageTest {
         assertTrue(updateSentTo(Clock01Widget.class));
     }
 
+    @Test
+    public void aTouchOnTheAdvancedScaleSliderStoresItAndPlacedWidgetsRedraw() {
+        placeWidget(Clock01Widget.class);
+        Activity activity = settings();
+        click(activity, app.getString(R.string.native_widget_settings));
+        click(activity, "Advanced Options");
+        SeekBar scale = (SeekBar) PagesTest.find(activity.getWindow().getDecorView(), SeekBar.class, 0);
+        // A tap at 80 % of the track: 1.3 on the ten steps from 0.5 to 1.5.
+        float x = scale.getPaddingLeft() + (scale.getWidth() - scale.getPaddingLeft() - scale.getPaddingRight()) * 0.8f;
+        scale.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, scale.getHeight() / 2f, 0));
+        scale.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, scale.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.3f, app.getSharedPreferences("MusicWidgetPrefs", 0).getFloat("widgetScale", 1f), 0.001f);
+        assertTrue(shows(activity.getWindow().getDecorView(), "1.3"));
+        assertTrue(updateSentTo(Clock01Widget.class));
+    }
+
     private static int indexOfText(Activity activity, String text) {
         for (int i = 0; ; i++) {
             TextView view = (TextView) PagesTest.find(activity.getWindow().getDecorView(), TextView.class, i);
@@ -215,11 +234,13 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void theDarkThemeIsStoredAndTheColoursFollowAtOnce() {
+    public void theDarkThemeRowStoresItsValueAndTheColoursFollowAtOnce() {
         Activity activity = mainSettings();
         View content = activity.findViewById(android.R.id.content);
         assertTrue(Color.luminance(surfaceColor(content)) > 0.5f);
-        click(activity, "Koyu");
+        // The rows show the app's texts for the stored values.
+        assertTrue(shows(content, "Light"));
+        click(activity, "Dark");
         assertEquals("Koyu", app.getSharedPreferences("AppPrefs", 0).getString("app_theme", ""));
         assertTrue(Color.luminance(surfaceColor(content)) < 0.5f);
     }
