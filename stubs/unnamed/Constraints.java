@@ -70,6 +70,17 @@ public final class Constraints {
         return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (15 + o)) | (maxH << (46 + o));
     }
 
+    /** Constraints.copy with its defaults mask: a set bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound. */
+    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(packed) : minWidth, (defaults & 2) != 0 ? maxWidth(packed) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(packed) : minHeight, (defaults & 8) != 0 ? maxHeight(packed) : maxHeight);
+    }
+
+    /** ConstraintsKt.constrainHeight: the height held within the bounds. */
+    public static int constrainHeight(int height, long packed) {
+        return Math.max(minHeight(packed), Math.min(height, maxHeight(packed)));
+    }
+
     /** The fewest of 13, 15, 16 or 18 bits that hold size + 1. */
     private static int bitsFor(int size) {
         if (size < 8191) return 13;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose ui materializeModifier (composed modifiers are plain here, so the chain is returned), Material3 HorizontalDivider
+// Compose ui materializeModifier (composed modifiers are plain here, so the chain is returned), Material3 HorizontalDivider, LazyColumn
 // and MaterialTheme's colour scheme and typography.
 public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -78,5 +78,11 @@ public final class ModifierUtils {
     /** HorizontalDivider (divider) under its obfuscated name. */
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         divider(modifier, thickness, color, composer, changed);
+    }
+
+    /** LazyColumn (ButtonComposable.c) in the argument order the wallpapers list calls it: state, modifier, content padding, arrangement, content. */
+    public static void lazyList(ArrangementState state, Modifier modifier, Object unused, PaddingValues contentPadding, Object verticalArrangement, Object horizontalArrangement,
+                                Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Callback content, Composer composer, int changed, int defaults) {
+        ButtonComposable.c(0, 0, null, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
 }

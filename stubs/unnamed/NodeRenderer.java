@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -178,6 +179,30 @@ public final class NodeRenderer {
                     outer = scroll;
                     break;
                 }
+                case ViewModifier.PULL: {
+                    // The views are made anew on each recomposition, so the pull is handed over when let go.
+                    PullReleaseHandler handler = (PullReleaseHandler) element.value;
+                    FrameLayout pull = new FrameLayout(context) {
+                        private float downY = Float.NaN;
+
+                        @Override
+                        public boolean dispatchTouchEvent(MotionEvent event) {
+                            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                                downY = scrolled(this) ? Float.NaN : event.getY();
+                            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() > downY) {
+                                handler.pullAndRelease(event.getY() - downY);
+                                downY = Float.NaN;
+                            }
+                            return super.dispatchTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+                        }
+                    };
+                    pull.addView(outer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    outer = pull;
+                    break;
+                }
+                case ViewModifier.LAYER:
+                    ((kotlin.jvm.functions.Function1<Object, Object>) element.value).invoke(view);
+                    break;
                 default:
                     break;
             }
@@ -185,6 +210,21 @@ public final class NodeRenderer {
         view.setTag(null);
         outer.setTag(params);
         return outer;
+    }
+
+    /** Whether the view or one inside it is scrolled down from its top. */
+    private static boolean scrolled(View view) {
+        if (view.canScrollVertically(-1)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrolled(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Runs an action given as a ValueProvider or a Kotlin Function0. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-text's TextStyle under a restored name: the font size (sp) and weight of a type-scale style.
+// Stand-in for Compose ui-text's TextStyle under a restored name: the font size (sp) and weight of a type-scale style
+// (family, style and synthesis unspecified).
 package unnamed;
 
 public final class TextStyleSpec {
@@ -9,6 +10,11 @@ public final class TextStyleSpec {
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
     }
+
+    /** The font family, style and synthesis: the app's type scale specifies none (null). */
+    public final FontFamilyRef fontFamily = null;
+    public final FontStyleValue fontStyle = null;
+    public final FontSynthesisValue fontSynthesis = null;
 
     /** TextStyle.spanStyle: size and weight are span attributes, so the style is its own span style. */
     public final TextStyleSpec spanStyle = this;

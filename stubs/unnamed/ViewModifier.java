@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose foundation modifier elements (padding, size, sizeIn, fill, weight, background,
-// clickable, verticalScroll, align, clip): each one link of a modifier chain that NodeRenderer applies
+// clickable, verticalScroll, align, clip, pullRefresh, graphicsLayer): each one link of a modifier chain that NodeRenderer applies
 // to the node's view.
 public final class ViewModifier implements StateSource {
     public static final int PADDING = 0;
@@ -15,6 +15,10 @@ public final class ViewModifier implements StateSource {
     /** sizeIn: minimum width and height in a and b, maximum in c and d (NaN: none). */
     public static final int SIZE_RANGE = 8;
     public static final int CLIP = 9;
+    /** pullRefresh: the PullReleaseHandler in value. */
+    public static final int PULL = 10;
+    /** graphicsLayer: the block (run on the view) in value. */
+    public static final int LAYER = 11;
 
     public final int kind;
     /** start, top, end, bottom for padding; width, height for size and fill; weight or gravity in a. */

@@ -25,7 +25,7 @@ public final class LambdaWrapper implements ComposableContent {
      * The waiter argument is not stored; this form always selects branch 5, which releases the
      * given mutex.
      */
-    public LambdaWrapper(SimpleMutex mutex, LockWaiter waiter) {
+    public LambdaWrapper(SimpleMutex mutex, kotlinx.coroutines.CancellableContinuation waiter) {
         this.$external$flag = 5;
         this.$onCancelled = mutex;
     }
@@ -35,7 +35,7 @@ public final class LambdaWrapper implements ComposableContent {
         // Each branch casts the captured object and the arguments to its own types, so a flag
         // paired with the wrong captured type fails with a ClassCastException when invoke runs.
         int i3 = this.$external$flag;
-        EmptyEntries noEntries = EmptyEntries.NONE;
+        Map noEntries = Collections.emptyMap();
         Modifier root = IdentityModifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         Unit done = Unit.INSTANCE;
@@ -264,21 +264,21 @@ public final class LambdaWrapper implements ComposableContent {
                 return handled;
             }
             case 3: {
-                DragState dragState = (DragState) captured;
+                PointerDragState dragState = (PointerDragState) captured;
                 PointerChange change = (PointerChange) obj2;
                 long position = change.position;
-                dragState.tracker.addPosition(position, Alignments.TRACKING_MODE);
+                dragState.tracker.addPosition(position, change.uptimeMillis);
                 return done;
             }
             case 4: {
-                PressSource pressSource = (PressSource) captured;
+                InteractionHandle pressSource = (InteractionHandle) captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 // This replace group must be closed by the end(false) below on every path; the
                 // same holds for the groups in branches 11 and 12.
                 composer.startReplaceGroup(-786069102);
                 // Shrinks slightly while pressed
-                ValueState animatedScale = Animations.animateFloat(((Boolean) PressStates.collectPressed(pressSource, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F,
+                Holder2 animatedScale = Animations.animateFloat(((Boolean) PressStates.collectPressed(pressSource, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F,
                         Springs.spring(0.6F, 400.0F, null, 4), "bouncy_scale_anim", composer);
                 boolean scaleChanged = composer.changed(animatedScale);
                 Object layerBlock = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class LambdaWrapper implements ComposableContent {
                     layerBlock = new StateReader(animatedScale, 3);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier scaled = LayerModifiers.layer(modifier, (UnaryCallback) layerBlock);
+                Modifier scaled = LayerModifiers.layer(modifier, (Callback) layerBlock);
                 composer.end(false);
                 return scaled;
             }
@@ -307,11 +307,11 @@ public final class LambdaWrapper implements ComposableContent {
                 // emitted again; if not, the group is skipped as a whole.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String title = header.title;
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).baseStyle;
-                    FontWeightValue weight = FontWeightValue.HEADER;
+                    TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).sectionHeader;
+                    Colors weight = Colors.EMPHASIS;
                     long color = ((TextStyleTokens) composer.consume(TextStyleKey.LOCAL)).textColor;
                     // The title gets 24 units of horizontal padding plus 8 at the bottom.
-                    TextViews.text(title, Paddings.sides(Paddings.symmetric(root, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, weight, null, 0L,
+                    TextComposable.text(title, ModifierFactory.padding(ModifierFactory.paddingSymmetric(root, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, weight, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class LambdaWrapper implements ComposableContent {
             }
             case 7: {
                 List list = (List) captured;
-                Insets insets = (Insets) obj;
+                PaddingValues insets = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When neither of the two low bits describes the insets, the composer is asked: 4
@@ -329,12 +329,12 @@ public final class LambdaWrapper implements ComposableContent {
                     changedFlags |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Modifier modifier = SizeModifiers.fillWidth(root, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     // Top padding is the inset plus 8 and bottom the inset plus 120; for a 24-unit
                     // top inset and 48-unit bottom inset that gives 32 and 168.
-                    float top = insets.top() + 8.0F;
-                    float bottom = insets.bottom() + 120.0F;
-                    InsetValues padding = new InsetValues(16.0F, top, 16.0F, bottom);
+                    float top = insets.topInset() + 8.0F;
+                    float bottom = insets.bottomInset() + 120.0F;
+                    PaddingValues padding = new PaddingValues(16.0F, top, 16.0F, bottom);
                     ShapeFactory aligner = new ShapeFactory(0, (byte) 0);
                     ShapeHolder arrangement = new ShapeHolder(16.0F, true, aligner);
                     boolean listChanged = composer.changedInstance(list);
@@ -345,45 +345,45 @@ public final class LambdaWrapper implements ComposableContent {
                         content = new ListContent(0, list);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.column(24582, 490, null, null, arrangement, composer, null, (UnaryCallback) content, null, modifier, padding, false);
+                    ButtonComposable.lazyList(24582, 490, null, null, arrangement, composer, null, (Callback) content, null, modifier, padding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 8: {
-                Releasable releasable = (Releasable) captured;
+                kotlinx.coroutines.DisposableHandle releasable = (kotlinx.coroutines.DisposableHandle) captured;
                 releasable.dispose();
                 return done;
             }
             case 9: {
                 LineNode node = (LineNode) captured;
-                MeasureContext scope = (MeasureContext) obj;
-                PlacedBox placed = ((MeasurableChild) obj2).measure(((LayoutBounds) obj3).packed);
+                y53 scope = (y53) obj;
+                PlaceableBase placed = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 // Both NaN checks compare fixed NaN values, so the middle line falls at half the
                 // measured width for a vertical line and half the height otherwise; for a 40x6 box
                 // laid out horizontally that is 3.
-                int linePosition = DpValue.sameDp(Float.NaN, Float.NaN) ? node.orientation == Direction.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int linePosition = Dimensions.areEqual(Float.NaN, Float.NaN) ? node.orientation == Orientation.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
                 int width = placed.width;
                 int height = placed.height;
                 // The middle line is reported to the parent as an alignment line, so siblings can
                 // align to it.
                 Map map = Collections.singletonMap(AlignmentLines.MIDDLE, linePosition);
-                return scope.layout(width, height, map, new PlaceAction(placed, 7));
+                return scope.layout(width, height, map, new PlacementBlock(placed, 7));
             }
             case 10: {
                 ValueProvider minHeightSource = (ValueProvider) captured;
-                MeasureContext scope = (MeasureContext) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
-                LayoutBounds bounds = (LayoutBounds) obj3;
+                y53 scope = (y53) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints bounds = (Constraints) obj3;
                 // A NaN minimum height counts as no minimum; otherwise it is rounded to pixels and
                 // held within the incoming bounds.
-                float minHeight = ((DpValue) minHeightSource.call()).dp;
-                long packed = bounds.packed;
-                int minHeightPx = BoundsMath.constrainHeight(!DpValue.sameDp(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
+                float minHeight = ((DpValue) minHeightSource.getValue()).dp;
+                long packed = bounds.value;
+                int minHeightPx = Constraints.constrainHeight(!Dimensions.areEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
                 // Only the minimum height is replaced in the constraints passed to the child.
-                PlacedBox placed = measurable.measure(LayoutBounds.copy(bounds.packed, 0, 0, minHeightPx, 0, 11));
-                return scope.layout(placed.width, placed.height, noEntries, new PlaceAction(placed, 9));
+                PlaceableBase placed = measurable.measure(Constraints.copy(bounds.value, 0, 0, minHeightPx, 0, 11));
+                return scope.layout(placed.width, placed.height, noEntries, new PlacementBlock(placed, 9));
             }
             case 11: {
                 FieldSelectionState selectionState = (FieldSelectionState) captured;
@@ -395,10 +395,10 @@ public final class LambdaWrapper implements ComposableContent {
                 // The size state is kept for the life of this group and is never recreated, so
                 // both callbacks below share the same state.
                 if (sizeState == empty) {
-                    sizeState = States.mutable(new SizeValue(0L));
+                    sizeState = StateFactory.stateOf(new SizeValue(0L));
                     composer.updateRememberedValue(sizeState);
                 }
-                MutableValue size = (MutableValue) sizeState;
+                MutableState size = (MutableState) sizeState;
                 boolean stateChanged = composer.changedInstance(selectionState);
                 Object handleAction = composer.rememberedValue();
                 if (stateChanged || handleAction == empty) {
@@ -412,9 +412,9 @@ public final class LambdaWrapper implements ComposableContent {
                     densityCallback = new DensityCallback(density, size, 0);
                     composer.updateRememberedValue(densityCallback);
                 }
-                UnaryCallback sizeCallback = (UnaryCallback) densityCallback;
+                Callback sizeCallback = (Callback) densityCallback;
                 SharedSpec defaultSpec = SharedSpecs.DEFAULT;
-                Modifier result = ModifierUtils.chain(modifier, new HandleElement(sourceCallback, 7, sizeCallback));
+                Modifier result = modifier.then(new HandleElement(sourceCallback, 7, sizeCallback));
                 composer.end(false);
                 return result;
             }
@@ -438,20 +438,20 @@ public final class LambdaWrapper implements ComposableContent {
                 boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                 Object typefaceState = composer.rememberedValue();
                 if (fontChanged || typefaceState == empty) {
-                    SpanSpec span = resolvedStyle.span;
+                    TextStyleSpec span = resolvedStyle.spanStyle;
                     FontFamilyRef fontFamily = span.fontFamily;
-                    FontWeightValue spanWeight = span.fontWeight;
+                    Colors spanWeight = span.fontWeight;
                     // A missing weight falls back to REGULAR, a missing style to code 0 and a
                     // missing synthesis to 65535.
-                    FontWeightValue weight = spanWeight == null ? FontWeightValue.REGULAR : spanWeight;
+                    Colors weight = spanWeight == null ? Colors.REGULAR : spanWeight;
                     FontStyleValue fontStyle = span.fontStyle;
                     int styleCode = fontStyle != null ? fontStyle.styleCode : 0;
                     FontSynthesisValue synthesis = span.fontSynthesis;
                     int synthesisCode = synthesis != null ? synthesis.synthesisCode : 65535;
-                    typefaceState = ((FontResolverImpl) fontResolver).resolve(fontFamily, weight, styleCode, synthesisCode);
+                    typefaceState = fontResolver.resolve(fontFamily, weight, styleCode, synthesisCode);
                     composer.updateRememberedValue(typefaceState);
                 }
-                ValueState typeface = (ValueState) typefaceState;
+                Holder2 typeface = (Holder2) typefaceState;
                 Object cached = composer.rememberedValue();
                 // The cache is created once, seeded from the unresolved style; the comparison
                 // below then refreshes it on the first pass, because the resolved style can differ
@@ -473,8 +473,8 @@ public final class LambdaWrapper implements ComposableContent {
                 // that finishes loading later also triggers a new minimum size.
                 Object currentTypeface = typeface.getValue();
                 // Recompute the minimum size only when one of its inputs changed
-                if (direction != cache.direction || !Equality.same(density, cache.density) || !Equality.same(fontResolver, cache.fontResolver)
-                        || !Equality.same(resolvedStyle, cache.style) || !Equality.same(currentTypeface, cache.typeface)) {
+                if (direction != cache.direction || !Equality.areEqual(density, cache.density) || !Equality.areEqual(fontResolver, cache.fontResolver)
+                        || !Equality.areEqual(resolvedStyle, cache.style) || !Equality.areEqual(currentTypeface, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = density;
                     cache.fontResolver = fontResolver;
@@ -490,25 +490,25 @@ public final class LambdaWrapper implements ComposableContent {
                     measureBlock = new LambdaWrapper(13, cache);
                     composer.updateRememberedValue(measureBlock);
                 }
-                Modifier result = LayoutModifiers.layoutModifier(root, (TernaryCallback) measureBlock);
+                Modifier result = LayoutModifiers.layoutModifier(root, (ComposableContent) measureBlock);
                 composer.end(false);
                 return result;
             }
             default: {
                 TextLayoutCache cache = (TextLayoutCache) captured;
-                MeasureContext scope = (MeasureContext) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
-                LayoutBounds bounds = (LayoutBounds) obj3;
+                y53 scope = (y53) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints bounds = (Constraints) obj3;
                 // Minimum size is packed as width in the high and height in the low 32 bits
                 long minSize = cache.minSize;
-                long packed = bounds.packed;
-                int minWidth = LayoutBounds.minWidth(packed);
-                long current = bounds.packed;
+                long packed = bounds.value;
+                int minWidth = Constraints.minWidth(packed);
+                long current = bounds.value;
                 // Each half of the minimum size is clamped into the incoming bounds; for a minimum
                 // width of 300 and bounds 0 to 250, the child gets a minimum width of 250.
-                PlacedBox placed = measurable.measure(LayoutBounds.copy(packed, LayoutHelpers.coerceIn((int) (minSize >> 32), minWidth, LayoutBounds.maxWidth(current)), 0,
-                        LayoutHelpers.coerceIn((int) (minSize & 0xffffffffL), LayoutBounds.minHeight(current), LayoutBounds.maxHeight(current)), 0, 10));
-                return scope.layout(placed.width, placed.height, noEntries, new PlaceAction(placed, 10));
+                PlaceableBase placed = measurable.measure(Constraints.copy(packed, TransparencyHelper.coerceInInt((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
+                        TransparencyHelper.coerceInInt((int) (minSize & 0xffffffffL), Constraints.minHeight(current), Constraints.maxHeight(current)), 0, 10));
+                return scope.layout(placed.width, placed.height, noEntries, new PlacementBlock(placed, 10));
             }
         }
     }

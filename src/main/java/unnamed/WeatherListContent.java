@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Box content lambda for the weather list: a placeholder, an empty-city message or the lazy list,
  * plus a pull indicator that follows the drag offset.
@@ -27,10 +29,10 @@ public final class WeatherListContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object boxScopeObj, Object composerObj, Object changedObj) {
-        final BoxScope boxScope = (BoxScope) boxScopeObj;
+        final PaddingValues boxScope = (PaddingValues) boxScopeObj;
         final Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
-        final Alignment center = AdaptiveDispatcher.CENTER_ALIGNED;
+        final BiasAlignment2 center = AdaptiveDispatcher.CENTER_ALIGNED;
         boxScope.getClass();
 
         // When no bit in the low pair is set, the caller has not said whether boxScope changed, so
@@ -42,14 +44,14 @@ public final class WeatherListContent implements ComposableContent {
         // changed; in that case the group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             final int dp16 = 16;
-            final Modifier3 companion = Modifier3.companion;
+            final IdentityModifier companion = IdentityModifier.INSTANCE;
             Modifier indicatorArea = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Only the top inset is applied here; the mask 13 leaves the top argument in force and
             // defaults the others.
-            indicatorArea = Clock02WidgetUpdater.padding(
+            indicatorArea = ModifierFactory.padding(
                 indicatorArea,
                 0.0f,
-                boxScope.getTopInset(),
+                boxScope.topInset(),
                 0.0f,
                 0.0f,
                 13
@@ -67,15 +69,15 @@ public final class WeatherListContent implements ComposableContent {
                 )
             );
 
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AdaptiveDispatcher.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            BoxPolicy measurePolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.getCompositionContext();
             Modifier modifier = ModifierUtils.materialize(
                 composer,
                 indicatorArea
             );
-            ComposerCompanion.instance.getClass();
-            ComposeUpdate factory = ComposerUpdaters.createNode;
+            ComposerCompanion.INSTANCE.getClass();
+            ComposerUpdate factory = ComposerUpdaters.CONSTRUCTOR;
             // The node is created on first composition and reused on recomposition; the setters
             // below must run in this order on both paths.
             composer.startNode();
@@ -84,21 +86,21 @@ public final class WeatherListContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetter init = ComposerUpdaters.setMeasurePolicy;
+            NodeSetter init = ComposerUpdaters.setMeasurePolicy;
             ComposeUpdater.set(composer, init, measurePolicy);
-            ComposeSetter context = ComposerUpdaters.setCompositionContext;
+            NodeSetter context = ComposerUpdaters.setCompositionContext;
             ComposeUpdater.set(composer, context, ctx);
             Integer integer = keyHash;
-            ComposeSetter setter = ComposerUpdaters.setCompositeKeyHash;
+            NodeSetter setter = ComposerUpdaters.setCompositeKeyHash;
             ComposeUpdater.setInt(composer, integer, setter);
-            ComposeNode node = ComposerUpdaters.applyNode;
-            ComposeUpdater.applyNode(composer, node);
-            ComposeSetter modifierSetter = ComposerUpdaters.setModifier;
+            NodeSetter node = ComposerUpdaters.APPLY_NODE;
+            ComposeUpdater.apply(composer, node);
+            NodeSetter modifierSetter = ComposerUpdaters.setModifier;
             ComposeUpdater.set(composer, modifierSetter, modifier);
 
             final boolean showPlaceholder = this.showPlaceholder;
             final List items = this.items;
-            final ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            final EmptyValue composerEmpty = ComposerDefaults.EMPTY;
 
             // Placeholder shows only when requested and there is nothing to list; with items
             // present the list wins even if showPlaceholder is set.
@@ -108,8 +110,8 @@ public final class WeatherListContent implements ComposableContent {
                 composer.startReplaceableGroup(-1800370721);
 
                 Modifier indicatorArea1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy loading = BoxKt.boxMeasurePolicy(center, false);
-                int i2 = Long.hashCode(composer.compositeKeyHash);
+                BoxPolicy loading = BoxLayout.boxPolicy(center, false);
+                int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext ctx1 = composer.getCompositionContext();
                 Modifier indicatorArea2 = ModifierUtils.materialize(
                     composer,
@@ -123,11 +125,11 @@ public final class WeatherListContent implements ComposableContent {
                 }
                 ComposeUpdater.set(composer, init, loading);
                 ComposeUpdater.set(composer, context, ctx1);
-                PathBuilder.updateComposer(i2, composer, setter, composer, node);
+                PathBuilder.setHashAndBlock(i2, composer, setter, composer, node);
                 ComposeUpdater.set(composer, modifierSetter, indicatorArea2);
-                DividerKt.divider(
+                CommonComposables.circular(
                     SizeModifiers.height(companion, 72.0f),
-                    ((TextStyleTokens) composer.consume(TextStyleKey.LocalTextStyle)).style,
+                    ((TextStyleTokens) composer.consume(TextStyleKey.LocalTextStyle)).primary,
                     composer,
                     6,
                     0
@@ -143,8 +145,8 @@ public final class WeatherListContent implements ComposableContent {
                     composer.startReplaceableGroup(-1800107252);
 
                     Modifier indicatorArea1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy loading = BoxKt.boxMeasurePolicy(center, false);
-                    int i2 = Long.hashCode(composer.compositeKeyHash);
+                    BoxPolicy loading = BoxLayout.boxPolicy(center, false);
+                    int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx1 = composer.getCompositionContext();
                     Modifier indicatorArea2 = ModifierUtils.materialize(
                         composer,
@@ -158,13 +160,13 @@ public final class WeatherListContent implements ComposableContent {
                     }
                     ComposeUpdater.set(composer, init, loading);
                     ComposeUpdater.set(composer, context, ctx1);
-                    PathBuilder.updateComposer(i2, composer, setter, composer, node);
+                    PathBuilder.setHashAndBlock(i2, composer, setter, composer, node);
                     ComposeUpdater.set(composer, modifierSetter, indicatorArea2);
                     // The empty-state text is built from the resource key and the current city.
-                    final String string = StringResources.stringResource("wp_empty", city);
+                    final String string = StringResources.get("wp_empty", city);
                     TextComposable.text(
                         string,
-                        Clock02WidgetUpdater.size(companion, 32.0f),
+                        Clock02WidgetUpdater.padding(companion, 32.0f),
                         0L,
                         0L,
                         null,
@@ -190,14 +192,14 @@ public final class WeatherListContent implements ComposableContent {
 
                     // A new LazyListState is made on each recomposition of this branch; it is not
                     // remembered here.
-                    LazyListState lazyListState = new LazyListState(2);
+                    ArrangementState lazyListState = new ArrangementState();
 
                     Modifier indicatorArea1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     PaddingValues paddingValues = new PaddingValues(
                         16.0f,
                         8.0f,
                         16.0f,
-                        boxScope.getBottomInset() + dp16 * 10.0f
+                        boxScope.bottomInset() + dp16 * 10.0f
                     );
                     ShapeHolder shape = new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0));
                     ShapeHolder shape1 = new ShapeHolder(16.0f, true, new ShapeFactory(0, (byte) 0));
@@ -266,10 +268,10 @@ public final class WeatherListContent implements ComposableContent {
             // The pull indicator is only composed while pulling or in full-size mode.
             if ((dragState.getOffset() / dragState.range.getMaxValue() > 0.0f) || isFullSize) {
                 composer.startReplaceableGroup(-1797268148);
-                Modifier indicatorArea4 = IconDefaults.align(companion, AdaptiveDispatcher.TOP_CENTER);
+                Modifier indicatorArea4 = BoxLayout.align(companion, AdaptiveDispatcher.TOP_CENTER);
                 final float labelOffset2 = labelOffset1;
-                indicatorArea4 = IconDefaults.padTop(indicatorArea4, topPadding);
-                boolean old2 = composer.changedFloat(labelOffset2);
+                indicatorArea4 = ModifierFactory.padding(indicatorArea4, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                boolean old2 = composer.changed(labelOffset2);
                 Object original4 = composer.rememberedValue();
 
                 // The callback is remembered against the float value, so it is rebuilt only when
@@ -279,9 +281,9 @@ public final class WeatherListContent implements ComposableContent {
                     composer.updateRememberedValue(original4);
                 }
                 Callback liveRegion = (Callback) original4;
-                indicatorArea4 = WidgetHelper.pointerInput(indicatorArea4, liveRegion);
-                MeasurePolicy root = BoxKt.boxMeasurePolicy(center, false);
-                int i4 = Long.hashCode(composer.compositeKeyHash);
+                indicatorArea4 = LayerModifiers.layer(indicatorArea4, liveRegion);
+                BoxPolicy root = BoxLayout.boxPolicy(center, false);
+                int i4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext ctx2 = composer.getCompositionContext();
                 final Modifier indicatorArea5 = ModifierUtils.materialize(
                     composer,
@@ -295,11 +297,11 @@ public final class WeatherListContent implements ComposableContent {
                 }
                 ComposeUpdater.set(composer, init, root);
                 ComposeUpdater.set(composer, context, ctx2);
-                PathBuilder.updateComposer(i4, composer, setter, composer, node);
+                PathBuilder.setHashAndBlock(i4, composer, setter, composer, node);
                 ComposeUpdater.set(composer, modifierSetter, indicatorArea5);
-                DividerKt.divider(
+                CommonComposables.circular(
                     SizeModifiers.height(companion, 56.0f),
-                    ((TextStyleTokens) composer.consume(TextStyleKey.LocalTextStyle)).style,
+                    ((TextStyleTokens) composer.consume(TextStyleKey.LocalTextStyle)).primary,
                     composer,
                     6,
                     0

@@ -286,13 +286,17 @@ public class GalleryPagesTest {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             assertNotNull("idle again after the done state", shown("Home screen"));
 
-            // Pulling the list down reloads the feed.
-            View list = shown("Dunes");
-            while (!(list.getParent() instanceof android.widget.ScrollView)) {
+            // Pulling the list down from its top reloads the feed (once a frame has laid the page out).
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            View list = shown("Ann");
+            while (!(list instanceof android.widget.ScrollView)) {
                 list = (View) list.getParent();
             }
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 600, 0));
+            int[] at = new int[2];
+            list.getLocationInWindow(at);
+            View window = activity.getWindow().getDecorView();
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 591, 0));
             assertEquals(1, refreshes[0]);
         } finally {
             server.stop(0);

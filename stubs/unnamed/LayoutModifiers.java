@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Modifier.layout(measure) under a restored holder name: the measure block as a
+// LayoutElement link of the chain.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    public static Modifier layoutModifier(Modifier modifier, ComposableContent measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
+}
