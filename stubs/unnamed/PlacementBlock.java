@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged placement lambda of Compose foundation's layout nodes; kind 3 (the one made
-// here, FillNode's) places the measured child at the origin.
+// Stand-in for an R8-merged placement lambda of Compose foundation's layout nodes; the kinds made here (3,
+// FillNode's, and 7, 9 and 10, LambdaWrapper's measure blocks) each place the measured child at the origin.
 package unnamed;
 
 public final class PlacementBlock implements Callback {
