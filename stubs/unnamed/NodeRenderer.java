@@ -180,18 +180,41 @@ public final class NodeRenderer {
                     break;
                 }
                 case ViewModifier.PULL: {
-                    // The views are made anew on each recomposition, so the pull is handed over when let go.
+                    // The views are made anew on each recomposition, so the pull is handed over when let go. A touch
+                    // that starts with nothing scrolled (inside or around) is kept from the scrolling views around
+                    // until it turns upward, so they do not take a pull over.
                     PullReleaseHandler handler = (PullReleaseHandler) element.value;
                     FrameLayout pull = new FrameLayout(context) {
                         private float downY = Float.NaN;
 
                         @Override
                         public boolean dispatchTouchEvent(MotionEvent event) {
-                            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                                downY = scrolled(this) ? Float.NaN : event.getY();
-                            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() > downY) {
-                                handler.pullAndRelease(event.getY() - downY);
-                                downY = Float.NaN;
+                            switch (event.getActionMasked()) {
+                                case MotionEvent.ACTION_DOWN:
+                                    boolean atTop = !scrolled(this);
+                                    for (android.view.ViewParent p = getParent(); atTop && p instanceof View; p = p.getParent()) {
+                                        atTop = !((View) p).canScrollVertically(-1);
+                                    }
+                                    downY = atTop ? event.getY() : Float.NaN;
+                                    if (atTop && getParent() != null) {
+                                        getParent().requestDisallowInterceptTouchEvent(true);
+                                    }
+                                    break;
+                                case MotionEvent.ACTION_MOVE:
+                                    if (event.getY() < downY) {
+                                        downY = Float.NaN;
+                                        getParent().requestDisallowInterceptTouchEvent(false);
+                                    }
+                                    break;
+                                case MotionEvent.ACTION_UP:
+                                    if (event.getY() > downY) {
+                                        handler.pullAndRelease(event.getY() - downY);
+                                    }
+                                    downY = Float.NaN;
+                                    break;
+                                default:
+                                    downY = Float.NaN;
+                                    break;
                             }
                             return super.dispatchTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
                         }

@@ -46,7 +46,7 @@ public final class IOSWidgetPickerFragment {
             status.setValue(LoadStatus.Idle);
             return onSelect == null ? Unit.INSTANCE : onSelect.invoke(wallpaper);
         });
-        LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), SizeModifiers.fillMaxWidth, () -> {
+        LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.scroll(SizeModifiers.fillMaxWidth), () -> {
             new LambdaWrapper(0, context).invoke(null, composer, 0);
             WallpaperItem current = (WallpaperItem) chosen.getValue();
             if (current != null) {
