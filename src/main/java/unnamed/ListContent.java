@@ -2,22 +2,43 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
- * A page of the other projects' pager (SettingsContentLambda2 case 0): the project's promo item (SettingsRowContent) on a
- * rounded card, opening the project's link when tapped.
+ * Two lambdas merged under one name, picked by kind. Kind 0 (LambdaWrapper case 7's inset list): lazy list contents
+ * that list the entries, each an item content. Kind 1: a page of the other projects' pager (SettingsContentLambda2
+ * case 0), the project's promo item (SettingsRowContent) on a rounded card, opening the project's link when tapped.
  */
-public final class ListContent implements ItemFunction {
+public final class ListContent implements Callback, ItemFunction {
+    public final int kind;
+    public final List entries;
     /** The pager's state, as case 0 hands it on; the stand-in's pages have no offset from the current page to read from it. */
     public final PagerState pagerState;
     public final Context context;
     public final ActionHandler projects;
 
+    public ListContent(int kind, List entries) {
+        this.kind = kind;
+        this.entries = entries;
+        this.pagerState = null;
+        this.context = null;
+        this.projects = null;
+    }
+
     public ListContent(PagerState pagerState, Context context, ActionHandler projects) {
+        this.kind = 1;
+        this.entries = null;
         this.pagerState = pagerState;
         this.context = context;
         this.projects = projects;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((List) scope).addAll(entries);
+        return Unit.INSTANCE;
     }
 
     @Override
