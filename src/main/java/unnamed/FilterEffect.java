@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.res.XmlResourceParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Loads the launchable apps for the shortcut widget's list, each with the icon pack's drawable
@@ -30,45 +33,44 @@ public final class FilterEffect implements ContentSlot {
         this.mode = mode;
     }
 
+    /** Reads the pack's appfilter off the main thread (AppFilterLoader), then publishes the list. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        Continuation<Object> caller = (Continuation<Object>) continuation;
+        MutableState filter = Weather02WidgetRenderer.mutableStateOf(null);
+        Object read = AppFilterLoaderKt.loadAppFilterInBackground(context, filter, new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                try {
+                    ResultKt.throwOnFailure(outcome);
+                    caller.resumeWith(publish((Map<String, String>) filter.getValue()));
+                } catch (Throwable e) {
+                    caller.resumeWith(ResultKt.createFailure(e));
+                }
+            }
+        });
+        return read == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? read : publish((Map<String, String>) filter.getValue());
+    }
+
+    /** Each launchable app with the drawable that the appfilter maps its launcher component to. */
+    private Object publish(Map<String, String> drawables) {
         PackageManager packageManager = context.getPackageManager();
-        HashMap<String, Integer> icons = appFilterIcons();
         Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         ArrayList<PresetData> apps = new ArrayList<>();
         for (ResolveInfo info : (List<ResolveInfo>) packageManager.queryIntentActivities(launcher, 0)) {
             String packageName = info.activityInfo.packageName;
-            String component = "ComponentInfo{" + packageName + "/" + info.activityInfo.name + "}";
-            Integer iconRes = icons.get(component);
-            apps.add(new PresetData(String.valueOf(info.loadLabel(packageManager)), packageName, iconRes != null ? iconRes : 0));
+            String drawable = drawables.get("ComponentInfo{" + packageName + "/" + info.activityInfo.name + "}");
+            int iconRes = drawable == null ? 0 : context.getResources().getIdentifier(drawable, "drawable", context.getPackageName());
+            apps.add(new PresetData(String.valueOf(info.loadLabel(packageManager)), packageName, iconRes));
         }
         apps.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
         appsState.setValue(apps);
         loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
-    }
-
-    /** component -> drawable id, from the pack's res/xml/appfilter.xml items. */
-    private HashMap<String, Integer> appFilterIcons() {
-        HashMap<String, Integer> icons = new HashMap<>();
-        int id = context.getResources().getIdentifier("appfilter", "xml", context.getPackageName());
-        if (id == 0) {
-            return icons;
-        }
-        try (XmlResourceParser parser = context.getResources().getXml(id)) {
-            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlResourceParser.START_TAG && "item".equals(parser.getName())) {
-                    String component = parser.getAttributeValue(null, "component");
-                    String drawable = parser.getAttributeValue(null, "drawable");
-                    int drawableId = drawable == null ? 0 : context.getResources().getIdentifier(drawable, "drawable", context.getPackageName());
-                    if (component != null && drawableId != 0) {
-                        icons.put(component, drawableId);
-                    }
-                }
-            }
-        } catch (Exception e) {
-            // A broken appfilter leaves the apps on their own icons.
-        }
-        return icons;
     }
 }

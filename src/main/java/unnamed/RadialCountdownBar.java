@@ -14,16 +14,14 @@ import kotlin.Unit;
 
 
 /**
- * The widgets page (CountdownPage): the app's widgets as preview cards (WeatherWidgetContent,
- * LibraryRow), each with its "add to home screen" action (WidgetPinCallback); the widget size (scale and padding, kept in the widgets' preferences); the
- * bundled KWGT presets, with the KWGT warning and store link when KWGT is not installed; and the
- * icon shortcuts, up to three apps pinned as one icon-shortcut widget each.
+ * The widgets page (CountdownPage): the widgets list that SettingsPermissionContent builds (the
+ * KWGT library card, the KWGT warning, the widget size and the icon shortcuts (SettingsSection),
+ * then the app's widgets as preview cards (WeatherWidgetContent, LibraryRow), each with its "add to
+ * home screen" action (WidgetPinCallback)), with the states its items share. Opening the library
+ * card lists the bundled KWGT presets in a dialog.
  */
 public final class RadialCountdownBar {
     private RadialCountdownBar() {}
-
-    /** The size settings' defaults, by FloatPreferenceWriter's kind. */
-    static final float[] SIZE_DEFAULTS = {1f, 0f, 0f};
 
     public static final void RadialCountdownBar(Callback navigate, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1871460021);
@@ -33,7 +31,7 @@ public final class RadialCountdownBar {
         MutableFloatState[] size = new MutableFloatState[3];
         for (int i = 0; i < 3; i++) {
             String key = FloatPreferenceWriter.KEYS[i];
-            float fallback = SIZE_DEFAULTS[i];
+            float fallback = SettingsSection.SIZE_DEFAULTS[i];
             size[i] = (MutableFloatState) remember(composer, () -> new MutableFloatState(preferences.getFloat(key, fallback)));
         }
         MutableState sizeInfo = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
@@ -50,64 +48,54 @@ public final class RadialCountdownBar {
         MutableIntState previewHeight = (MutableIntState) remember(composer, () -> new MutableIntState(400));
         MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
         // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
-        remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3).invoke(scope, null));
+        EffectLauncher.launch(composer, (ContentSlot) remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3)), UnitValue.INSTANCE);
         // Each preset's thumbnail and title are read from its file off the main thread (CacheCoroutine case 9) and shown once read (case 5).
         MutableState[] previews = (MutableState[]) remember(composer, () -> loadPreviews(context, scope, (List) presets.getValue()));
-        LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxWidth), 16f, 8f, 16f, 8f), () -> {
-            new SettingsContent(language, 12).invoke(CacheScope.INSTANCE, composer, 0);
-            // The two weather widgets side by side, then the other widgets two to a row, each with its preview card.
-            new WeatherWidgetContent(language, "", context, conditions, temperature, previewWidth, previewHeight).invoke(CacheScope.INSTANCE, composer, 0);
-            for (int row = 0; row < LibraryRow.ROWS.length; row++) {
-                new LibraryRow(language, "", context, previewWidth, previewHeight, row).invoke(CacheScope.INSTANCE, composer, 0);
-            }
-
-            title(composer, StringResources.get("widget_size", language));
-            new WeatherWidgetContent(language, preferences, context, size[0], size[1], sizeInfo, size[2]).invoke(Scope.INSTANCE, composer, 0);
-            button(composer, StringResources.get("reset", language), () -> {
-                for (int i = 0; i < 3; i++) {
-                    size[i].setFloatValue(SIZE_DEFAULTS[i]);
-                    new FloatPreferenceWriter(preferences, context, size[i], i).getValue();
-                }
+        FontCallback addShortcuts = () -> {
+            pinning.setValue(Boolean.TRUE);
+            new ShortcutIconLoader(new ArrayList<>((Set) selected.getValue()), missingImages, language, context, pinning, selected, null).launch(scope);
+            return Unit.INSTANCE;
+        };
+        // The list's content is kept while the apps and the language stay the same: a new content would compose the list again.
+        List appList = (List) apps.getValue();
+        boolean listChanged = composer.changed(language) | composer.changedInstance(appList);
+        Object widgets = composer.rememberedValue();
+        if (listChanged || widgets == ComposerEmpty.EMPTY) {
+            widgets = new SettingsPermissionContent(libraryOpen, language, presets, selected, missingImages, addShortcuts, appList, conditions, appsLoading, preferences, context,
+                    temperature, pinning, null, null, previewWidth, previewHeight, sizeInfo, size[0], size[1], null, size[2], "");
+            composer.updateRememberedValue(widgets);
+        }
+        ButtonComposable.c(0, 508, null, null, null, composer, null, (Callback) widgets, null, ViewModifier.padding(SizeModifiers.fillMaxWidth, 16f, 8f, 16f, 8f), null, false);
+        if (Boolean.TRUE.equals(libraryOpen.getValue())) {
+            ValueProvider close = new StateToggleAction(libraryOpen, 19);
+            ScreenComposables.alertDialog(close, (Function2) (c, ch) -> {
+                ButtonComposable.textButton(close, null, false, null, null, null, new TutorialContent(language, 24), (Composer) c, 0, 510);
                 return Unit.INSTANCE;
-            });
-
-            // The library card (title, preset count, open button); opening it lists the presets.
-            new LibrarySectionContent(libraryOpen, language, presets, 1).invoke(CacheScope.INSTANCE, composer, 0);
-            if (!installed(context, "org.kustom.widget")) {
-                new SettingsContent(language, 13).invoke(CacheScope.INSTANCE, composer, 0);
-                button(composer, StringResources.get("kwgt_get", language), new SettingsActionTask(context, 11));
-            }
-            if (Boolean.TRUE.equals(libraryOpen.getValue())) {
+            }, null, null, (Function2) (c, ch) -> {
+                text((Composer) c, StringResources.get("kwgt_library", language), null);
+                return Unit.INSTANCE;
+            }, (Function2) (c, ch) -> {
+                Composer dialog = (Composer) c;
                 List files = (List) presets.getValue();
-                for (int i = 0; i < files.size(); i++) {
-                    PresetPreview preview = (PresetPreview) previews[i].getValue();
-                    String name = preview != null && preview.title != null && !preview.title.isEmpty() ? preview.title : ((PresetFile) files.get(i)).name;
-                    Bitmap thumbnail = preview != null ? preview.thumbnail : null;
-                    row(composer, () -> {
-                        if (thumbnail != null) {
-                            DrawableImage.image(new BitmapDrawable(context.getResources(), thumbnail), SizeModifiers.size(IdentityModifier.INSTANCE, 64f), composer);
-                        }
-                        text(composer, name, null);
-                    });
-                }
-            }
-
-            title(composer, StringResources.get("batch_shortcut_title", language));
-            Set chosen = (Set) selected.getValue();
-            for (Object app : (List) apps.getValue()) {
-                PresetData entry = (PresetData) app;
-                String shortcut = entry.packageName + "," + entry.iconRes;
-                boolean isSelected = chosen.contains(shortcut);
-                button(composer, (isSelected ? "✓ " : "") + entry.name, new ShortcutToggleAction(isSelected, shortcut, language, context, selected));
-            }
-            if (!chosen.isEmpty() && !Boolean.TRUE.equals(pinning.getValue())) {
-                button(composer, StringResources.get("batch_shortcut_add", language), () -> {
-                    pinning.setValue(Boolean.TRUE);
-                    new ShortcutIconLoader(new ArrayList<>(chosen), missingImages, language, context, pinning, selected, null).launch(scope);
-                    return Unit.INSTANCE;
+                LayoutNodes.emit(dialog, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.scroll(SizeModifiers.fillMaxWidth), () -> {
+                    if (files.isEmpty()) {
+                        new TutorialContent(language, 1).invoke(null, dialog, 0);
+                    }
+                    for (int i = 0; i < files.size(); i++) {
+                        PresetPreview preview = (PresetPreview) previews[i].getValue();
+                        String name = preview != null && preview.title != null && !preview.title.isEmpty() ? preview.title : ((PresetFile) files.get(i)).name;
+                        Bitmap thumbnail = preview != null ? preview.thumbnail : null;
+                        row(dialog, () -> {
+                            if (thumbnail != null) {
+                                DrawableImage.image(new BitmapDrawable(context.getResources(), thumbnail), SizeModifiers.size(IdentityModifier.INSTANCE, 64f), dialog);
+                            }
+                            text(dialog, name, null);
+                        });
+                    }
                 });
-            }
-        });
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }
         composer.endRestartGroup();
     }
 
@@ -127,7 +115,7 @@ public final class RadialCountdownBar {
         return previews;
     }
 
-    private static boolean installed(Context context, String packageName) {
+    static boolean installed(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -379,7 +379,7 @@ public final class SettingsContent implements ComposableContent {
                     break;
                 }
             case 12:
-                CacheScope columnScope6 = (CacheScope) obj;
+                ForecastModel columnScope6 = (ForecastModel) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 columnScope6.getClass();

@@ -63,16 +63,19 @@ public class GalleryPagesTest {
     @Implements(AppWidgetManager.class)
     public static class PinShadow extends ShadowAppWidgetManager {
         static final List<ComponentName> pinned = new ArrayList<>();
+        static final List<Bundle> previews = new ArrayList<>();
 
         /** A launcher that can pin, with nothing pinned yet. */
         static void reset(Activity activity) {
             pinned.clear();
+            previews.clear();
             Shadows.shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true);
         }
 
         @Implementation
         protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
             pinned.add(provider);
+            previews.add(extras);
             return true;
         }
     }
@@ -183,35 +186,42 @@ public class GalleryPagesTest {
     public void kwgtLibraryListsTheBundledPresetsAndWarnsWithoutKwgt() {
         showWidgetsPage();
         assertNotNull(shown("2 special widgets"));
-        click("KWGT library");
-        // Each preset's title and thumbnail are read from its file off the main thread.
-        for (int i = 0; i < 100 && shown("Dot Clock") == null; i++) {
-            Thread.yield();
-            ShadowLooper.idleMainLooper();
-        }
-        View title = shown("Dot Clock");
-        assertNotNull(title);
-        assertNotNull(shown("Glance"));
-        View thumbnail = ((ViewGroup) title.getParent()).getChildAt(0);
-        assertTrue(thumbnail instanceof ImageView && ((ImageView) thumbnail).getDrawable() != null);
         assertNotNull(shown("KWGT is not installed"));
         click("Get KWGT Pro");
         Intent store = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=org.kustom.widget.pro", store.getDataString());
+        click("KWGT library");
+        // Each preset's title and thumbnail are read from its file off the main thread; the library opens as a dialog.
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 100 && find(dialog, "Dot Clock") == null; i++) {
+            Thread.yield();
+            ShadowLooper.idleMainLooper();
+        }
+        View title = find(dialog, "Dot Clock");
+        assertNotNull(title);
+        assertNotNull(find(dialog, "Glance"));
+        View thumbnail = ((ViewGroup) title.getParent()).getChildAt(0);
+        assertTrue(thumbnail instanceof ImageView && ((ImageView) thumbnail).getDrawable() != null);
     }
 
     @Test
-    public void iconShortcutsPinUpToThreeApps() {
+    public void iconShortcutsPinUpToThreeApps() throws Exception {
         PinShadow.reset(activity);
         for (String app : List.of("alpha", "beta", "gamma", "delta")) {
             ResolveInfo info = new ResolveInfo();
             info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = "org.example." + app;
-            info.activityInfo.name = "org.example." + app + ".Main";
+            // alpha is the dialer that the pack's appfilter maps to its phone icon.
+            info.activityInfo.packageName = app.equals("alpha") ? "com.android.dialer" : "org.example." + app;
+            info.activityInfo.name = app.equals("alpha") ? "com.android.dialer.main.impl.MainActivity" : "org.example." + app + ".Main";
             info.nonLocalizedLabel = app;
             Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
         }
         showWidgetsPage();
+        // The apps are listed once the pack's appfilter is read off the main thread.
+        for (int i = 0; i < 100 && shown("alpha") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         click("alpha");
         click("beta");
         click("gamma");
@@ -222,6 +232,8 @@ public class GalleryPagesTest {
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(3, PinShadow.pinned.size());
         assertEquals(new ComponentName(activity, IconShortcutWidget.class), PinShadow.pinned.get(0));
+        // Only the app that the appfilter maps is pinned with the pack's icon as its preview.
+        assertEquals(1, PinShadow.previews.stream().filter(java.util.Objects::nonNull).count());
         assertEquals("Shortcut widgets were sent to your home screen.", ShadowToast.getTextOfLatestToast());
     }
 
