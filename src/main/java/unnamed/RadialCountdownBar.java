@@ -77,7 +77,7 @@ public final class RadialCountdownBar {
             }, (Function2) (c, ch) -> {
                 Composer dialog = (Composer) c;
                 List files = (List) presets.getValue();
-                LayoutNodes.emit(dialog, new LinearPolicy(true, 8f, Gravity.START), ViewModifier.scroll(SizeModifiers.fillMaxWidth), () -> {
+                LayoutNodes.emit(dialog, new LinearPolicy(true, 8f, Gravity.START), IdentityModifier.INSTANCE, () -> {
                     if (files.isEmpty()) {
                         new TutorialContent(language, 1).invoke(null, dialog, 0);
                     }
