@@ -33,12 +33,12 @@ public final class FilterEffect implements ContentSlot {
         this.mode = mode;
     }
 
-    /** Reads the pack's appfilter off the main thread (AppFilterLoader), then publishes the list. */
+    /** Reads the pack's appfilter (AppFilterLoader, which publishes its map on the main thread), then publishes the list. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation<Object> caller = (Continuation<Object>) continuation;
         MutableState filter = Weather02WidgetRenderer.mutableStateOf(null);
-        Object read = AppFilterLoaderKt.loadAppFilterInBackground(context, filter, new Continuation<Unit>() {
+        Object read = AppFilterLoaderKt.loadAppFilter(context, filter, new Continuation<Unit>() {
             @Override
             public CoroutineContext getContext() {
                 return caller.getContext();

@@ -205,7 +205,7 @@ public class GalleryPagesTest {
     }
 
     @Test
-    public void iconShortcutsPinUpToThreeApps() throws Exception {
+    public void iconShortcutsPinUpToThreeApps() {
         PinShadow.reset(activity);
         for (String app : List.of("alpha", "beta", "gamma", "delta")) {
             ResolveInfo info = new ResolveInfo();
@@ -217,11 +217,6 @@ public class GalleryPagesTest {
             Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
         }
         showWidgetsPage();
-        // The apps are listed once the pack's appfilter is read off the main thread.
-        for (int i = 0; i < 100 && shown("alpha") == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
         click("alpha");
         click("beta");
         click("gamma");
