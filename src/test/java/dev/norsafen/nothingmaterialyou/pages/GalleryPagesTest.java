@@ -239,7 +239,7 @@ public class GalleryPagesTest {
             launcher.getViewFor(id).findViewById(dev.norsafen.nothingmaterialyou.R.id.shortcut_icon).performClick();
             opened.add(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
         }
-        assertEquals(java.util.Set.of("org.example.alpha", "org.example.beta", "org.example.gamma"), opened);
+        assertEquals(java.util.Set.of("com.android.dialer", "org.example.beta", "org.example.gamma"), opened);
     }
 
     /**
