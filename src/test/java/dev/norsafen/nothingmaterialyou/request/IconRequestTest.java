@@ -83,7 +83,10 @@ public class IconRequestTest {
             }, (Composer) c0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        settle();
+        // The installed apps load in the background: wait for the list (up to 10 s on a busy machine).
+        for (int i = 0; i < 7 && find("Alpha") == null; i++) {
+            settle();
+        }
     }
 
     private static void settle() {
