@@ -39,7 +39,31 @@ public final class NodeRenderer {
 
     public View render(LayoutNode node) {
         ViewPolicy policy = node.policy instanceof ViewPolicy ? (ViewPolicy) node.policy : BoxPolicy.TOP_START;
-        return decorate(policy.createView(this, node), node.modifier);
+        View view = policy.createView(this, node);
+        // As in Compose, a layout that wraps its width takes the whole width when a child fills it.
+        Params params = params(view);
+        if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(view)) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.setTag(params);
+        }
+        return decorate(view, node.modifier);
+    }
+
+    /** Whether a child fills the view's width (or a row's rest of it), directly or through children that wrap theirs. */
+    private static boolean fillsWidth(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT || row && ((LinearLayout.LayoutParams) lp).weight > 0
+                    || lp.width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(group.getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Renders the node's children into the group, laying each out by its Params. */
