@@ -2,14 +2,16 @@ package dev.norsafen.nothingmaterialyou.widgets.weather;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import dev.norsafen.nothingmaterialyou.R;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
 
 import unnamed.StateFactory;
 import unnamed.WidgetSettingsTask;
@@ -30,24 +35,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeatherWidgetsTest {
-    private static WeatherServer server;
-
+    /** The stand-in weather server, kept up for the run: the API client keeps the first URL it reads. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new WeatherServer(0);
-        System.setProperty("weather.api.base_url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        if (System.getProperty("weather.api.base_url") == null) {
+            System.setProperty("weather.api.base_url", new WeatherServer(0).start());
+        }
     }
 
     /** Waits for the widget's background refresh to draw the layer, twenty seconds at most (a loaded machine is slow). */
     private static boolean drawn(ShadowAppWidgetManager widgets, int id, int layer) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
-            ImageView image = widgets.getViewFor(id).findViewById(layer);
+            View view = widgets.getViewFor(id);
+            ImageView image = view == null ? null : view.findViewById(layer);
             if (image != null && image.getDrawable() instanceof BitmapDrawable) {
                 return true;
             }
@@ -56,11 +57,19 @@ public class WeatherWidgetsTest {
         return false;
     }
 
-    /** The host binds the widget and broadcasts its first update, which the provider finishes asynchronously. */
-    private static int place(Application app, ShadowAppWidgetManager widgets, int id, Class<?> provider) {
+    /**
+     * The host binds the widget and sends its provider alone the first update, which the provider finishes asynchronously
+     * (Robolectric's sendBroadcast would hand the explicit intent to every receiver of the action, and the other providers
+     * would draw their faces on the same widget).
+     */
+    private static int place(Application app, ShadowAppWidgetManager widgets, int id, Class<? extends BroadcastReceiver> provider) throws Exception {
         ComponentName component = new ComponentName(app, provider);
         widgets.bindAppWidgetId(id, component);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
+        pending.setAccessible(true);
+        BroadcastReceiver receiver = provider.getDeclaredConstructor().newInstance();
+        receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
         return id;
     }
 
