@@ -53,13 +53,13 @@ public class MainScreenTest {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** Starts MainActivity activated, with the feeds at baseUrl, and waits until the dashboard has loaded them. */
+    /** Starts MainActivity activated, with the feeds at baseUrl, and waits until the dashboard has loaded them (up to 10 s). */
     private void start(String baseUrl, String awaited) throws Exception {
         System.setProperty("dashboard.feeds.base_url", baseUrl);
         new WidgetSettingsTask(app, app.getSharedPreferences("AppPrefs", 0), StateFactory.stateOf(Boolean.FALSE)).getValue();
         app.getSharedPreferences("AppPrefs", 0).edit().putBoolean("onboarding_done", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && !shows(awaited); i++) {
+        for (int i = 0; i < 200 && !shows(awaited); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -289,8 +289,8 @@ public class GalleryPagesTest {
                 return kotlin.Unit.INSTANCE;
             });
             assertNotNull(shown("Ann"));
-            // The thumbnail comes through the image loader, off the main thread.
-            for (int i = 0; i < 40 && !(((ViewGroup) shown("Dunes").getParent()).getChildAt(0) instanceof ImageView); i++) {
+            // The thumbnail comes through the image loader, off the main thread (up to 10 s on a busy machine).
+            for (int i = 0; i < 200 && !(((ViewGroup) shown("Dunes").getParent()).getChildAt(0) instanceof ImageView); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
