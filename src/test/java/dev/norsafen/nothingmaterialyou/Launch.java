@@ -213,6 +213,25 @@ public class Launch {
     }
 
     /**
+     * Delivers a widget's update to its provider alone, as the system does (Robolectric's sendBroadcast hands an explicit
+     * intent to every receiver of the action), with the pending result that lets the provider finish asynchronously; a
+     * provider that went asynchronous (goAsync) is waited for until it finishes, ten seconds at most.
+     */
+    public static void update(Context context, ComponentName component, int id) throws Exception {
+        BroadcastReceiver instance = (BroadcastReceiver) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
+        Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
+        pending.setAccessible(true);
+        BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false);
+        instance.setPendingResult(result);
+        instance.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        Future<?> finished = ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture();
+        for (int i = 0; i < 200 && instance.getPendingResult() == null && !finished.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /**
      * The launcher's part in placing a widget: it binds an id, shows the initial layout that the
      * provider's appwidget-provider XML names, runs the configuration activity that the XML names (where
      * -Dchoose picks the entry with that text, by default the first one offered) and, when asked to,
@@ -230,20 +249,7 @@ public class Launch {
         shadowOf(manager).bindAppWidgetId(id, component);
         manager.updateAppWidget(id, new RemoteViews(context.getPackageName(), info.getAttributeResourceValue(android, "initialLayout", 0)));
         if (update) {
-            // Delivered to this provider alone, as the system does (Robolectric's sendBroadcast hands an explicit intent to
-            // every receiver of the action), with the pending result that lets the provider finish asynchronously.
-            BroadcastReceiver instance = (BroadcastReceiver) provider.getDeclaredConstructor().newInstance();
-            Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
-            pending.setAccessible(true);
-            BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false);
-            instance.setPendingResult(result);
-            instance.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-            // A provider that went asynchronous (goAsync) is waited for until it finishes, ten seconds at most.
-            Future<?> finished = ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture();
-            for (int i = 0; i < 200 && instance.getPendingResult() == null && !finished.isDone(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-            }
+            update(context, component, id);
         }
         String configure = info.getAttributeValue(android, "configure");
         if (configure != null) {

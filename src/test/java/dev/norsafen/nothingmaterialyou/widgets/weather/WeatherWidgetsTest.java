@@ -2,14 +2,12 @@ package dev.norsafen.nothingmaterialyou.widgets.weather;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import dev.norsafen.nothingmaterialyou.Launch;
 import dev.norsafen.nothingmaterialyou.R;
 
 import org.junit.BeforeClass;
@@ -19,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Method;
 
 import unnamed.StateFactory;
 import unnamed.WidgetSettingsTask;
@@ -57,19 +52,11 @@ public class WeatherWidgetsTest {
         return false;
     }
 
-    /**
-     * The host binds the widget and sends its provider alone the first update, which the provider finishes asynchronously
-     * (Robolectric's sendBroadcast would hand the explicit intent to every receiver of the action, and the other providers
-     * would draw their faces on the same widget).
-     */
-    private static int place(Application app, ShadowAppWidgetManager widgets, int id, Class<? extends BroadcastReceiver> provider) throws Exception {
+    /** The host binds the widget and sends its provider alone the first update (Launch.update), which the provider finishes asynchronously. */
+    private static int place(Application app, ShadowAppWidgetManager widgets, int id, Class<?> provider) throws Exception {
         ComponentName component = new ComponentName(app, provider);
         widgets.bindAppWidgetId(id, component);
-        Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
-        pending.setAccessible(true);
-        BroadcastReceiver receiver = provider.getDeclaredConstructor().newInstance();
-        receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
-        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        Launch.update(app, component, id);
         return id;
     }
 
