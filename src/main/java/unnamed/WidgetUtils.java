@@ -228,14 +228,14 @@ public final class WidgetUtils {
         }
     }
 
-    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a fixed text. */
-    public static Bitmap load(int width, int height, Context context, String temperature) {
-        return drawWeatherTemperature(width, height, context, temperature);
+    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a fixed text, its two int states' values taken as the shape and font. */
+    public static Bitmap load(int shape, int font, Context context, String temperature) {
+        return drawWeatherTemperature(shape, font, context, temperature);
     }
 
-    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a state's text. */
-    public static Bitmap loadFromState(int width, int height, Context context, String temperature) {
-        return drawWeatherTemperature(width, height, context, temperature);
+    /** drawWeatherTemperature under the name the preview loader (AsyncLoader) calls with a state's text, its two int states' values taken as the shape and font. */
+    public static Bitmap loadFromState(int shape, int font, Context context, String temperature) {
+        return drawWeatherTemperature(shape, font, context, temperature);
     }
 
     /**
