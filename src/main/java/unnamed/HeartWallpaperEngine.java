@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import dev.norsafen.nothingmaterialyou.NothingHeartWallpaper;
 
 /** Live wallpaper "Heart": a dot-matrix heart in the accent colour beating lub-dub every 1.1 s on a grid of dim dots. */
-public final class HeartWallpaperEngine extends AnimatedWallpaperEngine {
+public class HeartWallpaperEngine extends AnimatedWallpaperEngine {
     public HeartWallpaperEngine(NothingHeartWallpaper wallpaper) {
         super(wallpaper);
     }

@@ -67,6 +67,8 @@ public class WallpapersTest {
     public void nightModeRecoloursTheWallpaper() {
         NothingHeartWallpaper service = Robolectric.buildService(NothingHeartWallpaper.class).create().get();
         AnimatedWallpaperEngine engine = (AnimatedWallpaperEngine) service.onCreateEngine();
+        // A preview's engine comes and goes while the wallpaper's own engine stays.
+        service.onCreateEngine().onDestroy();
         Configuration night = new Configuration(service.getResources().getConfiguration());
         night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
         int day = engine.backgroundColor;
