@@ -471,8 +471,8 @@ public abstract class ColorSyncIconCache {
         Paint.FontMetrics dateFontMetrics = paint.getFontMetrics();
         float dateHeight = dateFontMetrics.descent - dateFontMetrics.ascent;
         
-        // If the wider line still exceeds maxWidth, all text sizes and horizontal offsets shrink
-        // by the same ratio. Example: width 250 with maxWidth 200 gives 0.8.
+        // If the wider line still exceeds maxWidth, all text sizes, offsets, heights and metrics
+        // shrink by the same ratio. Example: width 250 with maxWidth 200 gives 0.8.
         float widthToUse = Math.max(combinedTimeWidth, textWidth);
         if (widthToUse > maxWidth) {
             float ratio = maxWidth / widthToUse;
@@ -482,6 +482,13 @@ public abstract class ColorSyncIconCache {
             spaceWidth = spaceWidth * ratio;
             dateTextSize = dateTextSize * ratio;
             ampmTextSize = ampmTextSize * ratio;
+            gap = gap * ratio;
+            timeHeight = timeHeight * ratio;
+            dateHeight = dateHeight * ratio;
+            timeFontMetrics.ascent = timeFontMetrics.ascent * ratio;
+            timeFontMetrics.descent = timeFontMetrics.descent * ratio;
+            dateFontMetrics.ascent = dateFontMetrics.ascent * ratio;
+            dateFontMetrics.descent = dateFontMetrics.descent * ratio;
         }
         
         // Centers the time, gap and date stack vertically on y. Subtracting the ascent, which is
