@@ -241,7 +241,15 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             try {
                 String cachedWallpapers = sharedPreferences.getString("cached_wallpapers", null);
                 if (cachedWallpapers != null) {
-                    JSONArray wallpaperArray = new JSONArray(cachedWallpapers);
+                    JSONArray wallpaperArray = null;
+                    try {
+                        wallpaperArray = new JSONArray(cachedWallpapers);
+                    } catch (Exception ignored) {
+                    }
+                    if (wallpaperArray == null) {
+                        JSONArray nested = new JSONObject(cachedWallpapers).optJSONArray("wallpapers");
+                        wallpaperArray = nested == null ? new JSONArray() : nested;
+                    }
                     ArrayList items = new ArrayList();
                     int count = wallpaperArray.length();
                     for (int i = 0; i < count; i++) {

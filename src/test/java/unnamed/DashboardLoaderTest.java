@@ -69,4 +69,11 @@ public class DashboardLoaderTest {
         assertEquals("v1.0.0", ((ActionHandler) about.getValue()).version);
         assertEquals("Dot", ((WallpaperItem) ((List) wallpapers.getValue()).get(0)).name);
     }
+
+    @Test
+    public void cachedWallpapersInTheFeedsObjectFormShowWhileTheFeedIsDown() throws Exception {
+        prefs.edit().putString("cached_wallpapers", "{\"wallpapers\": [{\"name\":\"Dot\",\"url\":\"file:///dot.png\"}]}").apply();
+        load(Files.createTempDirectory("feeds").toFile());
+        assertEquals("Dot", ((WallpaperItem) ((List) wallpapers.getValue()).get(0)).name);
+    }
 }
