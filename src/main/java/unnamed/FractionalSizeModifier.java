@@ -8,9 +8,9 @@ public final class FractionalSizeModifier extends ComponentBase1 implements Layo
     public final LayoutResult measure(LayoutDirectionProvider measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        // Only an axis with fixed constraints that the orientation does not exclude gets resized.
+        // Only an axis with bounded constraints that the orientation does not exclude gets resized.
         // Every other axis passes the incoming constraints through unchanged.
-        if (Constraints.hasFixedWidth(constraints) && column$delegate != Orientation.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && column$delegate != Orientation.Vertical) {
             // the maximum width scaled by the fraction, clamped into the constraints
             int scaledWidth = Math.round(Constraints.maxWidth(constraints) * fraction$delegate);
             // Example: max 400, min 100 and fraction 0.5 give 200. A fraction of 0.1 gives 40,
@@ -31,7 +31,7 @@ public final class FractionalSizeModifier extends ComponentBase1 implements Layo
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.hasFixedHeight(constraints) && column$delegate != Orientation.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && column$delegate != Orientation.Horizontal) {
             int scaledHeight = Math.round(Constraints.maxHeight(constraints) * fraction$delegate);
             int lowerHeight = Constraints.minHeight(constraints);
             minHeight = Constraints.maxHeight(constraints);
