@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.os.Build
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
@@ -50,6 +51,7 @@ class IconRequestExporter(
             var hasChanges = false
             val dashboardBuilder = StringBuilder()
             dashboardBuilder.append("\n")
+            val usedNames = HashSet<String>()
 
             (iconsFlow.value as Set<IconEntry>).forEach { entry ->
                 val friendlyName = entry.label
@@ -60,8 +62,8 @@ class IconRequestExporter(
                 val cleaned = friendlyName.lowercase().replace(Regex("[^a-z0-9]"), "_").replace(Regex("_{2,}"), "_").trim('_')
                 // A label with no Latin letters or digits cleans to empty, so the package name is
                 // used instead: "com.foo" becomes "icon_com_foo". Two apps whose labels clean to
-                // the same text get the same drawable name.
-                val resName = cleaned.ifEmpty { "icon_${packageName.replace(".", "_")}" }
+                // the same text get a numbered suffix on the later drawable name.
+                val resName = uniqueName(cleaned.ifEmpty { "icon_${packageName.replace(".", "_")}" }, usedNames)
 
                 val itemLine = "    <item component=\"ComponentInfo{$packageName/${entry.activityName}}\" drawable=\"$resName\" />\n"
 
@@ -82,6 +84,7 @@ class IconRequestExporter(
             // The zip is built on the calling thread. Only the intent hand-off below moves to
             // Main.
             val zipStream = ZipOutputStream(FileOutputStream(zipFile))
+            val pngNames = HashSet<String>()
             try {
                 zipStream.putNextEntry(ZipEntry("appfilter.xml"))
                 zipStream.write(xmlBuilder.toString().toByteArray())
@@ -101,7 +104,7 @@ class IconRequestExporter(
                     // This repeats the name derivation above, so the PNG file names match the
                     // drawable values written into appfilter.xml.
                     val cleaned = friendlyName.lowercase().replace(Regex("[^a-z0-9]"), "_").replace(Regex("_{2,}"), "_").trim('_')
-                    val resName = cleaned.ifEmpty { "icon_${packageName.replace(".", "_")}" }
+                    val resName = uniqueName(cleaned.ifEmpty { "icon_${packageName.replace(".", "_")}" }, pngNames)
 
                     // Changed-activity icons go in the same folder as fix.txt, so they stay apart
                     // from the appfilter.xml set.
@@ -176,6 +179,16 @@ class IconRequestExporter(
             }
             
         } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, "Unable to create the icon request", Toast.LENGTH_LONG).show()
+            }
         }
+    }
+
+    private fun uniqueName(base: String, used: MutableSet<String>): String {
+        var name = base
+        var n = 2
+        while (!used.add(name)) name = "${base}_${n++}"
+        return name
     }
 }

@@ -195,6 +195,19 @@ public class IconRequestTest {
     }
 
     @Test
+    public void twoAppsWhoseLabelsCleanAlikeAreBothExported() throws Exception {
+        install("com.example.alphapro", "Alpha!");
+        open();
+        click("Alpha");
+        click("Alpha!");
+        click("Normal");
+        sentMail();
+        String zip = zipEntries(new File(activity.getCacheDir(), "icon_requests").listFiles()[0]);
+        assertTrue(zip.contains("drawable=\"alpha\"") && zip.contains("drawable=\"alpha_2\""));
+        assertTrue(zip.contains("alpha.png\n") && zip.contains("alpha_2.png\n"));
+    }
+
+    @Test
     public void aPremiumRequestIsRefusedPastTheCreditsAndPaidWithThemWhenSent() {
         prefs.edit().putInt("premium_icon_credits", 1).commit();
         open();
