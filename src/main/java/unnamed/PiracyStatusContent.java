@@ -112,6 +112,7 @@ public final class PiracyStatusContent implements ItemFunction {
                 EmptyValue empty = ComposerEmpty.EMPTY;
                 if (rememberedSource == empty) {
                     rememberedSource = PathBuilder.rememberDensity(composerVar);
+                    composerVar.updateRememberedValue(rememberedSource);
                 }
                 InteractionHandle density = (InteractionHandle) rememberedSource;
                 Modifier sizeModifier3 = ModifierFactory.withInteraction(SizeModifiers.height(modifierVar, 56.0f), density);
