@@ -297,9 +297,9 @@ public final class SettingsContentLambda2 implements ComposableContent {
                     composerImpl6.startGroup(832016581);
                     StyledTextBuilder annotatedStringBuilder = new StyledTextBuilder();
                     annotatedStringBuilder.append(StringResources.getString("privacy_p1", str5));
-                    // The annotation tag must match what the click handler looks up; it stays open
-                    // past pop(pushStyle), which pops only the style.
-                    annotatedStringBuilder.pushAnnotation("URL", "https://social.example/designer");
+                    // The annotation tag must match what the click handler looks up; it is closed
+                    // together with the style after the link text.
+                    int pushAnnotation = annotatedStringBuilder.pushAnnotation("URL", "https://social.example/designer");
                     LocalProvider paletteKey = TextStyleKey.INSTANCE;
                     Colors linkWeight = Colors.EMPHASIS;
                     TextDecorations linkDecoration = TextDecorations.none;
@@ -309,18 +309,18 @@ public final class SettingsContentLambda2 implements ComposableContent {
                     try {
                         annotatedStringBuilder.append("social.example/designer");
                     } finally {
-                        annotatedStringBuilder.popTo(pushStyle);
+                        annotatedStringBuilder.popTo(pushAnnotation);
                     }
                     annotatedStringBuilder.appendLine();
                     annotatedStringBuilder.append(StringResources.getString("privacy_p2", str5));
                     // Second link, tagged "MAIL", which follows the same push and pop pattern as
                     // the "URL" link.
-                    annotatedStringBuilder.pushAnnotation("MAIL", "mailto:contact@mail.example");
+                    int pushAnnotation2 = annotatedStringBuilder.pushAnnotation("MAIL", "mailto:contact@mail.example");
                     int pushStyle2 = annotatedStringBuilder.pushStyle(new TextSpanStyle(((TextStyleTokens) composerImpl6.consume(paletteKey)).primary, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61434));
                     try {
                         annotatedStringBuilder.append(StringResources.getString("email", str5));
                     } finally {
-                        annotatedStringBuilder.popTo(pushStyle2);
+                        annotatedStringBuilder.popTo(pushAnnotation2);
                     }
                     annotatedStringBuilder.appendLine();
                     annotatedStringBuilder.append(StringResources.getString("privacy_p3", str5));
