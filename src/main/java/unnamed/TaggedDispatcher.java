@@ -999,8 +999,8 @@ public final class TaggedDispatcher implements ScopeDeclarer, IndexMapper, Liste
                                 loopScope.assign(variable, scope.lookup(variable));
                             }
 
-                            while (evaluator.evaluateNode(scope, condition).isTruthy()) {
-                                ScriptValue outcome = scope.executeBlock((ScriptArray) body);
+                            while (evaluator.evaluateNode(loopScope, condition).isTruthy()) {
+                                ScriptValue outcome = loopScope.executeBlock((ScriptArray) body);
                                 if (outcome instanceof ControlValue) {
                                     ControlValue control = (ControlValue) outcome;
                                     String label = control.label;
