@@ -190,9 +190,14 @@ public final class WeatherListContent implements ComposableContent {
                 } else {
                     composer.startReplaceableGroup(-1799770437);
 
-                    // A new LazyListState is made on each recomposition of this branch; it is not
-                    // remembered here.
-                    ArrangementState lazyListState = new ArrangementState();
+                    // The LazyListState is made on first composition and remembered, so the scroll
+                    // position survives recomposition of this branch.
+                    Object originalState = composer.rememberedValue();
+                    if (originalState == composerEmpty) {
+                        originalState = new ArrangementState();
+                        composer.updateRememberedValue(originalState);
+                    }
+                    ArrangementState lazyListState = (ArrangementState) originalState;
 
                     Modifier indicatorArea1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     PaddingValues paddingValues = new PaddingValues(
