@@ -394,9 +394,10 @@ public final class WrappedList implements List, KMutableList {
                 Collection<?> collection2 = (Collection<?>) collection;
                 int oldSize = builder.size;
                 for (Object x : collection2) {
-                    builder.remove(x);
+                    while (builder.remove(x)) {
+                    }
                 }
-                // Each remove takes out at most one occurrence for each element passed in.
+                // Every occurrence of each element passed in is removed.
                 return oldSize != builder.size;
             }
             default:
@@ -407,7 +408,8 @@ public final class WrappedList implements List, KMutableList {
                 }
                 final int originalSize = container.size;
                 for (Object element : elements) {
-                    container.remove(element);
+                    while (container.remove(element)) {
+                    }
                 }
                 return originalSize != container.size;
             }
