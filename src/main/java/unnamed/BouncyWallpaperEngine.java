@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import dev.norsafen.nothingmaterialyou.NothingBouncyWallpaper;
 
 /** Live wallpaper "Bouncy": an accent-coloured ball bouncing on the floor every 1.2 s, squashing as it lands, over a grid of dim dots. */
-public final class BouncyWallpaperEngine extends AnimatedWallpaperEngine {
+public class BouncyWallpaperEngine extends AnimatedWallpaperEngine {
     public BouncyWallpaperEngine(NothingBouncyWallpaper wallpaper) {
         super(wallpaper);
     }

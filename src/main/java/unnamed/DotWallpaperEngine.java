@@ -13,7 +13,7 @@ import dev.norsafen.nothingmaterialyou.NothingDotWallpaper;
  * Draws the dot wallpaper; redraws are driven by a Choreographer frame callback only while the
  * engine is visible.
  */
-public final class DotWallpaperEngine extends WallpaperService.Engine {
+public class DotWallpaperEngine extends WallpaperService.Engine {
     public final Paint backgroundPaint;
     public boolean darkMode = true;
     public final Paint dotPaint;

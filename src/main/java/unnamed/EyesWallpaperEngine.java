@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import dev.norsafen.nothingmaterialyou.NothingEyesWallpaper;
 
 /** Live wallpaper "Eyes": a pair of eyes whose accent-coloured pupils look around a slow circle and blink every 4 s. */
-public final class EyesWallpaperEngine extends AnimatedWallpaperEngine {
+public class EyesWallpaperEngine extends AnimatedWallpaperEngine {
     public EyesWallpaperEngine(NothingEyesWallpaper wallpaper) {
         super(wallpaper);
     }

@@ -9,7 +9,7 @@ import java.util.Random;
 import dev.norsafen.nothingmaterialyou.NothingLightningWallpaper;
 
 /** Live wallpaper "Lightning": every 1.6 s a jagged accent-coloured bolt strikes from the top edge with a flash of the sky, fading out over 0.6 s. */
-public final class LightningWallpaperEngine extends AnimatedWallpaperEngine {
+public class LightningWallpaperEngine extends AnimatedWallpaperEngine {
     public final Path bolt = new Path();
 
     public LightningWallpaperEngine(NothingLightningWallpaper wallpaper) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import dev.norsafen.nothingmaterialyou.NothingWatchersWallpaper;
 
 /** Live wallpaper "Watchers": a grid of eyes (VoxelData cells, round for type 0, square for type 1) each turning (zRot) towards the finger, or towards a point wandering over the screen. */
-public final class WatchersWallpaperEngine extends AnimatedWallpaperEngine {
+public class WatchersWallpaperEngine extends AnimatedWallpaperEngine {
     public final ArrayList<VoxelData> cells = new ArrayList<>();
     public int gridWidth, gridHeight;
     public float touchX = Float.NaN, touchY;
