@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compose runtime Updater: applies a setter to the node being emitted; traceSection is androidx.tracing's label truncation, merged here.
 public final class ComposeUpdater {
     public static void set(Composer composer, ContentSlot setter, Object value) {
@@ -7,7 +9,7 @@ public final class ComposeUpdater {
     }
 
     public static void update(Composer composer, ContentSlot hook) {
-        hook.invoke(composer.currentNode(), UnitValue.INSTANCE);
+        hook.invoke(composer.currentNode(), Unit.INSTANCE);
     }
 
     public static void setKeyHash(Composer composer, int keyHash, ContentSlot setter) {

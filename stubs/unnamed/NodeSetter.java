@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A Compose Updater block, (node, value) -> Unit, for one LayoutNode property.
 public final class NodeSetter implements ContentSlot {
     private final int property;
@@ -27,6 +29,6 @@ public final class NodeSetter implements ContentSlot {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

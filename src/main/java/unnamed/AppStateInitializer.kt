@@ -31,7 +31,7 @@ class AppStateInitializer(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p2 as CoroutineContinuation, p1) as AppStateInitializer
-        return instance.invokeSuspend(UnitValue.INSTANCE)
+        return instance.invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -74,6 +74,6 @@ class AppStateInitializer(
             }
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

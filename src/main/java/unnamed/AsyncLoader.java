@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that loads widget content; label 0 takes a string input, otherwise a state holder
@@ -30,9 +31,9 @@ public final class AsyncLoader extends g73 implements fw0 {
         // unit value.
         switch (this.label) {
             case 0:
-                return new AsyncLoader(this.context, (String) this.input, this.iconSet, this.settings, (Continuation) object, 0).r(UnitValue.a);
+                return new AsyncLoader(this.context, (String) this.input, this.iconSet, this.settings, (Continuation) object, 0).r(Unit.INSTANCE);
             default:
-                return new AsyncLoader(this.context, (vs1) this.input, this.iconSet, this.settings, (Continuation) object, 1).r(UnitValue.a);
+                return new AsyncLoader(this.context, (vs1) this.input, this.iconSet, this.settings, (Continuation) object, 1).r(Unit.INSTANCE);
         }
     }
 

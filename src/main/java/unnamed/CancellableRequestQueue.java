@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class CancellableRequestQueue {
     public final RequestList requests;
@@ -48,7 +49,7 @@ public final class CancellableRequestQueue {
         // Guards the empty case, where the range is inverted and nothing runs.
         if (i <= i2) {
             while (true) {
-                ((RequestEntry) requestList.items[i]).collector.resume(wk3.a);
+                ((RequestEntry) requestList.items[i]).collector.resume(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content lambda for several composable bodies, chosen by kind; the constructors store the
  * same two values in different argument orders.
@@ -25,7 +27,7 @@ public final class ComposeContentLambda implements ContentSlot {
     @Override
     public final Object invoke(Object first, Object second) {
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         boolean fallback = false;

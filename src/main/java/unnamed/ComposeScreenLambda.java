@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.norsafen.nothingmaterialyou.R;
+import kotlin.Unit;
 
 /**
  * One lambda class for two composables; kind chooses the body and target holds its captured
@@ -68,7 +69,7 @@ public final class ComposeScreenLambda implements ContentSlot {
                     // Skipped branch taken when the composer reports nothing to recompose.
                     composer.R();
                 }
-                return wk3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -102,7 +103,7 @@ public final class ComposeScreenLambda implements ContentSlot {
                 } else {
                     composer.R();
                 }
-                return wk3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two render calls, chosen by kind.
  */
@@ -32,12 +34,12 @@ public final class CompositionLambda implements ContentSlot {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in the flags passed along.
                 Clock01WidgetUpdater.renderText(this.name, (String) this.content, this.modifier, this.enabled, composer, RecomposeHelper.C(this.flags | 1), this.padding);
-                return wk3.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Clock01WidgetUpdater.renderAnnotatedText(this.name, (AnnotatedString) this.content, this.modifier, this.enabled, composer2, RecomposeHelper.C(this.flags | 1), this.padding);
-                return wk3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class whose variant field selects one of four composable calls. Each variant reads the
  * generic args as different types, so a constructor and the matching invoke case must agree.
@@ -68,7 +70,7 @@ public final class ControlRestart implements ContentSlot {
          int flags0 = this.changedFlags;
          // The stored flags are ORed with 1 before the call.
          Checkboxes.checkboxImpl(this.flag, innerModifier, this.modifier, colors, startDimension, endDimension, composer0, RecomposeHelper.C(flags0 | 1));
-         return wk3.a;
+         return Unit.INSTANCE;
       case 1:
          String text = (String)this.firstArg;
          o40 request = (o40)this.secondArg;
@@ -78,7 +80,7 @@ public final class ControlRestart implements ContentSlot {
          ((Integer)changed).intValue();
          int flags1 = this.changedFlags;
          FontRequestHandler.loadFont(text, this.flag, request, this.modifier, content1, provider1, composer1, RecomposeHelper.C(flags1 | 1));
-         return wk3.a;
+         return Unit.INSTANCE;
       case 2:
          ValueProvider provider2 = (ValueProvider)this.firstArg;
          tw2 settingArg = (tw2)this.secondArg;
@@ -88,7 +90,7 @@ public final class ControlRestart implements ContentSlot {
          ((Integer)changed).intValue();
          int flags2 = this.changedFlags;
          IconButtons.iconButton(provider2, this.modifier, this.flag, settingArg, extraArg, content2, composer2, RecomposeHelper.C(flags2 | 1), 0);
-         return wk3.a;
+         return Unit.INSTANCE;
       default:
          SliderState subject = (SliderState)this.firstArg;
          InteractionHandle measureArg = (InteractionHandle)this.secondArg;
@@ -98,7 +100,7 @@ public final class ControlRestart implements ContentSlot {
          ((Integer)changed).intValue();
          int flags3 = this.changedFlags;
          SliderComposable.sliderImpl(this.modifier, subject, this.flag, measureArg, startContent, endContent, composer3, RecomposeHelper.C(flags3 | 1));
-         return wk3.a;
+         return Unit.INSTANCE;
       }
    }
 }

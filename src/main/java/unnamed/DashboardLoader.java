@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fills dashboard state: first from bundled XML and cached JSON, then
@@ -47,7 +48,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         DashboardLoader loader = (DashboardLoader) p((Continuation) obj2, scope);
-        kotlin.Unit unit = wk3.a;
+        Unit unit = Unit.INSTANCE;
         loader.r(unit);
         return unit;
     }
@@ -414,7 +415,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
                 wallpaperState.setValue(items);
             } catch (Exception ignored) {
             }
-            return wk3.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable escapes unwrapped and undeclared, so checked exceptions keep their own
             // type.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Teardown action that undoes a view attach registration.
@@ -23,6 +24,6 @@ public final class DetachViewListenerAction extends Lambda<Object> implements Va
         // Removes the listener and then the stored attachment, so neither outlives this action.
         this.view.removeOnAttachStateChangeListener(this.listener);
         ViewCompositions.get(this.view).attachments.remove(this.attachment);
-        return wk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class FlowStateDispatcher(
 ) : SuspendAction {
     override fun invoke(value: Any?, continuation: CoroutineContinuation): Any? {
         val branch = this.branch
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val target = delegate
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var imageSize: ImageSize? = null

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine body that runs one of five jobs chosen by mode. receiver, target and callback hold
@@ -49,7 +50,7 @@ public final class IconPreviewCoroutine extends SuspendTask implements ContentSl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) p1;
         TaskContinuation completion = (TaskContinuation) p2;
         switch (mode) {
@@ -113,7 +114,7 @@ public final class IconPreviewCoroutine extends SuspendTask implements ContentSl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ResultUtil.throwOnFailure(result);

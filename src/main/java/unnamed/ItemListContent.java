@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent implements ItemFunction, ComposableContent {
     public final List items;
@@ -31,7 +32,7 @@ public final class ItemListContent implements ItemFunction, ComposableContent {
         for (Object item : items) {
             TextComposable.text(item instanceof ForecastInfo ? ((ForecastInfo) item).title : String.valueOf(item), ModifierFactory.padding(IdentityModifier.INSTANCE, 20f, 4f, 20f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class ItemListContent implements ItemFunction, ComposableContent {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class ItemSelectionResolver(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p2 as CoroutineContinuation, p1) as ItemSelectionResolver
-        return instance.invokeSuspend(UnitValue.INSTANCE)
+        return instance.invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -82,7 +82,7 @@ class ItemSelectionResolver(
                         step = 1
                         continue
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 1 -> {
                     val mainEvent = mainOutcome as PointerEventData

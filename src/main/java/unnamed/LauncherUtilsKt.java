@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 
 public abstract class LauncherUtilsKt {
 
@@ -249,7 +250,7 @@ public abstract class LauncherUtilsKt {
                 remembered4 = new FilterEffect(context, mutableState, mutableState3, null, 3);
                 composer.updateRememberedValue(remembered4);
             }
-            EffectLauncher.launch(composer, (ContentSlot) remembered4, UnitValue.INSTANCE);
+            EffectLauncher.launch(composer, (ContentSlot) remembered4, Unit.INSTANCE);
             String str = (String) mutableState2.getValue();
             List list2 = (List) mutableState.getValue();
             // The filtered list is recomputed only when the query text or the source list changes.

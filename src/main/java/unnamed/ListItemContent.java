@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: kind 0 renders preview cards, any other kind renders clickable image
@@ -22,7 +23,7 @@ public final class ListItemContent implements lw0 {
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.a;
         List items = this.items;
         // 16 and 4 are the "unchanged" bits for the index and scope slots of the dirty mask.

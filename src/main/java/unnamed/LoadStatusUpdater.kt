@@ -15,7 +15,7 @@ class LoadStatusUpdater(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as CoroutineContinuation
         when (mode) {
             0 -> return (create(completion, p1) as LoadStatusUpdater).invokeSuspend(unit)
@@ -38,7 +38,7 @@ class LoadStatusUpdater(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val idle = LoadStatus.Idle
         val success = LoadStatus.Success
         val action = this.action

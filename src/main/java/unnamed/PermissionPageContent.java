@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens, picked by variant: 0 and 1 are cards, 2 is the
@@ -62,7 +63,7 @@ public final class PermissionPageContent implements ComposableContent {
                 } else {
                     composerValue.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CacheScope columnScope = (CacheScope) scope;
@@ -84,7 +85,7 @@ public final class PermissionPageContent implements ComposableContent {
                 } else {
                     composerValue.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // No skip check here: the list is emitted on every call and reads the current items
             // from the state.
@@ -210,7 +211,7 @@ public final class PermissionPageContent implements ComposableContent {
                 // above.
                 LauncherUtilsKt.spacer(composerValue, SizeModifiers.height(modifierCompanion, 8.0f));
                 composerValue.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Notification permission row: icon, a title and description that fill the rest of the
             // width, and a switch bound to the boolean state.
@@ -288,7 +289,7 @@ public final class PermissionPageContent implements ComposableContent {
                 } else {
                     composerValue.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variants other than 0 to 3 render the music permission row; it differs from variant
             // 3 only in the icon, its tint, the texts and the callback kind.
@@ -363,7 +364,7 @@ public final class PermissionPageContent implements ComposableContent {
                 } else {
                     composerValue.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (this.mode) {
@@ -99,7 +99,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Co
                         ((MutableState) this.state3).setValue(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

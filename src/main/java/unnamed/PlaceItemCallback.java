@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceItemCallback implements Callback {
    public final wt3 owner;
    public final int totalWidth;
@@ -28,6 +30,6 @@ public final class PlaceItemCallback implements Callback {
       Object position = alignment.invoke(new IntOffsetHolder(freeSpace), this.densityProvider.getLayoutDirection());
       // Alignment must return an e71. Its packed value is used as the position.
       PlaceableScope.placeAt(placementScope, placeable, ((e71)position).value);
-      return wk3.a;
+      return Unit.INSTANCE;
    }
 }

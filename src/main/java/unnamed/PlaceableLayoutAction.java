@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that positions the leading, background, center, bottom and optional trailing
  * children inside a box of the given width and height.
@@ -69,6 +71,6 @@ public final class PlaceableLayoutAction implements Callback {
             Integer num = this.trailingOffset;
             PlaceableScope.place(placeableScope, this.trailing, i5, this.height - num.intValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

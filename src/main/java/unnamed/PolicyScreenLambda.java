@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PolicyScreenLambda implements jw0 {
     public final int index;
     public final String key;
@@ -32,7 +34,7 @@ public final class PolicyScreenLambda implements jw0 {
         Arrangements arrangement = ArrangementCompanion.c;
         MutableState state = this.queryState;
         String key = this.key;
-        unit = UnitValue.a;
+        unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerObject;

@@ -96,7 +96,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // Both branches build a fresh copy bound to the new continuation and run it at once. The
         // result is always unit.
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (this.variant) {
@@ -111,7 +111,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String language = (String) this.languageOrList;

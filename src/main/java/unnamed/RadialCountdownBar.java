@@ -48,7 +48,7 @@ public final class RadialCountdownBar {
         MutableIntState previewHeight = (MutableIntState) remember(composer, () -> new MutableIntState(400));
         MutableState missingImages = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(""));
         // The launchable apps for the icon shortcuts are loaded once, when the page is first shown.
-        EffectLauncher.launch(composer, (ContentSlot) remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3)), UnitValue.INSTANCE);
+        EffectLauncher.launch(composer, (ContentSlot) remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3)), Unit.INSTANCE);
         // Each preset's thumbnail and title are read from its file off the main thread (CacheCoroutine case 9) and shown once read (case 5).
         MutableState[] previews = (MutableState[]) remember(composer, () -> loadPreviews(context, scope, (List) presets.getValue()));
         FontCallback addShortcuts = () -> {

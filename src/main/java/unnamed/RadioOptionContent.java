@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable row showing a radio icon, a weighted title and a subtitle, all tinted from the same
  * colour state.
@@ -99,6 +101,6 @@ public final class RadioOptionContent implements jw0 {
         } else {
             composer.R();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsContent2 implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int mode = this.mode;
-        Unit unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.a;
         switch (mode) {
             case 0: {

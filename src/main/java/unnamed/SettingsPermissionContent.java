@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the settings list in a fixed order; each entry has a stable key, so reordering or
@@ -99,6 +100,6 @@ public final class SettingsPermissionContent implements Callback {
         composeScope.add(new lz(872520452, libraryRow5, true));
         PermissionSection permissionSection1 = new PermissionSection(packageName, appName, context, iconSetA, iconSetB, alternateSetting, pendingSetting, 1);
         composeScope.add(new lz(2091175050, permissionSection1, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

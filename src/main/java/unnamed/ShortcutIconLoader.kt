@@ -30,7 +30,7 @@ class ShortcutIconLoader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p2 as CoroutineContinuation, p1) as ShortcutIconLoader
-        return instance.invokeSuspend(UnitValue.INSTANCE)
+        return instance.invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -142,6 +142,6 @@ class ShortcutIconLoader(
             ).show()
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Removes a selected shortcut, or adds an unselected one while fewer than three are selected.
@@ -46,6 +47,6 @@ public final class ShortcutToggleAction implements ValueProvider {
                 selectedShortcuts.setValue(updated);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

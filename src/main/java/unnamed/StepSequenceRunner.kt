@@ -21,7 +21,7 @@ class StepSequenceRunner(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p2 as CoroutineContinuation, p1) as StepSequenceRunner
-        return instance.invokeSuspend(UnitValue.INSTANCE)
+        return instance.invokeSuspend(Unit)
     }
 
     /**
@@ -112,6 +112,6 @@ class StepSequenceRunner(
             index++
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

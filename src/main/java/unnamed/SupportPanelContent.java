@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is picked by type: 0 is the system-launchers card, 1 the selection
@@ -61,7 +62,7 @@ public final class SupportPanelContent implements kw0 {
         MutableState state = this.state;
         String appLabel = this.appLabel;
         IdentityModifier modifier = IdentityModifier.a;
-        kotlin.Unit unit = UnitValue.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object context = this.context;
         switch (type) {

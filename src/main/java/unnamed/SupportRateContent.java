@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two layouts chosen by variant, with field types that differ between them. links is a String in 0
@@ -40,7 +41,7 @@ public final class SupportRateContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IdentityModifier identity = IdentityModifier.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         switch(variant)
@@ -111,7 +112,7 @@ public final class SupportRateContent implements ComposableContent {
 
                         long icon = ((TextStyleTokens) composer.j(textStyle)).surfaceVariant;
 
-                        TextBlock.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, (ComposableContent) (s, c, f) -> UnitValue.INSTANCE, composer, 12582912, 121);
+                        TextBlock.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, (ComposableContent) (s, c, f) -> Unit.INSTANCE, composer, 12582912, 121);
 
                         BitmapLoader.spacer(composer, SizeModifiers.width(identity, 16.0f));
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Called when the animation receives the next frame time.
@@ -62,6 +63,6 @@ public final class TransitionStarter implements Callback {
         );
 
         holder.element = animation;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

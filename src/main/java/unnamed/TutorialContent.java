@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content picked by contentIndex. Most entries use packageName to look up string
  * resources, but entry 21 and the default entry show packageName itself as text.
@@ -86,7 +88,7 @@ public final class TutorialContent implements ComposableContent {
             // Leaving the group untouched keeps the previously emitted content in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +108,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +126,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +141,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +218,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,7 +285,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +300,7 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,14 +339,14 @@ public final class TutorialContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         IdentityModifier base = IdentityModifier.instance;
         String packageName = this.packageName;
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (this.contentIndex) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Draws the Weather widget's preview for the widgets page (WidgetUtils.drawWeatherForecast): the
@@ -28,7 +29,7 @@ public final class WeatherPreviewLoader extends g73 implements fw0 {
 
     @Override
     public final Object g(Object object) {
-        return new WeatherPreviewLoader((Continuation) object, conditions, temperature, width, height, context, language).r(UnitValue.a);
+        return new WeatherPreviewLoader((Continuation) object, conditions, temperature, width, height, context, language).r(Unit.INSTANCE);
     }
 
     @Override

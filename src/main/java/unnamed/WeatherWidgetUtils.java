@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Static helpers for composable screens, UTF-8 decoding, selection geometry, index checks and the
@@ -169,7 +170,7 @@ public abstract class WeatherWidgetUtils {
 				initializerValue = new AppStateInitializer(topAppBarOffset, currentPrice$delegate, coroutineScope, onPaymentComplete, sharedPrefs, context, startDayOnMonday, handleSubscribe, premiumCredits, shouldLoadCredits$delegate, selectedCurrency$delegate, paymentState$delegate, isPriceLoading$delegate, hasLoadedPrice$delegate, credits$delegate, isLoadingInitialCredits$delegate, null);
 				$composer.updateRememberedValue(initializerValue);
 			}
-			RuntimeHelpers.provideContent($composer, (ContentSlot) initializerValue, UnitValue.INSTANCE);
+			RuntimeHelpers.provideContent($composer, (ContentSlot) initializerValue, Unit.INSTANCE);
 			ScreenScaffold.scaffold(null, BitmapTransformer.composable(-166427140, new ApplyScreenTopBar(3, onBackClicked, startDayOnMonday), $composer), null, null, null, 0, Color2.containerColor, 0L, null,
 					BitmapTransformer.composable(-857741935,
 					new RequestSentScreen(isLoadingInitialCredits$delegate, startDayOnMonday, shouldLoadCredits$delegate, premiumCredits, selectedCurrency$delegate, credits$delegate, isPriceLoading$delegate, hasLoadedPrice$delegate, handleSubscribe, context, activity, topAppBarOffset, currentPrice$delegate, priceError$delegate, isPaymentCancelled$delegate, paymentResultCode$delegate,

@@ -15,6 +15,7 @@ import dev.norsafen.nothingmaterialyou.widgets.music.MusicWidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.search.SearchWidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
+import kotlin.Unit;
 
 /**
  * Pins the widget picked by variant through the launcher. A non-null Bitmap is sent as the
@@ -46,7 +47,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock01Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 1:
          Bitmap clock02Preview = (Bitmap)preview;
          if (clock02Preview != null) {
@@ -55,7 +56,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock02Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 2:
          Bitmap clock03Preview = (Bitmap)preview;
          if (clock03Preview != null) {
@@ -64,7 +65,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock03Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 3:
          Bitmap clock04Preview = (Bitmap)preview;
          if (clock04Preview != null) {
@@ -73,7 +74,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.clocks.Clock04Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 4:
          Bitmap calendarPreview = (Bitmap)preview;
          if (calendarPreview != null) {
@@ -82,7 +83,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.calendar.CalendarWidget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 5:
          Bitmap calendar02Preview = (Bitmap)preview;
          if (calendar02Preview != null) {
@@ -91,7 +92,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.calendar.Calendar02Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 6:
          Bitmap weatherPreview = (Bitmap)preview;
          if (weatherPreview != null) {
@@ -100,7 +101,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 7:
          Bitmap weather02Preview = (Bitmap)preview;
          if (weather02Preview != null) {
@@ -109,7 +110,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 8:
          Bitmap musicBarPreview = (Bitmap)preview;
          if (musicBarPreview != null) {
@@ -118,7 +119,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.music.MusicBarWidget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 9:
          Bitmap musicPreview = (Bitmap)preview;
          if (musicPreview != null) {
@@ -127,7 +128,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.music.MusicWidgetProvider", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 10:
          Bitmap batteryPreview = (Bitmap)preview;
          if (batteryPreview != null) {
@@ -136,7 +137,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.battery.Battery01Widget", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       // Every value outside 0 to 10, including negatives, ends up here.
       default:
          Bitmap searchPreview = (Bitmap)preview;
@@ -146,7 +147,7 @@ public final class WidgetPinCallback implements Callback {
             WidgetUtils.requestPinWidgetByName(this.context, "dev.norsafen.nothingmaterialyou.widgets.search.SearchWidgetProvider", this.extra);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WidgetSettingsTask implements ValueProvider {
   public final int mode;
@@ -60,21 +61,21 @@ public final class WidgetSettingsTask implements ValueProvider {
 
         prefs.edit().putBoolean("is_activated_v1", true).apply();
         state.setValue(true);
-        result =  UnitValue.INSTANCE;
+        result =  Unit.INSTANCE;
         break;
       case 1:
         state.setValue("");
         prefs.edit().putString("weather_unit", "").apply();
         Clock03WidgetUpdater.sendWidgetUpdate(context, "dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider");
         Clock03WidgetUpdater.sendWidgetUpdate(context, "dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider");
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
         break;
       default:
         state.setValue("");
         prefs.edit().putString("weather_unit", "").apply();
         Clock03WidgetUpdater.sendWidgetUpdate(context, "dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider");
         Clock03WidgetUpdater.sendWidgetUpdate(context, "dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider");
-        result =  UnitValue.INSTANCE;
+        result =  Unit.INSTANCE;
         break;
     }
 

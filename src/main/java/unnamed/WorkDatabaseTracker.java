@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Wraps a table tracker for the work database and keeps observers, a lock and two refresh tasks
@@ -50,6 +51,6 @@ public final class WorkDatabaseTracker {
                 return sync;
             }
         }
-        return wk3.a;
+        return Unit.INSTANCE;
     }
 }
