@@ -42,6 +42,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine class serves eleven unrelated bodies, selected by index; invoke, create and
@@ -429,7 +430,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                                         // Only the first entry whose name contains "thumb",
                                         // ignoring case, is decoded; later matches are skipped
                                         // once a bitmap exists.
-                                        if (StringReplaceKt.containsText(name, "thumb", true) && bmp == null) {
+                                        if (StringsKt.contains(name, "thumb", true) && bmp == null) {
                                             ByteArrayOutputStream bmp2 = new ByteArrayOutputStream();
                                             while (true) {
                                                 int size = zipStream.read(buf);
@@ -440,7 +441,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                                             }
                                             byte[] arr = bmp2.toByteArray();
                                             bmp = BitmapFactory.decodeByteArray(arr, 0, arr.length);
-                                        } else if (StringMatch.endsWith(ze.getName(), "preset.json") && wTitle == null) {
+                                        } else if (StringsKt.endsWith(ze.getName(), "preset.json", false) && wTitle == null) {
                                             ByteArrayOutputStream content = new ByteArrayOutputStream();
                                             while (true) {
                                                 int size = zipStream.read(buf);

@@ -11,6 +11,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.functions.*;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a Java Class and answers name and instance queries without full reflection. Equality and
@@ -29,7 +31,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
                 Function15.class, Function16.class, Function17.class, Function18.class, Function19.class,
                 Function20.class, Function21.class, Function22.class});
         // Presized to the list length so the copy never grows.
-        ArrayList list = new ArrayList(CollectionSizing.sizeOrDefault(iterable));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         int index = 0;
         while (true) {
@@ -115,17 +117,17 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
             if (enclosingMethod != null) {
                 // Strips everything up to the enclosing member name and '$'. For example,
                 // "run$Helper" inside method run gives "Helper".
-                return StringExt.substringAfter(simpleName, enclosingMethod.getName() + '$');
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + '$', simpleName);
             }
             Constructor enclosingConstructor = jc.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringExt.substringAfter(simpleName, enclosingConstructor.getName() + '$');
-            } else if (StringExt.indexOf(simpleName, '$', 0, 6) == -1) {
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + '$', simpleName);
+            } else if (StringsKt.indexOf(simpleName, '$', 0, false) == -1) {
                 return simpleName;
             } else {
                 // With no enclosing member, the text after the first '$' is kept.
                 int length = simpleName.length();
-                int start = StringExt.indexOf(simpleName, '$', 0, 6) + 1;
+                int start = StringsKt.indexOf(simpleName, '$', 0, false) + 1;
                 return simpleName.substring(start, length);
             }
         } else if (jc.isArray()) {

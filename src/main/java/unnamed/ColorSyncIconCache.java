@@ -38,6 +38,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class ColorSyncIconCache {
 
@@ -93,7 +95,7 @@ public abstract class ColorSyncIconCache {
 
     public static final CallbackBundle wrapCallbacks(Function2 block, Callback callback) {
         IndexedLambda wrapped = new IndexedLambda(7, block);
-        TypeChecks.checkArity(1, callback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         return new CallbackBundle(28, wrapped, callback, false);
     }
 
@@ -1033,11 +1035,11 @@ public abstract class ColorSyncIconCache {
             // installed launchers.
             if (isDevicesChanged || packagesSlot == empty) {
                 Iterable launcherItems = (Iterable) supportedLaunchers;
-                ArrayList pkgList = new ArrayList<>(CollectionSizing.sizeOrDefault(launcherItems));
+                ArrayList pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(launcherItems, 10));
                 for (WeatherInfo launcherInfo : (Iterable<WeatherInfo>) launcherItems) {
                     pkgList.add(launcherInfo.packageName);
                 }
-                packagesSlot = CollectionsUtil.toSet(pkgList);
+                packagesSlot = CollectionsKt.toSet(pkgList);
                 composer.updateValue(packagesSlot);
             }
             Set knownPackages = (Set) packagesSlot;
@@ -1333,7 +1335,7 @@ public abstract class ColorSyncIconCache {
         int enqueuedCount = 0;
         
         while (!specList.isEmpty()) {
-            List requests = ((WorkSpecNode) CollectionsUtil.removeLast(specList)).requests;
+            List requests = ((WorkSpecNode) CollectionsKt.removeLast(specList)).requests;
             
             int currentCount = 0;
             for (WorkSpecEntry entry : (Iterable<WorkSpecEntry>) requests) {

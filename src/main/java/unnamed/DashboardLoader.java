@@ -19,6 +19,8 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that fills dashboard state: first from bundled XML and cached JSON, then
@@ -112,7 +114,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
                     int event = parser.getEventType();
                     ArrayList links = new ArrayList();
                     ArrayList launchers = new ArrayList();
-                    List extraInfo = EmptyText.EMPTY;
+                    List extraInfo = CollectionsKt.emptyList();
                     String title = "Nothing Material You";
                     String version = "v1.0.0";
                     String github = "https://github.com/example-user";
@@ -142,7 +144,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
                         } else if (event == 4) {
                             String text = parser.getText();
                             text.getClass();
-                            String trimmed = b53.o0(text).toString();
+                            String trimmed = StringsKt.trim(text).toString();
                             // Whitespace-only text between tags trims to empty and leaves the
                             // default in place.
                             if (trimmed.length() > 0) {

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body that runs one of five jobs chosen by mode. receiver, target and callback hold
@@ -148,7 +150,7 @@ public final class IconPreviewCoroutine extends SuspendTask implements ContentSl
                         String lowerCase = name.toLowerCase(Locale.ROOT);
                         // The count goes up only for names without "shortcut". A negative result
                         // after the increment means the int overflowed.
-                        if (!StringExt.contains(lowerCase, "shortcut", false) && ++packCount < 0) {
+                        if (!StringsKt.contains(lowerCase, "shortcut", false) && ++packCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -289,7 +291,7 @@ public final class IconPreviewCoroutine extends SuspendTask implements ContentSl
                     }
                 }
                 // The sorted list is published before the loading flag is cleared.
-                packagesState.setValue(CollectionsUtil.sortedWith((Iterable) pairs, new AppComparator(24)));
+                packagesState.setValue(CollectionsKt.sortedWith((Iterable) pairs, new AppComparator(24)));
                 ((StateHolder) callback).setValue(Boolean.FALSE);
                 return unit;
             }

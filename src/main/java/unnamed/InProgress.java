@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another InProgress with an equal latestEvent. Subclasses never compare equal.
  */
@@ -17,7 +19,7 @@ public final class InProgress extends ListFactoryEmpty {
             Class otherClass = other.getClass();
             if (InProgress.class == otherClass) {
                InProgress that = (InProgress)other;
-               if (d81.e(this.latestEvent, that.latestEvent)) {
+               if (Intrinsics.areEqual(this.latestEvent, that.latestEvent)) {
                   return true;
                }
 

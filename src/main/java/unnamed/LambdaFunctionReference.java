@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference carrying an arity; without full reflection it compares by name, signature and
@@ -41,8 +42,8 @@ public class LambdaFunctionReference extends ReflectiveReference implements Func
         if (obj instanceof LambdaFunctionReference) {
             ReflectiveReference other = (LambdaFunctionReference) obj;
             // Name, signature and owner must all match before the reflected forms are compared.
-            if (this.name.equals(other.name) && this.signature.equals(other.signature) && ObjectChecks.areEqual(this.owner, other.owner)) {
-                return ObjectChecks.areEqual(getReflected(), other.getReflected());
+            if (this.name.equals(other.name) && this.signature.equals(other.signature) && Intrinsics.areEqual(this.owner, other.owner)) {
+                return Intrinsics.areEqual(getReflected(), other.getReflected());
             }
             return false;
         }

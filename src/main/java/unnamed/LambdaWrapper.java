@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object stands in for many small callbacks: the flag passed at construction picks the branch
@@ -473,8 +474,8 @@ public final class LambdaWrapper implements ComposableContent {
                 // that finishes loading later also triggers a new minimum size.
                 Object currentTypeface = typeface.getValue();
                 // Recompute the minimum size only when one of its inputs changed
-                if (direction != cache.direction || !Equality.areEqual(density, cache.density) || !Equality.areEqual(fontResolver, cache.fontResolver)
-                        || !Equality.areEqual(resolvedStyle, cache.style) || !Equality.areEqual(currentTypeface, cache.typeface)) {
+                if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(currentTypeface, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = density;
                     cache.fontResolver = fontResolver;

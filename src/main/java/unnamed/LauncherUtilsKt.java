@@ -32,6 +32,9 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LauncherUtilsKt {
 
@@ -257,13 +260,13 @@ public abstract class LauncherUtilsKt {
             boolean inputsChanged = composer.changedValue(str) | composer.changedValue(list2);
             Object remembered5 = composer.rememberedValue();
             if (inputsChanged || remembered5 == composerEmpty) {
-                if (StringHelpers.isBlank((String) mutableState2.getValue())) {
+                if (StringsKt.isBlank((String) mutableState2.getValue())) {
                     remembered5 = (List) mutableState.getValue();
                 } else {
                     Iterable iterable = (Iterable) (List) mutableState.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {
-                        if (StringHelpers.contains(((PresetData) next).name, (String) mutableState2.getValue(), true)) {
+                        if (StringsKt.contains(((PresetData) next).name, (String) mutableState2.getValue(), true)) {
                             arrayList.add(next);
                         }
                     }
@@ -297,7 +300,7 @@ public abstract class LauncherUtilsKt {
             // This package name also accepts a second installed package name as its fallback. Only
             // if neither lookup finds an installed package does the exception reach the outer
             // catch and give false.
-            if (Equality.areEqual(str, "com.motorola.launcher")) {
+            if (Intrinsics.areEqual(str, "com.motorola.launcher")) {
                 try {
                     packageManager.getPackageInfo("com.motorola.launcher", 0);
                 } catch (Exception unused) {
@@ -721,8 +724,8 @@ public abstract class LauncherUtilsKt {
                 assetNames = new String[0];
             }
             for (String str : assetNames) {
-                if (StringEndings.endsWith(str, ".kwgt", true)) {
-                    int dotIndex = StringHelpers.lastIndexOf(6, str, ".");
+                if (StringsKt.endsWith(str, ".kwgt", true)) {
+                    int dotIndex = StringsKt.lastIndexOf(str, ".", StringsKt.getLastIndex(str), false);
                     String baseName = dotIndex == -1 ? str : str.substring(0, dotIndex);
                     arrayList.add(new PresetFile(baseName, "widgets/" + str));
                 }
@@ -732,7 +735,7 @@ public abstract class LauncherUtilsKt {
         }
         // The result is always a new sorted list, and it is empty when the folder is missing or
         // unreadable.
-        return Lists.sortedWith(arrayList, new SortKeySelector(23));
+        return CollectionsKt.sortedWith(arrayList, new SortKeySelector(23));
     }
 
     public static final SizeValue findSizeValue(PropertyHolder propertyHolder) {
@@ -936,7 +939,7 @@ public abstract class LauncherUtilsKt {
     public static final void applyLanguage(Context context, String str) {
         String str2;
         SharedPreferences sharedPreferences = context.getSharedPreferences("AppPrefs", 0);
-        if (Equality.areEqual(sharedPreferences.getString("applied_language", ""), str)) {
+        if (Intrinsics.areEqual(sharedPreferences.getString("applied_language", ""), str)) {
             return;
         }
         switch (str) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The main screen once the copy is activated: the states PageStateContent reads, filled by
@@ -28,10 +29,10 @@ public final class MainContent implements Function2 {
     public final ArrayList<MenuRoute> history = new ArrayList<>();
     public final MutableState menuExpanded = StateFactory.stateOf(Boolean.FALSE);
     public final MutableState title;
-    public final MutableState items = StateFactory.stateOf(EmptyText.EMPTY);
-    public final MutableState widgets = StateFactory.stateOf(EmptyText.EMPTY);
-    public final MutableState cards = StateFactory.stateOf(EmptyText.EMPTY);
-    public final MutableState actionHandler = StateFactory.stateOf(new ActionHandler("", "", "", "", EmptyText.EMPTY, EmptyText.EMPTY, EmptyText.EMPTY));
+    public final MutableState items = StateFactory.stateOf(CollectionsKt.emptyList());
+    public final MutableState widgets = StateFactory.stateOf(CollectionsKt.emptyList());
+    public final MutableState cards = StateFactory.stateOf(CollectionsKt.emptyList());
+    public final MutableState actionHandler = StateFactory.stateOf(new ActionHandler("", "", "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     public final MutableState isLoading = StateFactory.stateOf(Boolean.TRUE);
     public final MutableState showHint = StateFactory.stateOf(Boolean.FALSE);
     public final MutableState selectionState = StateFactory.stateOf(null);

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference values keyed in insertion order; once locked, the map refuses further writes.
@@ -28,7 +30,7 @@ public final class MutablePreferences {
             // leak into the stored value.
             if (value instanceof Set) {
                 LinkedHashMap linkedHashMap = values;
-                Set newSet = aw.O0((Iterable) value);
+                Set newSet = CollectionsKt.toSet((Iterable) value);
                 Set<Object> protectedSet = Collections.unmodifiableSet(newSet);
                 linkedHashMap.put(key, protectedSet);
             } else {
@@ -46,7 +48,7 @@ public final class MutablePreferences {
         // below.
         if (other instanceof MutablePreferences) {
             LinkedHashMap otherValues = ((MutablePreferences) other).values;
-            return d81.e(values, otherValues);
+            return Intrinsics.areEqual(values, otherValues);
         }
         return false;
     }
@@ -58,6 +60,6 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return aw.x0((Iterable) values.entrySet(), ",\n", "{\n", "\n}", w5.R, 24);
+        return CollectionsKt.joinToString((Iterable) values.entrySet(), ",\n", "{\n", "\n}", -1, "...", w5.R);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a back handler with an optional lifecycle owner; equality and hashing cover both.
  */
@@ -21,13 +23,13 @@ public final class OnBackPressedCallbackRecord extends NavigationEventInfo {
             return false;
         }
         OnBackPressedCallbackRecord other = (OnBackPressedCallbackRecord) obj;
-        if (!ObjectChecks.areEqual(this.callback, other.callback)) {
+        if (!Intrinsics.areEqual(this.callback, other.callback)) {
             return false;
         }
         LifecycleHolder ownOwner = this.owner;
         LifecycleHolder otherOwner = other.owner;
         // A null owner equals only another null owner.
-        return ownOwner == null ? otherOwner == null : ObjectChecks.areEqual(ownOwner, otherOwner);
+        return ownOwner == null ? otherOwner == null : Intrinsics.areEqual(ownOwner, otherOwner);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's Play Billing hub: the credit products go to onItems (kept in pending until a screen listens), a purchase's
@@ -12,7 +13,7 @@ import java.util.function.Consumer;
 public final class PaymentMethod {
     public final BillingClientCore client;
     public Consumer<Object> onItems;
-    public List pending = EmptyText.EMPTY;
+    public List pending = CollectionsKt.emptyList();
     public Callback onEvent;
 
     /** The credit packs on sale; the number ending each id is the credits it gives (SettingsEventHandler). */

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A no-argument action with two forms chosen by kind: 0 records premium app requests
@@ -65,7 +67,7 @@ public final class PremiumAppsLoader implements ValueProvider {
                 MutableState storedSetting = this.storedApps;
                 // Copies the stored set so the state gets a new instance rather than one changed
                 // in place.
-                Set requested = CollectionsUtil.toMutableSet((Iterable) (Set) storedSetting.getValue());
+                Set requested = CollectionsKt.toMutableSet((Iterable) (Set) storedSetting.getValue());
                 for (IconEntry entry : (Set<IconEntry>) set) {
                     requested.add(entry.packageName);
                 }
@@ -81,7 +83,7 @@ public final class PremiumAppsLoader implements ValueProvider {
                 }
                 callback.invoke(remaining);
                 // After recording, the query, selection and loading flags are all reset.
-                querySetting.setValue(EmptyText.INSTANCE);
+                querySetting.setValue(SetsKt.emptySet());
                 setting2.setValue(null);
                 setting.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The premium request work (PremiumAppsLoader kind 1, which nothing in the build creates): the selected apps are recorded
@@ -32,7 +34,7 @@ public final class PremiumRequestWork implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Set selected = (Set) selectedApps.getValue();
-        Set stored = CollectionsUtil.toMutableSet((Iterable) storedApps.getValue());
+        Set stored = CollectionsKt.toMutableSet((Iterable) storedApps.getValue());
         for (Object app : selected) {
             stored.add(((IconEntry) app).packageName);
         }
@@ -42,7 +44,7 @@ public final class PremiumRequestWork implements Function2 {
         storedApps.setValue(stored);
         credits.setIntValue(remaining);
         requested.setIntValue(selected.size());
-        selectedApps.setValue(EmptyText.ZERO);
+        selectedApps.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 }

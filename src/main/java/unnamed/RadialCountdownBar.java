@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class RadialCountdownBar {
         MutableState sizeInfo = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         MutableState apps = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(new ArrayList<>()));
         MutableState appsLoading = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.TRUE));
-        MutableState selected = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(EmptyEntries.INSTANCE));
+        MutableState selected = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(SetsKt.emptySet()));
         MutableState pinning = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         MutableState presets = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(LauncherUtilsKt.listKwgtWidgets(context)));
         MutableState libraryOpen = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A lazy list's items (kind 1: the about page): the info cards (SettingsContent2 mode 0), the
@@ -44,7 +45,7 @@ public final class SettingsListBuilder implements Callback {
             Composer composer = (Composer) composerObj;
             MutableState refund = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
             MutableState tutorials = (MutableState) SetHelper.remember(composer, () -> SnapshotState.stateOf(false));
-            new SupportRateContent(language, EmptyText.EMPTY, context, about.links, refund, tutorials).invoke(null, composer, 0);
+            new SupportRateContent(language, CollectionsKt.emptyList(), context, about.links, refund, tutorials).invoke(null, composer, 0);
             // The refund dialog (PolicyScreenLambda 0) and the tutorials page (7) while their states are set; each closes itself through its state.
             if (Boolean.TRUE.equals(refund.getValue())) {
                 BuildersKt.d(new StateToggleAction(refund, 26), null, new PolicyScreenLambda(language, refund, 0), composer, 0, 2);

@@ -77,7 +77,7 @@ class ShortcutIconLoader(
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (!hasNext) {
                     resultFlag.value = false
-                    entriesState.value = EmptyEntries.INSTANCE
+                    entriesState.value = emptySet<Any>()
                     this.widgetClass = null
                     this.savedContext = null
                     this.iterator = null
@@ -90,8 +90,8 @@ class ShortcutIconLoader(
                 }
                 val entry = iterator.next() as String
                 // Entries have the form "package,id"; an entry without a comma throws here.
-                val packageName = b53.split(entry, arrayOf(","))[0] as String
-                val parsedId = StringReplaceKt.parseIntOrNull(b53.split(entry, arrayOf(","))[1] as String)
+                val packageName = entry.split(",")[0]
+                val parsedId = entry.split(",")[1].toIntOrNull()
                 val iconId: Int
                 if (parsedId != null) {
                     iconId = parsedId

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Removes a selected shortcut, or adds an unselected one while fewer than three are selected.
@@ -33,7 +34,7 @@ public final class ShortcutToggleAction implements ValueProvider {
         if (selected) {
             // A new set is stored instead of mutating the old one, so observers of
             // selectedShortcuts see a changed value.
-            Set updated = SetUtils.minus((Set) selectedShortcuts.getValue(), shortcut);
+            Set updated = SetsKt.minus((Set) selectedShortcuts.getValue(), shortcut);
             selectedShortcuts.setValue(updated);
         } else {
             Set current = (Set) selectedShortcuts.getValue();
@@ -43,7 +44,7 @@ public final class ShortcutToggleAction implements ValueProvider {
                 String warning = StringResources.localized("batch_shortcut_max_warning", locale);
                 Toast.makeText(context, warning, Toast.LENGTH_SHORT).show();
             } else {
-                Set updated = SetUtils.plus((Set) selectedShortcuts.getValue(), shortcut);
+                Set updated = SetsKt.plus((Set) selectedShortcuts.getValue(), shortcut);
                 selectedShortcuts.setValue(updated);
             }
         }

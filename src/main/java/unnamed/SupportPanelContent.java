@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda whose body is picked by type: 0 is the system-launchers card, 1 the selection
@@ -243,8 +244,8 @@ public final class SupportPanelContent implements kw0 {
                         // A link counts as email if its URL starts with mailto: ignoring case, or
                         // its lowercased label contains an email word.
                         boolean isEmail = url.regionMatches(true, 0, "mailto:", 0, 7)
-                                || b53.Q(label.toLowerCase(locale), "email", false)
-                                || b53.Q(label.toLowerCase(locale), "e-posta", false);
+                                || StringsKt.contains(label.toLowerCase(locale), "email", false)
+                                || StringsKt.contains(label.toLowerCase(locale), "e-posta", false);
                         // Tutorial labels are replaced with translated text; labels equal to
                         // Support, ignoring case, are translated too; any other label is shown as
                         // given.

@@ -23,6 +23,8 @@ import java.util.Set;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static helpers for composable screens, UTF-8 decoding, selection geometry, index checks and the
@@ -54,14 +56,14 @@ public abstract class WeatherWidgetUtils {
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			SharedPreferences sharedPrefs = context.getSharedPreferences("AppPrefs", 0);
-			List emptyText = EmptyText.EMPTY;
+			List emptyText = CollectionsKt.emptyList();
 			Object value2 = $composer.rememberedValue();
 			if (value2 == empty) {
 				value2 = Weather02WidgetRenderer.mutableStateOf(emptyText);
 				$composer.updateRememberedValue(value2);
 			}
 			MutableState credits$delegate = (MutableState) value2;
-			Set zeroValue = EmptyText.ZERO;
+			Set zeroValue = SetsKt.emptySet();
 			Object value3 = $composer.rememberedValue();
 			if (value3 == empty) {
 				value3 = Weather02WidgetRenderer.mutableStateOf(zeroValue);
@@ -545,7 +547,7 @@ public abstract class WeatherWidgetUtils {
 
         int forecastIndex = 0;
         // At most four hourly entries are drawn. With fewer entries, fewer rows appear.
-        for (Object element : CollectionsUtil.take((Iterable) hourly, 4)) {
+        for (Object element : CollectionsKt.take((Iterable) hourly, 4)) {
             int index = forecastIndex + 1;
             if (forecastIndex < 0) {
                 RuntimeHelpers.throwIndexOverflow();

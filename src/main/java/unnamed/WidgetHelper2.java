@@ -47,6 +47,8 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvider, ConfigSource, TypeSource, HorizontalArrangement, ShutdownHandle, Sizing, Keyed {
     public final int kind;
@@ -432,7 +434,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
     }
 
     public static ByteArrayWrapper bytesOf(String str) {
-        ByteArrayWrapper wrapper = new ByteArrayWrapper(str.getBytes(CharsetHolder.CHARSET));
+        ByteArrayWrapper wrapper = new ByteArrayWrapper(str.getBytes(Charsets.UTF_8));
         // The source string is kept alongside its encoded bytes.
         wrapper.utf8 = str;
         return wrapper;
@@ -447,7 +449,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
             return false;
         }
         String flattenToString = new ComponentName(context, MusicNotificationListener.class).flattenToString();
-        return StringExt.contains(string, flattenToString, false);
+        return StringsKt.contains(string, flattenToString, false);
     }
 
     // Packs four 15-bit fields into one long with the sign bit set.
@@ -615,7 +617,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         }
         // Word-wrap the title, keeping at most one line.
         ArrayList arrayList = new ArrayList<>();
-        Iterator it = StringExt.split(title, new String[]{" "}).iterator();
+        Iterator it = StringsKt.split(title, new String[]{" "}, false, 0).iterator();
         String artist = "";
         String line = "";
         String lastWord;
@@ -685,7 +687,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
                 if (end < 0) {
                     end = 0;
                 }
-                artist = StringExt.take(artist, end);
+                artist = StringsKt.take(artist, end);
             }
             artist = artist.concat("\u2026");
         }

@@ -30,6 +30,7 @@ import java.util.TimeZone;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class WidgetRenderer {
 	public static Typeface regularTypeface;
@@ -801,7 +802,7 @@ public abstract class WidgetRenderer {
 		String zoneId = TimeZone.getDefault().getID();
 		// The label is the last segment of the zone ID, with underscores turned into spaces and
 		// upper-cased.
-		String zoneLabel = StringEdits.replace(StringHelpers.lastSegment(zoneId), "_", " ").toUpperCase(Locale.ROOT);
+		String zoneLabel = StringsKt.replace(StringsKt.substringAfterLast(zoneId, '/', zoneId), "_", " ", false).toUpperCase(Locale.ROOT);
 		float labelWidth = paint.measureText(zoneLabel);
 		Paint.FontMetrics labelMetrics = paint.getFontMetrics();
 		canvas.drawText(zoneLabel, cx - labelWidth / 2.0F, bottom - largeDot - Math.min(w, h) * 0.03F - labelMetrics.descent, paint);
@@ -891,13 +892,13 @@ public abstract class WidgetRenderer {
 		Locale locale = Locale.ROOT;
 		// getShortWeekdays is indexed from 1 = Sunday, so this reorders the labels to start on
 		// Monday.
-		weekdayLabels[0] = StringHelpers.take(shortWeekdays[2], 1).toUpperCase(locale);
-		weekdayLabels[1] = StringHelpers.take(shortWeekdays[3], 1).toUpperCase(locale);
-		weekdayLabels[2] = StringHelpers.take(shortWeekdays[4], 1).toUpperCase(locale);
-		weekdayLabels[3] = StringHelpers.take(shortWeekdays[5], 1).toUpperCase(locale);
-		weekdayLabels[4] = StringHelpers.take(shortWeekdays[6], 1).toUpperCase(locale);
-		weekdayLabels[5] = StringHelpers.take(shortWeekdays[7], 1).toUpperCase(locale);
-		weekdayLabels[6] = StringHelpers.take(shortWeekdays[1], 1).toUpperCase(locale);
+		weekdayLabels[0] = StringsKt.take(shortWeekdays[2], 1).toUpperCase(locale);
+		weekdayLabels[1] = StringsKt.take(shortWeekdays[3], 1).toUpperCase(locale);
+		weekdayLabels[2] = StringsKt.take(shortWeekdays[4], 1).toUpperCase(locale);
+		weekdayLabels[3] = StringsKt.take(shortWeekdays[5], 1).toUpperCase(locale);
+		weekdayLabels[4] = StringsKt.take(shortWeekdays[6], 1).toUpperCase(locale);
+		weekdayLabels[5] = StringsKt.take(shortWeekdays[7], 1).toUpperCase(locale);
+		weekdayLabels[6] = StringsKt.take(shortWeekdays[1], 1).toUpperCase(locale);
 		List labels = CommonHelpers.listOf(weekdayLabels);
 		Paint weekdayPaint = new Paint(1);
 		weekdayPaint.setTypeface(bodyTypeface);

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import static org.junit.Assert.assertEquals;
 
@@ -21,10 +22,10 @@ import static org.junit.Assert.assertEquals;
 public class DashboardLoaderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("AppPrefs", 0);
-    private final MutableState drawables = StateFactory.stateOf(EmptyText.EMPTY);
+    private final MutableState drawables = StateFactory.stateOf(CollectionsKt.emptyList());
     private final MutableState about = StateFactory.stateOf(null);
-    private final MutableState changelog = StateFactory.stateOf(EmptyText.EMPTY);
-    private final MutableState wallpapers = StateFactory.stateOf(EmptyText.EMPTY);
+    private final MutableState changelog = StateFactory.stateOf(CollectionsKt.emptyList());
+    private final MutableState wallpapers = StateFactory.stateOf(CollectionsKt.emptyList());
     private final MutableState loading = StateFactory.stateOf(Boolean.TRUE);
     private FeedServer server;
 

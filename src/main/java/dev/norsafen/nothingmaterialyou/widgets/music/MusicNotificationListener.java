@@ -25,10 +25,10 @@ import unnamed.MusicBarRenderer;
 import unnamed.RefreshTask;
 import unnamed.SessionsChangedListener;
 import unnamed.WidgetHelper2;
-import unnamed.aw;
-import unnamed.d81;
 import unnamed.ss3;
 import unnamed.u84;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the active media session and writes title, artist and playing state to preferences for
@@ -55,7 +55,7 @@ public final class MusicNotificationListener extends NotificationListenerService
    }
 
    /**
-    * Picks the controller to follow: the first playing one, otherwise whatever aw.u0 returns for
+    * Picks the controller to follow: the first playing one, otherwise the first of
     * the list; null or no sessions clears it.
     */
    public final void updateActiveController(List controllers) {
@@ -81,7 +81,7 @@ public final class MusicNotificationListener extends NotificationListenerService
          if (candidate != null) {
             active = candidate;
          } else {
-            active = (MediaController)aw.u0(controllers);
+            active = (MediaController)CollectionsKt.firstOrNull(controllers);
          }
       }
 
@@ -96,7 +96,7 @@ public final class MusicNotificationListener extends NotificationListenerService
             currentToken = null;
          }
 
-         if (d81.e(currentToken, active.getSessionToken())) {
+         if (Intrinsics.areEqual(currentToken, active.getSessionToken())) {
             return;
          }
       }
@@ -294,7 +294,7 @@ public final class MusicNotificationListener extends NotificationListenerService
          packageName = null;
       }
 
-      if (aw.q0((Iterable)u84.M(new String[]{"com.spotify.music", "com.spotify.music", "com.google.android.apps.youtube.music", "com.google.android.youtube", "com.samsung.android.music", "com.apple.android.music", "soundcloud.com.soundcloud.android", "deezer.android.app", "com.aspiro.tidal"}), packageName)) {
+      if (CollectionsKt.contains((Iterable)u84.M(new String[]{"com.spotify.music", "com.spotify.music", "com.google.android.apps.youtube.music", "com.google.android.youtube", "com.samsung.android.music", "com.apple.android.music", "soundcloud.com.soundcloud.android", "deezer.android.app", "com.aspiro.tidal"}), packageName)) {
          MediaController current = this.controller;
          String controllerPackage;
          if (current != null) {
@@ -304,7 +304,7 @@ public final class MusicNotificationListener extends NotificationListenerService
          }
 
          // Another music app posted: re-check the active sessions shortly
-         if (!d81.e(controllerPackage, notification != null ? notification.getPackageName() : null) && !this.pendingRefresh) {
+         if (!Intrinsics.areEqual(controllerPackage, notification != null ? notification.getPackageName() : null) && !this.pendingRefresh) {
             this.pendingRefresh = true;
             // Clears every queued message, including the initial scan, so only one refresh
             // remains.

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import unnamed.WidgetHelper2;
 import kotlin.Pair;
-import unnamed.um1;
+import kotlin.collections.MapsKt;
 
 /**
  * Main music widget; media keys are sent through TypefaceCompatApi and drawing is done per
@@ -29,7 +29,7 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
    static {
       // Only five apps have icons, fewer than the listener's list of music apps.
       Pair[] pairs = new Pair[]{new Pair("com.spotify.music", R.drawable.ic_platform_spotify), new Pair("com.google.android.apps.youtube.music", R.drawable.ic_platform_ytmusic), new Pair("com.samsung.android.music", R.drawable.ic_platform_samsung), new Pair("com.apple.android.music", R.drawable.ic_platform_apple_music), new Pair("com.google.android.youtube", R.drawable.ic_platform_youtube)};
-      platformIcons = um1.N(pairs);
+      platformIcons = MapsKt.mapOf(pairs);
    }
 
    @Override

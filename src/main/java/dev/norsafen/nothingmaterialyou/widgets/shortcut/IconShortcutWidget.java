@@ -16,9 +16,8 @@ import dev.norsafen.nothingmaterialyou.R;
 import java.util.List;
 
 import unnamed.LauncherUtilsKt;
-import unnamed.StringReplaceKt;
-import unnamed.aw;
-import unnamed.b53;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each widget shows an app icon that launches that app; assignments are taken from a queue stored
@@ -40,16 +39,16 @@ public final class IconShortcutWidget extends AppWidgetProvider {
                 if (string.length() > 0) {
                     // The queue holds ";"-separated "package,resId" entries; the first entry is
                     // taken and the rest are written back.
-                    List split$default = b53.g0(string, new String[]{";"});
-                    List split$default2 = b53.g0((String) aw.t0(split$default), new String[]{","});
+                    List split$default = StringsKt.split(string, new String[]{";"}, false, 0);
+                    List split$default2 = StringsKt.split((String) CollectionsKt.first(split$default), new String[]{","}, false, 0);
                     // A malformed head entry is left in the queue, so it blocks later entries each
                     // time this runs.
                     if (split$default2.size() == 2) {
                         String str = (String) split$default2.get(0);
-                        Integer intOrNull = StringReplaceKt.toIntOrNull((String) split$default2.get(1));
+                        Integer intOrNull = StringsKt.toIntOrNull((String) split$default2.get(1));
                         // A resId that does not parse is stored as 0, which makes the icon fall
                         // back to the app's launcher icon.
-                        sharedPreferences.edit().putInt("widget_" + i + "_resId", intOrNull != null ? intOrNull.intValue() : 0).putString("widget_" + i + "_pkg", str).putString("pending_queue", aw.x0(aw.r0(split$default, 1), ";", null, null, null, 62)).apply();
+                        sharedPreferences.edit().putInt("widget_" + i + "_resId", intOrNull != null ? intOrNull.intValue() : 0).putString("widget_" + i + "_pkg", str).putString("pending_queue", CollectionsKt.joinToString(CollectionsKt.drop(split$default, 1), ";", "", "", -1, "...", null)).apply();
                     }
                 }
             }
