@@ -47,8 +47,8 @@ private suspend fun generatePreviews(
     val clock01 = ColorSyncIconCache.renderClock(context, 1000, 500)
     WidgetUtils.saveBitmap(context, clock01, "preview_clock_01.png")
 
-    val fgColor = context.getColor(R.color.colorBackground)
-    val bgColor = context.getColor(R.color.colorForeground)
+    val backgroundColor = context.getColor(R.color.colorBackground)
+    val foregroundColor = context.getColor(R.color.colorForeground)
     val boxColor = context.getColor(R.color.colorAccent)
 
     // One Calendar instance feeds both clocks, so they show the same moment.
@@ -57,13 +57,13 @@ private suspend fun generatePreviews(
     // next clock. For example, 15:05 passes 3 here but 15 below.
     val clock02 = BrushFactory.renderSecondsClock(context, 800,
         calendar.get(java.util.Calendar.HOUR), calendar.get(java.util.Calendar.MINUTE), calendar.get(java.util.Calendar.SECOND),
-        fgColor, bgColor, boxColor)
+        backgroundColor, foregroundColor, boxColor)
     WidgetUtils.saveBitmap(context, clock02, "preview_clock_02.png")
 
     val clock03 = Clock03WidgetUpdater.renderTimeClock(context, 800,
         calendar.get(java.util.Calendar.HOUR_OF_DAY),
         calendar.get(java.util.Calendar.MINUTE),
-        fgColor, bgColor, boxColor)
+        backgroundColor, foregroundColor, boxColor)
     WidgetUtils.saveBitmap(context, clock03, "preview_clock_03.png")
 
     val clock04 = WidgetRenderer.createClockBitmap(context, 800, 400)
