@@ -32,7 +32,7 @@ public final class BrushFactory {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Shape 1 of the shared widget settings makes the face round; otherwise the corners are
         // 18% of the side, as on the other clocks.
-        boolean round = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetShape", 0) == 1;
+        boolean round = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).getInt("widgetShape", 0) == 1;
         float c = s / 2.0f;
         float corner = round ? c : s * 0.18f;
         paint.setColor(backgroundColor);

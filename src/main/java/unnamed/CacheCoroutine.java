@@ -401,7 +401,7 @@ public final class CacheCoroutine extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) this.first;
                         // The literal 0 is the short toast duration.
-                        Toast.makeText(context, StringResources.getString("cache_cleared", (String) captured), 0).show();
+                        Toast.makeText(context, StringResources.getString("cache_cleared", (String) captured), Toast.LENGTH_SHORT).show();
                         return unit;
                     }
                 case 8:

@@ -160,7 +160,7 @@ public final class CacheEditor
         AppState appState = firebaseMessaging.a;
         appState.checkNotDeleted();
         Context context = appState.applicationContext;
-        SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
         if (preferences.contains("auto_init")) {
             return Boolean.valueOf(preferences.getBoolean("auto_init", false));
         }

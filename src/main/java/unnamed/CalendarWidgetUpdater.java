@@ -31,7 +31,7 @@ public final class CalendarWidgetUpdater {
     public static void updateCalendar02Widgets(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int offset = context.getSharedPreferences("Calendar02WidgetPrefs", Context.MODE_PRIVATE).getInt("month_offset", 0);
-        int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
+        int font = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).getInt("widgetFont", 0);
         for (int appWidgetId : manager.getAppWidgetIds(new ComponentName(context, Calendar02Widget.class))) {
             int[] size = WidgetHelper.widgetSize(context, manager, appWidgetId, 800, 800);
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_calendar_02);

@@ -57,7 +57,7 @@ public final class Clock03WidgetUpdater {
         Bitmap bitmap = Bitmap.createBitmap(s, s, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         // Shape 1 makes the face round, otherwise the corners are 18% of the side; font 1 is the
         // dot-matrix face, otherwise the headline face, and bold default when neither is there.
         float corner = prefs.getInt("widgetShape", 0) == 1 ? s / 2.0f : s * 0.18f;

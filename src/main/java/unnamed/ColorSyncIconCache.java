@@ -137,7 +137,7 @@ public abstract class ColorSyncIconCache {
         
         // Shape 1 gives fully rounded ends and font 1 selects the ndot face; any other stored
         // value uses the default shape and face.
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         int shape = prefs.getInt("widgetShape", 0);
         int font = prefs.getInt("widgetFont", 0);
         

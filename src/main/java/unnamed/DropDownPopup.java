@@ -130,9 +130,9 @@ public final class DropDownPopup implements no1, vx2 {
         // Width -2 measures at most the screen width less horizontal padding, -1 uses exactly that
         // width, any other value is used as an exact width.
         int widthSpec = width != -2
-                ? width != -1 ? View.MeasureSpec.makeMeasureSpec(width, 1073741824)
+                ? width != -1 ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
                 : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels
-                - (padding.left + padding.right), 1073741824)
+                - (padding.left + padding.right), View.MeasureSpec.EXACTLY)
                 : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels
                 - (padding.left + padding.right), Integer.MIN_VALUE);
         int listHeight = this.dropDownList.a(widthSpec, maxHeight);

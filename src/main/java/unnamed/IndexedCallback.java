@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.Context;
 
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget;
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
@@ -27,7 +28,7 @@ public final class IndexedCallback implements Callback {
         WidgetConfigActivity activity = (WidgetConfigActivity) captured;
         PresetData app = (PresetData) arg;
         int widgetId = activity.widgetId;
-        activity.getSharedPreferences("ShortcutWidgetPrefs", 0).edit().putString("widget_" + widgetId + "_pkg", app.packageName).putInt("widget_" + widgetId + "_resId", app.iconRes).apply();
+        activity.getSharedPreferences("ShortcutWidgetPrefs", Context.MODE_PRIVATE).edit().putString("widget_" + widgetId + "_pkg", app.packageName).putInt("widget_" + widgetId + "_resId", app.iconRes).apply();
         new IconShortcutWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{widgetId});
         // -1 is RESULT_OK.
         activity.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));

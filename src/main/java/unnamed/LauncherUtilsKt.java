@@ -319,7 +319,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent smartIntent = new Intent("ginlemon.smartlauncher.setGSLTHEME");
                     smartIntent.putExtra("package", context.getPackageName());
-                    smartIntent.addFlags(268435456);
+                    smartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(smartIntent);
                     return true;
                 case -2007978005:
@@ -328,7 +328,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent smartIntent2 = new Intent("ginlemon.smartlauncher.setGSLTHEME");
                     smartIntent2.putExtra("package", context.getPackageName());
-                    smartIntent2.addFlags(268435456);
+                    smartIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(smartIntent2);
                     return true;
                 case -1927182389:
@@ -337,7 +337,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent = new Intent("com.anddoes.launcher.SET_THEME");
                     intent.putExtra("com.anddoes.launcher.THEME_PACKAGE_NAME", context.getPackageName());
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return true;
                 case -1903345632:
@@ -347,7 +347,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent2 = new Intent("bitpit.launcher.APPLY_ICONS");
                     intent2.setPackage("bitpit.launcher");
                     intent2.putExtra("packageName", context.getPackageName());
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                     return true;
                 case -1865830603:
@@ -356,7 +356,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent3 = new Intent("com.powerpoint45.action.APPLY_THEME", (Uri) null);
                     intent3.putExtra("icontheme", context.getPackageName());
-                    intent3.addFlags(268435456);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent3);
                     return true;
                 case -1802756527:
@@ -367,7 +367,7 @@ public abstract class LauncherUtilsKt {
                     intent4.setPackage("com.teslacoilsw.launcher");
                     intent4.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
                     intent4.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", context.getPackageName());
-                    intent4.addFlags(268435456);
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent4);
                     return true;
                 case -1776038530:
@@ -377,7 +377,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent5 = new Intent("com.spocky.projengmenu.APPLY_ICONPACK");
                     intent5.setPackage("com.spocky.projengmenu");
                     intent5.putExtra("com.spocky.projengmenu.extra.ICONPACK_PACKAGENAME", context.getPackageName());
-                    intent5.addFlags(268435456);
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent5);
                     return true;
                 case -1318772310:
@@ -386,7 +386,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent6 = new Intent("ru.execbit.aiolauncher.APPLY_ICONS", (Uri) null);
                     intent6.putExtra("packageName", context.getPackageName());
-                    intent6.addFlags(268435456);
+                    intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent6);
                     return true;
                 case -1200313060:
@@ -395,7 +395,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent7 = new Intent("android.intent.action.MAIN");
                     intent7.setComponent(new ComponentName("com.mobint.hololauncher", "com.mobint.hololauncher.Settings"));
-                    intent7.addFlags(268435456);
+                    intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent7);
                     return true;
                 // This case and its sibling below fall out of the switch into the shared apply
@@ -413,7 +413,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent8 = new Intent("android.intent.action.MAIN");
                     intent8.setComponent(new ComponentName("posidon.launcher", "posidon.launcher.external.ApplyIcons"));
                     intent8.putExtra("iconpack", context.getPackageName());
-                    intent8.addFlags(268435456);
+                    intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent8);
                     return true;
                 case -572875294:
@@ -426,7 +426,7 @@ public abstract class LauncherUtilsKt {
                     Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage("com.actionlauncher.playstore");
                     if (launchIntentForPackage != null) {
                         launchIntentForPackage.putExtra("apply_icon_pack", context.getPackageName());
-                        launchIntentForPackage.addFlags(268435456);
+                        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     } else {
                         launchIntentForPackage = null;
                     }
@@ -469,7 +469,7 @@ public abstract class LauncherUtilsKt {
                     intent42.setPackage("com.teslacoilsw.launcher");
                     intent42.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
                     intent42.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", context.getPackageName());
-                    intent42.addFlags(268435456);
+                    intent42.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent42);
                     return true;
                 case 187075649:
@@ -478,7 +478,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent11 = new Intent("android.intent.action.MAIN");
                     intent11.setComponent(new ComponentName("com.lge.launcher2", "com.lge.launcher2.homesettings.HomeSettingsPrefActivity"));
-                    intent11.addFlags(268435456);
+                    intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent11);
                     return true;
                 case 523109148:
@@ -495,7 +495,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent13 = new Intent("org.adwfreak.launcher.SET_THEME");
                     intent13.putExtra("org.adwfreak.launcher.theme.NAME", context.getPackageName());
-                    intent13.addFlags(268435456);
+                    intent13.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent13);
                     return true;
                 case 1012421106:
@@ -504,7 +504,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent14 = new Intent("com.motorola.launcher.ACTION_ICON_PACK");
                     intent14.putExtra("package", context.getPackageName());
-                    intent14.addFlags(268435456);
+                    intent14.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent14);
                     return true;
                 case 1133572533:
@@ -514,7 +514,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent15 = new Intent("com.ss.squarehome2.ACTION_APPLY_ICONPACK");
                     intent15.setComponent(ComponentName.unflattenFromString("com.ss.squarehome2/.ApplyThemeActivity"));
                     intent15.putExtra("com.ss.squarehome2.EXTRA_ICONPACK", context.getPackageName());
-                    intent15.addFlags(268435456);
+                    intent15.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent15);
                     return true;
                 case 1225114429:
@@ -528,7 +528,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent16 = new Intent("android.intent.action.MAIN");
                     intent16.setComponent(new ComponentName("com.mobint.hololauncher.hd", "com.mobint.hololauncher.SettingsActivity"));
-                    intent16.addFlags(268435456);
+                    intent16.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent16);
                     return true;
                 case 1511951414:
@@ -542,7 +542,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent17 = new Intent();
                     intent17.setComponent(new ComponentName("com.motorola.personalize", "com.motorola.personalize.app.IconPacksActivity"));
                     intent17.putExtra("package", context.getPackageName());
-                    intent17.addFlags(268435456);
+                    intent17.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent17);
                     return true;
                 case 1778269058:
@@ -551,7 +551,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent smartIntent3 = new Intent("ginlemon.smartlauncher.setGSLTHEME");
                     smartIntent3.putExtra("package", context.getPackageName());
-                    smartIntent3.addFlags(268435456);
+                    smartIntent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(smartIntent3);
                     return true;
                 case 1973260543:
@@ -560,7 +560,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent18 = new Intent();
                     intent18.setComponent(new ComponentName("net.oneplus.launcher", "net.oneplus.launcher.IconPackSelectorActivity"));
-                    intent18.addFlags(268435456);
+                    intent18.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent18);
                     return true;
                 case 2111090663:
@@ -570,7 +570,7 @@ public abstract class LauncherUtilsKt {
                     Intent intent19 = new Intent("com.richardluo.globalIconPack.APPLY_ICON_PACK");
                     intent19.setComponent(new ComponentName("com.richardluo.globalIconPack", "com.richardluo.globalIconPack.ui.MainActivity"));
                     intent19.putExtra("packageName", context.getPackageName());
-                    intent19.addFlags(268435456);
+                    intent19.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent19);
                     return true;
                 case 2146427492:
@@ -579,7 +579,7 @@ public abstract class LauncherUtilsKt {
                     }
                     Intent intent20 = new Intent("org.adw.launcher.SET_THEME");
                     intent20.putExtra("org.adw.launcher.theme.NAME", context.getPackageName());
-                    intent20.addFlags(268435456);
+                    intent20.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent20);
                     return true;
                 default:
@@ -590,7 +590,7 @@ public abstract class LauncherUtilsKt {
             Intent intent21 = new Intent("ch.deletescape.lawnchair.APPLY_ICONS", (Uri) null);
             intent21.putExtra("packageName", context.getPackageName());
             intent21.setPackage(str);
-            intent21.addFlags(268435456);
+            intent21.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent21);
             return true;
         } catch (Exception unused2) {
@@ -874,13 +874,13 @@ public abstract class LauncherUtilsKt {
         AppWidgetManager appWidgetManager = (AppWidgetManager) context.getSystemService(AppWidgetManager.class);
         ComponentName componentName = new ComponentName(context, (Class<?>) cls);
         if (appWidgetManager == null || !appWidgetManager.isRequestPinAppWidgetSupported()) {
-            Toast.makeText(context, "Ba\u015flat\u0131c\u0131n\u0131z widget sabitlemeyi desteklemiyor.", 0).show();
+            Toast.makeText(context, "Ba\u015flat\u0131c\u0131n\u0131z widget sabitlemeyi desteklemiyor.", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent(context, (Class<?>) cls);
         // Request code 0 and the same intent target mean repeated calls share a single
         // PendingIntent.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Bundle bundle = new Bundle();
         if (i != 0) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_icon_shortcut);
@@ -901,11 +901,11 @@ public abstract class LauncherUtilsKt {
         AppWidgetManager appWidgetManager = (AppWidgetManager) context.getSystemService(AppWidgetManager.class);
         ComponentName componentName = new ComponentName(context, (Class<?>) cls);
         if (appWidgetManager == null || !appWidgetManager.isRequestPinAppWidgetSupported()) {
-            Toast.makeText(context, "Ba\u015flat\u0131c\u0131n\u0131z widget sabitlemeyi desteklemiyor.", 0).show();
+            Toast.makeText(context, "Ba\u015flat\u0131c\u0131n\u0131z widget sabitlemeyi desteklemiyor.", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent(context, (Class<?>) cls);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Bundle bundle = new Bundle();
         // A bitmap with a zero width or height gives an infinite ratio here, and the other side
         // then decides the scale.
@@ -938,7 +938,7 @@ public abstract class LauncherUtilsKt {
      */
     public static final void applyLanguage(Context context, String str) {
         String str2;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("AppPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
         if (Intrinsics.areEqual(sharedPreferences.getString("applied_language", ""), str)) {
             return;
         }

@@ -53,8 +53,8 @@ public final class LibraryRow implements ComposableContent {
     static Bitmap preview(Context context, int variant, int width, int height, String language) {
         Calendar now = Calendar.getInstance();
         int background = context.getColor(R.color.colorBackground), foreground = context.getColor(R.color.colorForeground), accent = context.getColor(R.color.colorAccent);
-        int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
-        int shape = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetShape", 0);
+        int font = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).getInt("widgetFont", 0);
+        int shape = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).getInt("widgetShape", 0);
         switch (variant) {
             case 0:
                 return ColorSyncIconCache.renderClockWidget(context, width, height);

@@ -35,7 +35,7 @@ public final class MusicBarRenderer {
 
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
         boolean granted = WidgetHelper2.isNotificationListenerEnabled(context);
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         int[] size = WidgetHelper.widgetSize(context, manager, appWidgetId, 1000, 320);
         Bitmap bitmap = draw(context, granted, size[0], size[1], prefs.getInt("widgetShape", 0), prefs.getInt("widgetFont", 0));
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_music_01);
@@ -65,8 +65,8 @@ public final class MusicBarRenderer {
      * permission request without notification access) over the three buttons.
      */
     public static Bitmap draw(Context context, boolean granted, int w, int h, int shape, int font) {
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
-        String language = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
+        String language = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("app_language", "English");
         String title = granted ? prefs.getString("current_title", StringResources.get("music_idle", language)) : StringResources.get("music_perm_req", language);
         String artist = granted ? prefs.getString("current_artist", "") : StringResources.get("music_tap_setup", language);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -23,8 +23,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         int i = MusicPermissionActivity.$stable;
         switch (this.variant) {
             case 0:
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                this.activity.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                this.activity.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             default:
                 this.activity.finish();

@@ -39,7 +39,7 @@ public final class PremiumRequestWork implements Function2 {
             stored.add(((IconEntry) app).packageName);
         }
         int remaining = Math.max(0, credits.getIntValue() - selected.size());
-        SharedPreferences preferences = context.getSharedPreferences("AppPrefs", 0);
+        SharedPreferences preferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
         preferences.edit().putStringSet("premium_requested_apps", stored).putInt("premium_icon_credits", remaining).apply();
         storedApps.setValue(stored);
         credits.setIntValue(remaining);

@@ -134,12 +134,12 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
                 // else branch.
                 if (!((Collection) (Set) this.idsState.getValue()).isEmpty() && ((Set) this.idsState.getValue()).size() <= total) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, StringResources.get("payment_success", language), 0).show();
+                    Toast.makeText(context, StringResources.get("payment_success", language), Toast.LENGTH_SHORT).show();
                     ((ComposableContent) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG. The "%d" in the text is replaced with the
                     // new total.
-                    Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", language), "%d", String.valueOf(total)), 1).show();
+                    Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", language), "%d", String.valueOf(total)), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }

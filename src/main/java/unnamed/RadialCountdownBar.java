@@ -27,7 +27,7 @@ public final class RadialCountdownBar {
     public static final void RadialCountdownBar(Callback navigate, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1871460021);
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RuntimeHelpers.rememberScope(composer));
         MutableFloatState[] size = new MutableFloatState[3];
         for (int i = 0; i < 3; i++) {
@@ -43,7 +43,7 @@ public final class RadialCountdownBar {
         MutableState presets = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(LauncherUtilsKt.listKwgtWidgets(context)));
         MutableState libraryOpen = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(Boolean.FALSE));
         // The weather previews' texts (conditions, temperature) and size in pixels.
-        MutableState conditions = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(context.getSharedPreferences("WeatherWidgetPrefs", 0).getString("weather_city", "")));
+        MutableState conditions = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf(context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE).getString("weather_city", "")));
         MutableState temperature = (MutableState) remember(composer, () -> Weather02WidgetRenderer.mutableStateOf("--°"));
         MutableIntState previewWidth = (MutableIntState) remember(composer, () -> new MutableIntState(400));
         MutableIntState previewHeight = (MutableIntState) remember(composer, () -> new MutableIntState(400));

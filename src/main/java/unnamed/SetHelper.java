@@ -40,8 +40,8 @@ public final class SetHelper {
     public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
         composer.startRestartGroup(-1023657318);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-        SharedPreferences weatherPrefs = context.getSharedPreferences("WeatherWidgetPrefs", 0);
-        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences weatherPrefs = context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         MutableState weatherExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState widgetExpanded = (MutableState) remember(composer, () -> SnapshotState.stateOf(Boolean.FALSE));
         MutableState unit = (MutableState) remember(composer, () -> SnapshotState.stateOf(weatherPrefs.getString("weather_unit", "C")));
@@ -72,7 +72,7 @@ public final class SetHelper {
                         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
                         Holder2 color = ColorAnimations.animate(selected ? scheme.selectedContent : scheme.content, null, "cc", composer, 384, 10);
                         Modifier row = ModifierFactory.pressable(ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1), 0.96f, () -> {
-                            context.getSharedPreferences("AppPrefs", 0).edit().putString("app_theme", (String) name).apply();
+                            context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putString("app_theme", (String) name).apply();
                             return onTheme.invoke(name);
                         });
                         TextBlock.render(row, ColorEmpty.rounded(24.0f), selected ? scheme.selectedBackground : scheme.background, 0L, 0.0f, 0.0f, null,

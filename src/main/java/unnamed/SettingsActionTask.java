@@ -56,14 +56,13 @@ public final class SettingsActionTask implements ValueProvider, FontCallback {
             final Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the context may
-            // not be an activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             break;
          }
          case 2: {
-            this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+            this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             break;
          }
          // Failures to open the page are ignored, so nothing happens when no app can handle it.

@@ -64,7 +64,7 @@ class ShortcutIconLoader(
             } else {
                 ResultChecks.throwOnFailure(result)
                 // Each widget placed takes its app from the head of this queue (IconShortcutWidget.onUpdate).
-                appContext.getSharedPreferences("ShortcutWidgetPrefs", 0).edit().putString("pending_queue", shortcuts.joinToString(";")).apply()
+                appContext.getSharedPreferences("ShortcutWidgetPrefs", Context.MODE_PRIVATE).edit().putString("pending_queue", shortcuts.joinToString(";")).apply()
                 // Read for its side effect only; the value is unused.
                 val widgetCount = IconShortcutWidget.widgetCount
                 iterator = shortcuts.iterator()

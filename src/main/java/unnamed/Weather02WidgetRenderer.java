@@ -21,7 +21,7 @@ public final class Weather02WidgetRenderer {
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId, WeatherData weather, String unit) {
         String degree = unit.equals("F") ? "°F" : "°";
-        SharedPreferences style = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences style = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         Bitmap bitmap = WidgetUtils.drawWeatherTemperature(style.getInt("widgetShape", 0), style.getInt("widgetFont", 0), context, weather.currentTemp != null ? weather.currentTemp + degree : "–°");
         Canvas canvas = new Canvas(bitmap);
         Drawable icon = context.getDrawable(weather.iconRes);

@@ -55,7 +55,7 @@ public abstract class WeatherWidgetUtils {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-			SharedPreferences sharedPrefs = context.getSharedPreferences("AppPrefs", 0);
+			SharedPreferences sharedPrefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
 			List emptyText = CollectionsKt.emptyList();
 			Object value2 = $composer.rememberedValue();
 			if (value2 == empty) {
@@ -427,7 +427,7 @@ public abstract class WeatherWidgetUtils {
         } else {
             tempText = "–°";
         }
-        Bitmap[] layers = drawWeatherLayers(context, location, tempText, weatherData.iconRes, weatherData.hourly, str, context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0));
+        Bitmap[] layers = drawWeatherLayers(context, location, tempText, weatherData.iconRes, weatherData.hourly, str, context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).getInt("widgetFont", 0));
         Bitmap accentBitmap = layers[0];
         Bitmap foregroundBitmap = layers[1];
         Bitmap iconsBitmap = layers[2];
@@ -442,8 +442,8 @@ public abstract class WeatherWidgetUtils {
         // Uses the search app's weather activity when it resolves. Otherwise a web search for the
         // location opens instead.
         PendingIntent clickPending = googleIntent.resolveActivity(context.getPackageManager()) != null
-                ? PendingIntent.getActivity(context, 0, googleIntent, 201326592)
-                : PendingIntent.getActivity(context, 0, new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=weather+" + Uri.encode(location))), 201326592);
+                ? PendingIntent.getActivity(context, 0, googleIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                : PendingIntent.getActivity(context, 0, new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=weather+" + Uri.encode(location))), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         views.setOnClickPendingIntent(R.id.widget_weather_accent, clickPending);
         views.setOnClickPendingIntent(R.id.widget_weather_foreground, clickPending);

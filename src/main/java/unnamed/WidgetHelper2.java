@@ -465,15 +465,14 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         Intent intent = new Intent(context, MusicWidgetProvider.class);
         intent.setAction(str);
         // The action's hash serves as the request code, giving each action its own PendingIntent.
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, str.hashCode(), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, str.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
     public static void renderMusicWidget(Context context, AppWidgetManager appWidgetManager, int i) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_music_01);
         boolean isNotificationListenerEnabled = isNotificationListenerEnabled(context);
-        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         Bitmap createBitmap = drawMusicWidget(context, isNotificationListenerEnabled, prefs.getInt("widgetShape", 0), prefs.getInt("widgetFont", 0));
         remoteViews.setImageViewBitmap(R.id.widget_music_image, createBitmap);
         // Without listener access, every tap target, including the media buttons, opens the
@@ -483,9 +482,8 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
             // The widget id in both the action and the request code keeps the intents of different
             // widgets apart.
             intent.setAction("REQUEST_PERMISSION_" + i);
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-            intent.setFlags(335544320);
-            PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.widget_music_image, activity);
             remoteViews.setOnClickPendingIntent(R.id.btn_previous, activity);
             remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, activity);
@@ -494,7 +492,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
             remoteViews.setOnClickPendingIntent(R.id.btn_previous, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PREVIOUS"));
             remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_PLAY_PAUSE"));
             remoteViews.setOnClickPendingIntent(R.id.btn_next, mediaPendingIntent(context, "dev.jahir.blueprint.app.MUSIC_NEXT"));
-            SharedPreferences sharedPreferences11 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+            SharedPreferences sharedPreferences11 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
             String string4 = sharedPreferences11.getString("sourcePackage", null);
             Intent launchIntent;
             // With no stored source app, or no launch entry for it, tapping the image opens any
@@ -504,7 +502,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
                 launchIntent.addCategory("android.intent.category.APP_MUSIC");
                 launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, PendingIntent.getActivity(context, i, launchIntent, 201326592));
+            remoteViews.setOnClickPendingIntent(R.id.widget_music_image, PendingIntent.getActivity(context, i, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
         appWidgetManager.updateAppWidget(i, remoteViews);
     }
@@ -522,7 +520,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         Paint paint = new Paint(1);
         paint.setColor(context.getColor(R.color.colorBackground));
         paint.setStyle(Paint.Style.FILL);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         float f;
         // Shape 1 uses a corner radius of half the side, which draws a circle. Any other value
         // rounds the corners by 100.8, which is 14% of 720.
@@ -569,16 +567,16 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         if (headlineTypeface == null) {
             headlineTypeface = Typeface.DEFAULT_BOLD;
         }
-        String string = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
+        String string = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("app_language", "English");
         String language = string != null ? string : "English";
         canvas.drawRoundRect(0.0f, 0.0f, 720.0f, 720.0f, f, f, paint);
         canvas.save();
-        SharedPreferences sharedPreferences4 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences sharedPreferences4 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         float f4 = sharedPreferences4.getFloat("widgetScale", 1.0f);
         // Content is scaled about the centre so it shrinks or grows in place. The background drawn
         // above is not scaled by this step.
         canvas.scale(f4, f4, 360.0f, 360.0f);
-        SharedPreferences sharedPreferences5 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences sharedPreferences5 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         String string2 = sharedPreferences5.getString("sourcePackage", null);
         Integer num;
         int iconRes;
@@ -607,7 +605,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         paint2.setTextAlign(Paint.Align.CENTER);
         String title;
         if (isNotificationListenerEnabled) {
-            SharedPreferences sharedPreferences6 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+            SharedPreferences sharedPreferences6 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
             title = sharedPreferences6.getString("currentTitle", null);
             if (title == null) {
                 title = StringResources.get("music_idle", language);
@@ -672,7 +670,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         paint3.setTypeface(regularTypeface);
         paint3.setTextAlign(Paint.Align.CENTER);
         if (isNotificationListenerEnabled) {
-            SharedPreferences sharedPreferences7 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+            SharedPreferences sharedPreferences7 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
             String currentArtist = sharedPreferences7.getString("currentArtist", null);
             if (currentArtist != null) {
                 artist = currentArtist;
@@ -705,7 +703,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         } catch (Throwable unused2) {
         }
         try {
-            SharedPreferences sharedPreferences8 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+            SharedPreferences sharedPreferences8 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
             Drawable playPause = context.getDrawable(sharedPreferences8.getBoolean("isPlaying", false)
                     ? R.drawable.ic_music01_pause : R.drawable.ic_music01_play);
             if (playPause != null) {
@@ -727,7 +725,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
         } catch (Throwable unused4) {
         }
         canvas.restore();
-        SharedPreferences sharedPreferences10 = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences sharedPreferences10 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         float f7 = sharedPreferences10.getFloat("widgetScale", 1.0f);
         // When the scale is not 1, the finished image, background included, is drawn again scaled
         // about its centre. Content is therefore scaled twice, e.g. 0.9 * 0.9 = 0.81, and the

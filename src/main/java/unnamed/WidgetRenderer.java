@@ -248,7 +248,7 @@ public abstract class WidgetRenderer {
 		AppWidgetManager manager = AppWidgetManager.getInstance(context);
 		ComponentName componentName = new ComponentName(context, Battery01Widget.class);
 		RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_battery_01);
-		SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+		SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
 		// The shape setting is read but not used for the battery bitmap.
 		prefs.getInt("widgetShape", 0);
 		int font = prefs.getInt("widgetFont", 0);
@@ -620,7 +620,7 @@ public abstract class WidgetRenderer {
 		if (h < 10.0F) {
 			h = 10.0F;
 		}
-		SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+		SharedPreferences prefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
 		int shape = prefs.getInt("widgetShape", 0);
 		int font = prefs.getInt("widgetFont", 0);
 		// Use the cached typeface for the selected font, loading it on first use

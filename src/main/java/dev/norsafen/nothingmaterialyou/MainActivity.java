@@ -2,6 +2,7 @@ package dev.norsafen.nothingmaterialyou;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.content.Context;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeHelper;
@@ -27,7 +28,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        prefs = getSharedPreferences("AppPrefs", 0);
+        prefs = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
         activated = StateFactory.stateOf(prefs.getBoolean("is_activated_v1", false));
         ComposeHelper.setContent(this, new lz(-1125415360, new MainScreen(this, 0), true));
         if (!(Boolean) activated.getValue()) {

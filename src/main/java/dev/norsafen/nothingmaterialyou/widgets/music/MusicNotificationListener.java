@@ -200,7 +200,7 @@ public final class MusicNotificationListener extends NotificationListenerService
                Context applicationContext = getApplicationContext();
                // Camel-case keys for MusicWidgetProvider; the bar widget reads separate snake_case
                // keys in the same file below.
-               SharedPreferences preferences = applicationContext.getSharedPreferences("MusicWidgetPrefs", 0);
+               SharedPreferences preferences = applicationContext.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
                SharedPreferences.Editor editor = preferences.edit();
                editor.putString("currentTitle", title);
                editor.putString("currentArtist", artist);
@@ -219,7 +219,7 @@ public final class MusicNotificationListener extends NotificationListenerService
                // State read by the music bar widget
                try {
                   Context barContext = getApplicationContext();
-                  SharedPreferences.Editor barEditor = barContext.getSharedPreferences("MusicWidgetPrefs", 0).edit()
+                  SharedPreferences.Editor barEditor = barContext.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE).edit()
                         .putString("current_title", title)
                         .putString("current_artist", artist)
                         .putBoolean("is_playing", playing);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
+import android.content.Context;
 
 import dev.norsafen.nothingmaterialyou.R;
 
@@ -33,7 +34,7 @@ public final class MusicPermissionActivity extends Activity {
          this.finish();
       } else {
          this.setContentView(R.layout.activity_music_permission);
-         SharedPreferences preferences = this.getSharedPreferences("AppPrefs", 0);
+         SharedPreferences preferences = this.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
          // "English" covers both a missing key and a stored null.
          String stored = preferences.getString("app_language", "English");
          String language = stored;

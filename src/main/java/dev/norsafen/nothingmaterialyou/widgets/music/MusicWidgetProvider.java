@@ -72,7 +72,7 @@ public final class MusicWidgetProvider extends AppWidgetProvider {
          case 1626501082:
             if (action.equals("dev.jahir.blueprint.app.MUSIC_PLAY_PAUSE")) {
                // Toggle the stored state right away so the widget reflects the tap
-               SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", 0);
+               SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
                boolean isPlaying = preferences.getBoolean("isPlaying", false);
                preferences.edit().putBoolean("isPlaying", isPlaying ^ true).apply();
                // Stored state is flipped first so the redraw below shows the new icon.

@@ -42,28 +42,26 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
     public static void updateSearchWidget(Context context, AppWidgetManager appWidgetManager, int i) {
         // Hint text comes from a per-widget preferences file, but shape, font and padding come
         // from the shared "MusicWidgetPrefs" file, so those apply to every search widget.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("search_widget_" + i, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("search_widget_" + i, Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("hint_text", "search");
         if (string == null) {
             string = "search";
         }
         sharedPreferences.getBoolean("shadow_enabled", true);
-        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         Bitmap createBitmap = drawSearchBar(context, string, widgetPrefs.getInt("widgetShape", 0), widgetPrefs.getInt("widgetFont", 0));
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_search_01);
         remoteViews.setImageViewBitmap(R.id.search_widget_image, createBitmap);
         Intent intent = new Intent("android.intent.action.WEB_SEARCH");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from outside
-        // an activity context.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from outside an activity context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent intent2 = intent;
         if (intent.resolveActivity(context.getPackageManager()) == null) {
             intent2 = new Intent("com.google.android.googlequicksearchbox.SEARCH");
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // The request code is the widget id, so each widget gets its own PendingIntent. 201326592
-        // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        remoteViews.setOnClickPendingIntent(R.id.search_widget_image, PendingIntent.getActivity(context, i, intent2, 201326592));
+        // The request code is the widget id, so each widget gets its own PendingIntent.
+        remoteViews.setOnClickPendingIntent(R.id.search_widget_image, PendingIntent.getActivity(context, i, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(i, remoteViews);
     }
 
@@ -74,7 +72,7 @@ public final class SearchWidgetProvider extends AppWidgetProvider {
     public static Bitmap drawSearchBar(Context context, String string, int widgetShape, int widgetFont) {
         Bitmap createBitmap = Bitmap.createBitmap(1900, 350, Bitmap.Config.ARGB_8888);
         Canvas canvas = DrawHelpers.createCanvas(createBitmap, createBitmap);
-        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", 0);
+        SharedPreferences widgetPrefs = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         float verticalPadding = widgetPrefs.getInt("searchPadding", 0);
         // Padding prefs are percentages of the bitmap; for example, a horizontal value of 10 gives
         // a width of 1900 * 0.9 = 1710, and a vertical value of 20 gives a height of 350 * 0.8 =

@@ -28,7 +28,7 @@ public final class IconShortcutWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ShortcutWidgetPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ShortcutWidgetPrefs", Context.MODE_PRIVATE);
         for (int i : iArr) {
             // Assign the next queued "package,resId" entry to a widget that has no shortcut yet
             if (!sharedPreferences.contains("widget_" + i + "_pkg")) {
@@ -80,7 +80,7 @@ public final class IconShortcutWidget extends AppWidgetProvider {
                     // If the package has no launcher activity, the tap target is an empty intent.
                     launchIntentForPackage = new Intent();
                 }
-                remoteViews.setOnClickPendingIntent(R.id.shortcut_icon, PendingIntent.getActivity(context, i, launchIntentForPackage, 201326592));
+                remoteViews.setOnClickPendingIntent(R.id.shortcut_icon, PendingIntent.getActivity(context, i, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 appWidgetManager.updateAppWidget(i, remoteViews);
             }
         }
