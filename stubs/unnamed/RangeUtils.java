@@ -6,10 +6,6 @@ import kotlin.ranges.RangesKt;
 public final class RangeUtils {
     private RangeUtils() {}
 
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     public static IntRange until(int start, int end) {
         kotlin.ranges.IntRange range = RangesKt.until(start, end);
         return new IntRange(range.getFirst(), range.getLast(), 1);

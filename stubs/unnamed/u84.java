@@ -1,16 +1,8 @@
-// Merged holder under an obfuscated name; here Kotlin's listOf(vararg), Material3's Card (h) and kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
+// Merged holder under an obfuscated name; here Material3's Card (h), kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
 
 public final class u84 {
     private u84() {}
-
-    public static List M(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     /** BuildersKt.launch (launch$default) under its obfuscated name. */
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

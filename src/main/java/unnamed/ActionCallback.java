@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The settings page's restore purchases (kind 0): asks the billing hub for the credit packs the
@@ -42,7 +43,7 @@ public final class ActionCallback implements ValueProvider, FontCallback {
             total += SettingsEventHandler.packCredits(purchase);
         }
         prefs.edit().putInt("premium_icon_credits", total).putString("last_premium_order_id", owned.get(owned.size() - 1).orderId).apply();
-        Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", lang), "%d", String.valueOf(total)), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", lang), "%d", String.valueOf(total), false), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 

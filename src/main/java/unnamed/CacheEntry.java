@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.text.StringsKt;
 
 /**
  * Cached response metadata: request and response times, a TLS flag and headers, read and written
@@ -34,9 +35,9 @@ public final class CacheEntry {
             Bitmap.Config[] configs = BitmapConfigs.a;
             // The split is at the first colon. The name is trimmed, but the value keeps everything
             // after the colon, including the space written by writeTo.
-            int colonIndex = StringsKt.V(line, ':', 0, 6);
+            int colonIndex = StringsKt.indexOf(line, ':', 0, false);
             if (colonIndex != -1) {
-                String headerName = StringsKt.o0(line.substring(0, colonIndex)).toString();
+                String headerName = StringsKt.trim((CharSequence) line.substring(0, colonIndex)).toString();
                 String headerValue = line.substring(colonIndex + 1);
                 headerBuilder.b(headerName, headerValue);
             } else {

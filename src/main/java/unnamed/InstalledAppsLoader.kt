@@ -55,7 +55,7 @@ class InstalledAppsLoader(
                     // "ComponentInfo{com.example/com.example.Main}".
                     if (attributeValue != null && attributeValue.contains("{") && attributeValue.contains("/")) {
                         set.add(attributeValue)
-                        set2.add(StringsKt.l0(StringsKt.i0(attributeValue, "{")))
+                        set2.add(attributeValue.substringAfter("{").substringBefore("/"))
                     }
                 }
                 eventType = xmlPullParser.next()

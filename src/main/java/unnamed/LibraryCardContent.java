@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** The KWGT library card's content (kind 3): the library title and how many presets it holds. */
 public final class LibraryCardContent implements ComposableContent {
@@ -21,7 +22,7 @@ public final class LibraryCardContent implements ComposableContent {
             TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
             Modifier padding = ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 20f, 16f);
             TextComposable.text(StringResources.get("kwgt_library", appName), padding, 0L, 0L, Colors.t, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 20);
-            String count = StringsKt.replace(StringResources.get("kwgt_special_widgets", appName), "%d", String.valueOf(((List) widgets.getValue()).size()));
+            String count = StringsKt.replace(StringResources.get("kwgt_special_widgets", appName), "%d", String.valueOf(((List) widgets.getValue()).size()), false);
             TextComposable.text(count, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 20f, 0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.caption, composer, 0, 0, 20);
         } else {
             composer.R();

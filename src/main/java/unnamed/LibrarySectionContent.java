@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda whose body depends on kind: 0 and 1 are clickable cards with different click
@@ -140,8 +141,7 @@ public final class LibrarySectionContent implements ComposableContent {
                             24960, 110522);
                     // The %d placeholder is replaced by the widget count; for 5 widgets it shows
                     // the template with 5.
-                    String subtitle = StringsKt.replace(StringResources.get("kwgt_special_widgets", appName), "%d",
-                            String.valueOf(((List) widgets.getValue()).size()));
+                    String subtitle = StringsKt.replace(StringResources.get("kwgt_special_widgets", appName), "%d", String.valueOf(((List) widgets.getValue()).size()), false);
                     TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typography)).caption;
                     TextComposable.text(subtitle, null, Color2.withAlpha(0.8F, ((TextStyleTokens) composer.consume(colorScheme)).onBackground), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                             composer, 0, 24960, 110586);

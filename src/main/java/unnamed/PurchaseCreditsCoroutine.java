@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 // Two coroutine bodies share this class; variant 0 credits a finished purchase, variant 1 applies synced state.
 public final class PurchaseCreditsCoroutine extends SuspendBlock implements ContentSlot {
@@ -139,7 +140,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG. The "%d" in the text is replaced with the
                     // new total.
-                    Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", language), "%d", String.valueOf(total)), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, StringsKt.replace(StringResources.get("credit_added", language), "%d", String.valueOf(total), false), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }

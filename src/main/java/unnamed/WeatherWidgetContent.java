@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two screens; variant picks which, and each constructor fixes the variant and
@@ -219,7 +220,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 Locale locale = Locale.US;
                 // Locale.US fixes the decimal point, so 1.25 reads "1.2" or "1.3" as "%.1f"
                 // rounds, never "1,3", whatever the device locale.
-                String scaleText = StringsKt.replace(scaleTemplate, "%s", String.format(locale, "%.1f", Arrays.copyOf(objArr, 1)));
+                String scaleText = StringsKt.replace(scaleTemplate, "%s", String.format(locale, "%.1f", Arrays.copyOf(objArr, 1)), false);
                 Colors emphasized = Colors.EMPHASIZED;
                 TextComposable.text(scaleText, null, 0L, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, ModifierUtils.themeTypography(composer2).bodyStyle, composer2, 1572864, 0, 131006);
                 float scaleValue = scale.getFloatValue();
@@ -251,7 +252,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 // The padding labels and the zero checks use the rounded value, so 0.4 shows as 0
                 // and hides the reset button.
                 int verticalValue = MathKt.roundToInt(verticalPadding.getFloatValue());
-                String verticalText = StringsKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue));
+                String verticalText = StringsKt.replace(StringResources.get("padding_vertical", this.language), "%d", String.valueOf(verticalValue), false);
                 LinearPolicy verticalRowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int verticalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext verticalRowLocals = composer2.currentLocalMap();
@@ -339,7 +340,7 @@ public final class WeatherWidgetContent implements ComposableContent {
                 composer2.end(true);
                 LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.height(modifier, 16.0f));
                 int horizontalValue = MathKt.roundToInt(horizontalPadding.getFloatValue());
-                String horizontalText = StringsKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue));
+                String horizontalText = StringsKt.replace(StringResources.get("padding_horizontal", this.language), "%d", String.valueOf(horizontalValue), false);
                 LinearPolicy horizontalRowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.START, AdaptiveDispatcher.CENTER_BIAS, composer2, 48);
                 int horizontalRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext horizontalRowLocals = composer2.currentLocalMap();

@@ -49,6 +49,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvider, ConfigSource, TypeSource, HorizontalArrangement, ShutdownHandle, Sizing, Keyed {
     public final int kind;
@@ -246,7 +247,7 @@ public class WidgetHelper2 implements ComponentRegistrarProcessor, ScopedProvide
 
     @Override
     public ClosableViewModel createForKey(ClassReference classReference, ScopeContext scopeContext) {
-        return createWithScope(Logger.toJavaClass(classReference), scopeContext);
+        return createWithScope(JvmClassMappingKt.getJavaClass(classReference), scopeContext);
     }
 
     public Typeface createTypeface(Context context, List families, int style) {

@@ -31,6 +31,7 @@ import java.util.TimeZone;
 import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class WidgetRenderer {
 	public static Typeface regularTypeface;
@@ -459,7 +460,7 @@ public abstract class WidgetRenderer {
 	public static int withAlpha(int color, float alpha) {
 		// The colour's existing alpha is scaled, not replaced. For example, opaque white at 0.33
 		// gets alpha 84; the result is clamped to 0..255.
-		return color & 16777215 | RangeUtils.clamp((int) (Color.alpha(color) * alpha), 0, 255) << 24;
+		return color & 16777215 | RangesKt.coerceIn((int) (Color.alpha(color) * alpha), 0, 255) << 24;
 	}
 
 	public static boolean floatEquals(float value, Float other) {

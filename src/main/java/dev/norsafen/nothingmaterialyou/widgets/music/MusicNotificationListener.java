@@ -26,7 +26,6 @@ import unnamed.RefreshTask;
 import unnamed.SessionsChangedListener;
 import unnamed.WidgetHelper2;
 import unnamed.ss3;
-import unnamed.u84;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -294,7 +293,7 @@ public final class MusicNotificationListener extends NotificationListenerService
          packageName = null;
       }
 
-      if (CollectionsKt.contains((Iterable)u84.M(new String[]{"com.spotify.music", "com.spotify.music", "com.google.android.apps.youtube.music", "com.google.android.youtube", "com.samsung.android.music", "com.apple.android.music", "soundcloud.com.soundcloud.android", "deezer.android.app", "com.aspiro.tidal"}), packageName)) {
+      if (CollectionsKt.contains((Iterable)CollectionsKt.listOf(new String[]{"com.spotify.music", "com.spotify.music", "com.google.android.apps.youtube.music", "com.google.android.youtube", "com.samsung.android.music", "com.apple.android.music", "soundcloud.com.soundcloud.android", "deezer.android.app", "com.aspiro.tidal"}), packageName)) {
          MediaController current = this.controller;
          String controllerPackage;
          if (current != null) {
