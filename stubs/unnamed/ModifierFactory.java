@@ -2,6 +2,8 @@
 // padding modifiers, and OkHttp's CacheControl.parse.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierFactory {
     public static final IdentityModifier EMPTY = IdentityModifier.INSTANCE;
 
@@ -52,7 +54,7 @@ public final class ModifierFactory {
     }
 
     /** pressScale under the name the widget settings call (with a Function0 click). */
-    public static Modifier graphicsLayer(Modifier modifier, float scale, FontCallback onClick) {
+    public static Modifier graphicsLayer(Modifier modifier, float scale, Function0 onClick) {
         return pressScale(modifier, scale, onClick::invoke);
     }
 

@@ -1,7 +1,9 @@
 // R8-merged Kotlin lambda under a restored name; case 14 is rememberScrollState's initial ScrollState(0).
 package unnamed;
 
-public final class StateInitLambda implements Initializer {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitLambda implements Function0<Object> {
     private final int id;
 
     public StateInitLambda(int id) {

@@ -8,13 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings page's restore purchases (kind 0): asks the billing hub for the credit packs the
  * copy owns and, where this copy has credited no order yet (a new install), adds their credits to
  * those the request page reads; then says in the app language what it added, or that there is none.
  */
-public final class ActionCallback implements ValueProvider, FontCallback {
+public final class ActionCallback implements ValueProvider, Function0<Object> {
     public final Context context;
     public final PaymentMethod navigator;
     public final MutableState language;

@@ -6,6 +6,7 @@ import android.content.Context;
 import dev.norsafen.nothingmaterialyou.R;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 
 /** Merged holder of app statics and library helpers. */
 public final class Clock02WidgetUpdater {
@@ -49,7 +50,7 @@ public final class Clock02WidgetUpdater {
     }
 
     /** ModifierFactory.t (the app's press-scale click) and R (paddingEdges) under the names the about page's cards call. */
-    public static Modifier scaleClickable(Modifier modifier, float pressedScale, FontCallback onClick) {
+    public static Modifier scaleClickable(Modifier modifier, float pressedScale, Function0 onClick) {
         return ModifierFactory.t(modifier, pressedScale, onClick::invoke);
     }
 

@@ -40,6 +40,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColorSyncIconCache {
 
@@ -1627,7 +1628,7 @@ public abstract class ColorSyncIconCache {
 	}
 
 	/** settingsItem as the link list calls it (its click a Function0). */
-	public static final void linkRow(lz leading, String title, String subtitle, IconVector icon, FontCallback onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
+	public static final void linkRow(lz leading, String title, String subtitle, IconVector icon, Function0 onClick, ValueProvider onTrailingClick, Composer composer, int changed, int defaults) {
 		settingsItem(leading, title, subtitle, icon, onClick::invoke, onTrailingClick, composer, changed, defaults);
 	}
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The about page's app card click (kind 28): taps counts the taps, and every seventh shows
  * the easter egg (shown set) and starts the count again.
  */
-public final class IconSetClickAction implements ValueProvider, FontCallback {
+public final class IconSetClickAction implements ValueProvider, Function0<Object> {
     public final MutableIntState taps;
     public final int kind;
     public final MutableState shown;

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a link with ACTION_VIEW: kind 23 the store page of a launcher that is not installed (ForecastInfo), 26 a social link's URL (CityInfo). */
-public final class InfoAction implements FontCallback {
+public final class InfoAction implements Function0<Object> {
     public final Context context;
     public final int kind;
     public final Object target;

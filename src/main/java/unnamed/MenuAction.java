@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An overflow menu entry's click (kind 0 about, 1 settings, 2 changelog, 3 permissions): closes the
  * menu and hands the navigation that entry's page.
  */
-public final class MenuAction implements ValueProvider, FontCallback {
+public final class MenuAction implements ValueProvider, Function0<Object> {
     public final int kind;
     public final Callback navigate;
     public final MutableState expanded;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by several screens, picked by variant: 0 and 1 are cards, 2 is the
@@ -59,7 +60,7 @@ public final class PermissionPageContent implements ComposableContent {
                     // The card shrinks to 98% while pressed and has 24dp corners. Its body is
                     // variant 4, the music row; the key number must stay stable across builds so
                     // remembered state is matched.
-                    CommonUtils.card(ModifierFactory.scaleOnPress(fillModifier, 0.98f, (FontCallback) value), ColorEmpty.rounded(24.0f), null, null, null, BitmapTransformer.rememberBlock(-1021089520, new PermissionPageContent(4, this.state, this.context, this.packageName), composerValue), composerValue, 196608, 28);
+                    CommonUtils.card(ModifierFactory.scaleOnPress(fillModifier, 0.98f, (Function0) value), ColorEmpty.rounded(24.0f), null, null, null, BitmapTransformer.rememberBlock(-1021089520, new PermissionPageContent(4, this.state, this.context, this.packageName), composerValue), composerValue, 196608, 28);
                 } else {
                     composerValue.skipGroup();
                 }
@@ -81,7 +82,7 @@ public final class PermissionPageContent implements ComposableContent {
                     }
                     // Same card as variant 0, but its body is variant 3, the notification row, and
                     // it has its own stable key.
-                    CommonUtils.card(ModifierFactory.scaleOnPress(fillModifier, 0.98f, (FontCallback) value), ColorEmpty.rounded(24.0f), null, null, null, BitmapTransformer.rememberBlock(-1909127057, new PermissionPageContent(3, this.state, this.context, this.packageName), composerValue), composerValue, 196608, 28);
+                    CommonUtils.card(ModifierFactory.scaleOnPress(fillModifier, 0.98f, (Function0) value), ColorEmpty.rounded(24.0f), null, null, null, BitmapTransformer.rememberBlock(-1909127057, new PermissionPageContent(3, this.state, this.context, this.packageName), composerValue), composerValue, 196608, 28);
                 } else {
                     composerValue.skipGroup();
                 }
@@ -189,7 +190,7 @@ public final class PermissionPageContent implements ComposableContent {
                         onClick = new InfoAction(context4, 23, info);
                         composerValue.setRemembered(onClick);
                     }
-                    ColorSyncIconCache.linkRow(placeable, label, description, icon, (FontCallback) onClick, null, composerValue, 6, 32);
+                    ColorSyncIconCache.linkRow(placeable, label, description, icon, (Function0) onClick, null, composerValue, 6, 32);
                     // dividers only go between entries, not after the last one
                     if (i < ((List) ((KeyValuePair) stateFlow.getValue()).items).size() - 1) {
                         // Each branch opens a group with its own key, so adding or removing a

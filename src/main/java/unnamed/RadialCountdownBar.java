@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -52,7 +53,7 @@ public final class RadialCountdownBar {
         EffectLauncher.launch(composer, (ContentSlot) remember(composer, () -> new FilterEffect(context, apps, appsLoading, null, 3)), Unit.INSTANCE);
         // Each preset's thumbnail and title are read from its file off the main thread (CacheCoroutine case 9) and shown once read (case 5).
         MutableState[] previews = (MutableState[]) remember(composer, () -> loadPreviews(context, scope, (List) presets.getValue()));
-        FontCallback addShortcuts = () -> {
+        Function0 addShortcuts = () -> {
             pinning.setValue(Boolean.TRUE);
             new ShortcutIconLoader(new ArrayList<>((Set) selected.getValue()), missingImages, language, context, pinning, selected, null).launch(scope);
             return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 returns the parsed cache-control headers of the response; any other variant returns
  * its Content-Type as a media type, or null.
  */
-public final class ResponseSupplier implements FontCallback {
+public final class ResponseSupplier implements Function0<Object> {
     public final int variant;
     public final CacheEntry response;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,7 @@ import dev.norsafen.nothingmaterialyou.NothingWatchersWallpaper;
 /**
  * Runs one fixed action by id and always returns the unit value.
  */
-public final class SettingsActionTask implements ValueProvider, FontCallback {
+public final class SettingsActionTask implements ValueProvider, Function0<Object> {
    public final int actionId;
    public final Context context;
    public final Object chip;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -62,7 +63,7 @@ public final class SettingsContent2 implements ComposableContent {
                     }
                     String title = this.title;
                     // Each card presses down to 0.96 scale and has corner size 24.
-                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(firstModifier, 0.96f, (FontCallback) contextAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(firstModifier, 0.96f, (Function0) contextAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(1109273673, new TutorialContent(title, 25), currentComposer), currentComposer, 196608, 28);
                     Modifier secondModifier = Clock02WidgetUpdater.paddingWithDefaults(fillModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Object dialogAction = currentComposer.L();
@@ -70,14 +71,14 @@ public final class SettingsContent2 implements ComposableContent {
                         dialogAction = new StateToggleAction(this.dialogState, 9);
                         currentComposer.h0(dialogAction);
                     }
-                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(secondModifier, 0.96f, (FontCallback) dialogAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(secondModifier, 0.96f, (Function0) dialogAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(-11950158, new TutorialContent(title, 26), currentComposer), currentComposer, 196608, 28);
                     Object iconAction = currentComposer.L();
                     if (iconAction == empty) {
                         iconAction = new IconSetClickAction(this.iconSet, 28, this.stateHolder);
                         currentComposer.h0(iconAction);
                     }
-                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(fillModifier, 0.96f, (FontCallback) iconAction), ColorEmpty.a(24.0f), null, null, null,
+                    BuildersKt.m(Clock02WidgetUpdater.scaleClickable(fillModifier, 0.96f, (Function0) iconAction), ColorEmpty.a(24.0f), null, null, null,
                             BitmapTransformer.P(-1344749359, new ActionCardContent(title, this.onAction, 5), currentComposer), currentComposer, 196608, 28);
                 } else {
                     currentComposer.R();

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the settings list in a fixed order; each entry has a stable key, so reordering or
@@ -28,14 +29,14 @@ public final class SettingsPermissionContent implements Callback {
     public final MutableState enabledState;
     public final MutableState expandedState;
     public final MutableState pendingState;
-    public final FontCallback onDismiss;
+    public final Function0 onDismiss;
     public final SharedPreferences settingsPreferences;
-    public final FontCallback onLaunch;
+    public final Function0 onLaunch;
     public final MutableIntState iconSet;
     public final SharedPreferences preferences;
     public final MutableFloatState setting;
 
-    public SettingsPermissionContent(MutableState state, String packageName, MutableState appsState, MutableState iconsState, MutableState modulesState, FontCallback onLaunch, List apps, MutableState weatherState, MutableState musicState, SharedPreferences preferences, Context context, MutableState settingsState, MutableState launchersState, FontCallback onDismiss, SharedPreferences settingsPreferences, MutableIntState iconSet, MutableIntState iconSetBackup, MutableState modulesState2, MutableFloatState setting, MutableFloatState alternateSetting, MutableState pendingState, MutableFloatState pendingSetting, String appName) {
+    public SettingsPermissionContent(MutableState state, String packageName, MutableState appsState, MutableState iconsState, MutableState modulesState, Function0 onLaunch, List apps, MutableState weatherState, MutableState musicState, SharedPreferences preferences, Context context, MutableState settingsState, MutableState launchersState, Function0 onDismiss, SharedPreferences settingsPreferences, MutableIntState iconSet, MutableIntState iconSetBackup, MutableState modulesState2, MutableFloatState setting, MutableFloatState alternateSetting, MutableState pendingState, MutableFloatState pendingSetting, String appName) {
         this.enabledState = state;
         this.packageName = packageName;
         this.titleState = appsState;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The widgets list's item after the KWGT library card (SettingsPermissionContent): the KWGT warning
@@ -22,7 +23,7 @@ public final class SettingsSection implements ComposableContent {
 
     public final String language;
     public final MutableState chosen;
-    public final FontCallback onLaunch;
+    public final Function0 onLaunch;
     public final List apps;
     public final SharedPreferences preferences;
     public final Context context;
@@ -30,7 +31,7 @@ public final class SettingsSection implements ComposableContent {
     public final MutableState sizeInfo;
     public final MutableFloatState[] size;
 
-    public SettingsSection(String language, MutableState chosen, MutableState missingImages, FontCallback onLaunch, List apps, MutableState conditions, MutableState appsLoading, SharedPreferences preferences, Context context, MutableState temperature, MutableState pinning, FontCallback onDismiss, SharedPreferences settingsPreferences, MutableIntState previewWidth, MutableIntState previewHeight, MutableState sizeInfo, MutableFloatState scale, MutableFloatState verticalPadding, MutableState pending, MutableFloatState horizontalPadding) {
+    public SettingsSection(String language, MutableState chosen, MutableState missingImages, Function0 onLaunch, List apps, MutableState conditions, MutableState appsLoading, SharedPreferences preferences, Context context, MutableState temperature, MutableState pinning, Function0 onDismiss, SharedPreferences settingsPreferences, MutableIntState previewWidth, MutableIntState previewHeight, MutableState sizeInfo, MutableFloatState scale, MutableFloatState verticalPadding, MutableState pending, MutableFloatState horizontalPadding) {
         this.language = language;
         this.chosen = chosen;
         this.onLaunch = onLaunch;

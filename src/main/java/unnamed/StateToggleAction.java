@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a state (a merged lambda, by kind): kind 3, the search row's clear button, empties a text state; every
  * other kind flips a boolean state (opens or closes a sheet or an expandable section).
  */
-public final class StateToggleAction implements ValueProvider, FontCallback {
+public final class StateToggleAction implements ValueProvider, Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the handler with the inverse of the captured state. Both variants currently do the same
  * thing.
  */
-public final class ToggleCallback implements FontCallback {
+public final class ToggleCallback implements Function0<Object> {
     public final int variant;
     public final boolean enabled;
     public final Callback callback;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for a box scope: lays out the weather list and, on top of it, up to three
@@ -125,7 +126,7 @@ public final class WeatherContent implements ComposableContent {
                     loadingDismiss = new DialogDismissAction(loadingState, 15);
                     currentComposer.h0(loadingDismiss);
                 }
-                BuildersKt.d((FontCallback) loadingDismiss, null, BitmapTransformer.P(409173115, new LoadingDialogContent(0, loadingState, context, name), currentComposer), currentComposer, 390, 2);
+                BuildersKt.d((Function0) loadingDismiss, null, BitmapTransformer.P(409173115, new LoadingDialogContent(0, loadingState, context, name), currentComposer), currentComposer, 390, 2);
                 currentComposer.p(false);
             } else {
                 currentComposer.X(-1569165355);
@@ -142,7 +143,7 @@ public final class WeatherContent implements ComposableContent {
                     cityDismiss = new DialogDismissAction(cityState, 16);
                     currentComposer.h0(cityDismiss);
                 }
-                BuildersKt.d((FontCallback) cityDismiss, null, BitmapTransformer.P(-445965148, new WeatherDialogContent(selectedCity, this.navigationCallback, context, cityState, name, 0), currentComposer), currentComposer, 390, 2);
+                BuildersKt.d((Function0) cityDismiss, null, BitmapTransformer.P(-445965148, new WeatherDialogContent(selectedCity, this.navigationCallback, context, cityState, name, 0), currentComposer), currentComposer, 390, 2);
                 currentComposer.p(false);
             } else {
                 currentComposer.X(-1564464267);
@@ -158,7 +159,7 @@ public final class WeatherContent implements ComposableContent {
                     forecastDismiss = new DialogDismissAction(forecastInfoState, 18);
                     currentComposer.h0(forecastDismiss);
                 }
-                BuildersKt.d((FontCallback) forecastDismiss, null, BitmapTransformer.P(1264685699, new ForecastDialogContent(name, selectedForecast, context, forecastInfoState, 0), currentComposer), currentComposer, 390, 2);
+                BuildersKt.d((Function0) forecastDismiss, null, BitmapTransformer.P(1264685699, new ForecastDialogContent(name, selectedForecast, context, forecastInfoState, 0), currentComposer), currentComposer, 390, 2);
                 currentComposer.p(false);
             } else {
                 currentComposer.X(-1560679787);

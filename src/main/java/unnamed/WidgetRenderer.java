@@ -32,6 +32,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetRenderer {
 	public static Typeface regularTypeface;
@@ -606,7 +607,7 @@ public abstract class WidgetRenderer {
 			remembered = new StateInitLambda(14);
 			composer.updateRememberedValue(remembered);
 		}
-		Initializer initializer = (Initializer) remembered;
+		Function0 initializer = (Function0) remembered;
 		return (BatteryInfo) SaveableHelpers.rememberSaved(inputs, BatteryInfo.saver, initializer, composer, 0);
 	}
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable settings page with a shape picker, a size picker, a collapsible advanced-options
@@ -13,7 +14,7 @@ public final class WidgetSettingsContent implements ComposableContent {
 
     public final String keyPrefix;
     public final Context context;
-    public final FontCallback onSettingChanged;
+    public final Function0 onSettingChanged;
     public final SharedPreferences preferences;
     public final MutableIntState shapeState;
     public final MutableIntState sizeState;
@@ -23,7 +24,7 @@ public final class WidgetSettingsContent implements ComposableContent {
     public final MutableState unusedState;
     public final MutableFloatState onBackClick;
 
-    public WidgetSettingsContent(String keyPrefix, Context context, FontCallback onSettingChanged,
+    public WidgetSettingsContent(String keyPrefix, Context context, Function0 onSettingChanged,
             SharedPreferences preferences, MutableIntState shapeState, MutableIntState sizeState,
             MutableState advancedOptionsExpanded, MutableFloatState onResetClick, MutableFloatState onSaveClick,
             MutableState unusedState, MutableFloatState onBackClick) {
@@ -332,7 +333,7 @@ public final class WidgetSettingsContent implements ComposableContent {
             obj3 = new StateToggleAction(activeTab, 25);
             composer.updateRememberedValue(obj3);
         }
-        Modifier recompose = ModifierFactory.graphicsLayer(fillMax, 0.98f, (FontCallback) obj3);
+        Modifier recompose = ModifierFactory.graphicsLayer(fillMax, 0.98f, (Function0) obj3);
         Modifier rowModifier = ModifierFactory.offset(recompose, 0.0f, 8.0f, 1);
         VerticalAlignment centerVertically = AdaptiveDispatcher.CENTER_VERTICALLY;
         LinearPolicy measureCompositable = RowLayout.makeLayout(ArrangementCompanion.START, centerVertically, composer, 48);
@@ -392,7 +393,7 @@ public final class WidgetSettingsContent implements ComposableContent {
             PaddingValues chipPadding = ChipDefaults.IconPadding;
             ColorSet contentColorList = ChipDefaults.resolveColors(ModifierUtils.themeColors(composer).tertiary,
                     ModifierUtils.themeColors(composer).onTertiary, composer);
-            FontCallback setting2 = onSettingChanged;
+            Function0 setting2 = onSettingChanged;
             // The callback wrapper is rebuilt only when the onSettingChanged instance changes.
             boolean settingChanged = composer.changedInstance(setting2);
             Object rememberGetStatus2 = composer.rememberedValue();
@@ -401,7 +402,7 @@ public final class WidgetSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(rememberGetStatus2);
             }
 
-            ButtonComposable.button((FontCallback) rememberGetStatus2, buttonModifier, false, roundedTopBottom,
+            ButtonComposable.button((Function0) rememberGetStatus2, buttonModifier, false, roundedTopBottom,
                     contentColorList, null, null, null, interactionSource,
                     BitmapTransformer.rememberComposableLambda(794569614, new LabelContent(format, 14), composer),
                     composer, 905969664, 228);
