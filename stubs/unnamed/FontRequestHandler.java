@@ -3,10 +3,12 @@
 // modifier; the flag, the value and the callback are not read. Nothing constructs that variant.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FontRequestHandler {
     private FontRequestHandler() {}
 
-    public static void loadFont(String text, boolean flag, o40 value, Modifier modifier, ComposableContent content, ValueProvider callback,
+    public static void loadFont(String text, boolean flag, o40 value, Modifier modifier, Function3 content, ValueProvider callback,
                                 Composer composer, int changed) {
         composer.startRestartGroup(1540329385);
         LayoutNodes.emit(composer, new LinearPolicy(true, 0f, android.view.Gravity.START), modifier, () -> {

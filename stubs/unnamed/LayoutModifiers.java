@@ -2,10 +2,12 @@
 // LayoutElement link of the chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 
-    public static Modifier layoutModifier(Modifier modifier, ComposableContent measure) {
+    public static Modifier layoutModifier(Modifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Material3 Text under a restored name. Parameters as compiled: text, modifier, color, fontSize,
 // fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
 // minLines, style; a set bit of defaults (bit 2 color, 4 fontSize, 14 maxLines) takes the default.
@@ -17,7 +19,7 @@ public final class TextComposable {
     public static final LocalProvider localColorStyle = new LocalProvider((ValueProvider) () -> TextStyleSpec.DEFAULT);
 
     /** Material3 ProvideTextStyle(value, content): the content composes with the current text style merged with value. */
-    public static void provide(TextStyleSpec style, ComposableContent content, Composer composer, int changed) {
+    public static void provide(TextStyleSpec style, Function3 content, Composer composer, int changed) {
         TextStyleSpec merged = ((TextStyleSpec) composer.consume(localColorStyle)).merge(style);
         composer.startProviders(composer.currentLocalMap().with(localColorStyle, merged));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);

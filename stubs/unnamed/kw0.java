@@ -1,7 +1,9 @@
 // kotlin.jvm.functions.Function3 under its obfuscated name, whose invoke the compiled lambdas implement as e.
 package unnamed;
 
-public interface kw0 extends ComposableContent {
+import kotlin.jvm.functions.Function3;
+
+public interface kw0 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,9 @@
 // kotlin.jvm.functions.Function4 under its obfuscated name, whose invoke the compiled lambdas implement as n.
 package unnamed;
 
-public interface lw0 extends ItemFunction {
+import kotlin.jvm.functions.Function4;
+
+public interface lw0 extends Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

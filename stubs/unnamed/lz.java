@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Compose runtime ComposableLambdaImpl under a restored name: a composable lambda with its group
 // key. Invoking it runs the wrapped block inside a group of that key.
-public final class lz implements Function2, ComposableContent {
+public final class lz implements Function2, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

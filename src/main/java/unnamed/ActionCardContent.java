@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's content over the about data (kind 5: the app card, the app's title over its version). */
-public final class ActionCardContent implements ComposableContent {
+public final class ActionCardContent implements Function3<Object, Object, Object, Object> {
     public final String language;
     public final ActionHandler about;
     public final int kind;

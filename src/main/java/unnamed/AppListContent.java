@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The icon request's app list (LazyListScope content: the list of item contents): the stored credits, whose row opens the
@@ -34,7 +35,7 @@ public final class AppListContent implements Callback {
     @Override
     public Object invoke(Object scope) {
         // The first row shows the stored credits and opens the purchase sheet.
-        ((List) scope).add(new lz(-1871233191, (ComposableContent) (itemScope, composer, changed) -> {
+        ((List) scope).add(new lz(-1871233191, (Function3) (itemScope, composer, changed) -> {
             lz leading = new lz(-1290380410, (Function2) (c, ch) -> {
                 TransparencyHelper.spacer((Composer) c, SizeModifiers.size(IdentityModifier.INSTANCE, 40f));
                 return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class AppListContent implements Callback {
         ((List) scope).add(new SupportPanelContent(language, selectedApps, apps, premiumRequested, normalRequested));
         for (Object object : (List) apps.getValue()) {
             IconEntry app = (IconEntry) object;
-            ((List) scope).add(new lz(-1871233190, (ComposableContent) (itemScope, composer, changed) -> {
+            ((List) scope).add(new lz(-1871233190, (Function3) (itemScope, composer, changed) -> {
                 Set<IconEntry> selected = (Set<IconEntry>) selectedApps.getValue();
                 boolean isSelected = selected.contains(app);
                 String status = ((Set) premiumRequested.getValue()).contains(app.packageName) ? StringResources.get("premium_request", language)

@@ -15,7 +15,7 @@ class AppStateInitializer(
     val preferences: SharedPreferences,
     val appContext: Context,
     val key: String,
-    val settings: ComposableContent,
+    val settings: Function3<Any?, Any?, Any?, Any?>,
     val options: MutableIntState,
     val loadingFlag: MutableState,
     val readyFlag: MutableState,

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Merged holder of app statics and library helpers. */
 public final class BrushFactory {
@@ -111,12 +112,12 @@ public final class BrushFactory {
     /** The changelog page (PageState CardsPage): one ItemListContent row per changelog entry (ItemData), in a lazy column. */
     public static void f(ValueProvider onBack, List changelog, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1289468711);
-        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 1), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 1), null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, flags) -> {
             ItemListContent rows = new ItemListContent(changelog);
             ButtonComposable.c(0, 499, null, null, null, composer, null, (Callback) scope -> {
                 for (int index = 0; index < changelog.size(); index++) {
                     int item = index;
-                    ((List) scope).add((ComposableContent) (itemScope, itemComposer, itemFlags) -> rows.invoke(itemScope, item, itemComposer, itemFlags));
+                    ((List) scope).add((Function3) (itemScope, itemComposer, itemFlags) -> rows.invoke(itemScope, item, itemComposer, itemFlags));
                 }
                 return Unit.INSTANCE;
             }, null, null, null, false);
@@ -151,7 +152,7 @@ public final class BrushFactory {
             ((Activity) context).registerActivityLifecycleCallbacks(onResume);
             return (Runnable) () -> ((Activity) context).unregisterActivityLifecycleCallbacks(onResume);
         }, composer);
-        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 2), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 2), null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 12f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 new PermissionPageContent(1, notifications, context, language).invoke(CacheScope.INSTANCE, composer, 0);
                 new PermissionPageContent(0, notificationAccess, context, language).invoke(CacheScope.INSTANCE, composer, 0);

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ColorSyncIconCache {
 
@@ -1583,7 +1584,7 @@ public abstract class ColorSyncIconCache {
         return (((Configuration) composer.readLocal(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
     }
 
-    public static final Modifier applyCallback(Modifier modifier, ComposableContent handler) {
+    public static final Modifier applyCallback(Modifier modifier, Function3 handler) {
         LayoutElement node = new LayoutElement(handler);
         return modifier.then(node);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable bodies, picked by caseId; each case reads receiverA and
@@ -27,9 +29,9 @@ public final class ComposableLambda implements ContentSlot {
     }
 
     /**
-     * This form always builds case 7, so receiverA must be an ItemFunction.
+     * This form always builds case 7, so receiverA must be a Function4.
      */
-    public ComposableLambda(int slotIndex, ItemFunction receiverA, Object receiverB) {
+    public ComposableLambda(int slotIndex, Function4 receiverA, Object receiverB) {
         this.caseId = 7;
         this.receiverA = receiverA;
         this.slotIndex = slotIndex;
@@ -39,7 +41,7 @@ public final class ComposableLambda implements ContentSlot {
     /**
      * The extra argument is never stored.
      */
-    public ComposableLambda(ItemFunction receiverA, int slotIndex, Object receiverB, int extra, int caseId) {
+    public ComposableLambda(Function4 receiverA, int slotIndex, Object receiverB, int extra, int caseId) {
         this.caseId = caseId;
         this.receiverA = receiverA;
         this.slotIndex = slotIndex;
@@ -355,11 +357,11 @@ public final class ComposableLambda implements ContentSlot {
                         RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 6:
-                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                ((Function4) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
-                ItemFunction receiverAsContent = (ItemFunction) receiverA;
+                Function4 receiverAsContent = (Function4) receiverA;
                 Composer composer2 = (Composer) inputComposer;
                 int changedFlags = ((Integer) inputChanged).intValue();
                 if (composer2.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
@@ -370,11 +372,11 @@ public final class ComposableLambda implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                ((Function4) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ((ItemFunction) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
+                ((Function4) receiverA).invoke(slotIndex, receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
@@ -382,7 +384,7 @@ public final class ComposableLambda implements ContentSlot {
                         RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             default:
-                ((ComposableContent) receiverA).invoke(receiverB, (Composer) inputComposer,
+                ((Function3) receiverA).invoke(receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content lambda for several composable bodies, chosen by kind; the constructors store the
@@ -18,7 +19,7 @@ public final class ComposeContentLambda implements ContentSlot {
         this.arg2 = arg2;
     }
 
-    public ComposeContentLambda(ComposableContent content, Object arg1, int kind) {
+    public ComposeContentLambda(Function3 content, Object arg1, int kind) {
         this.kind = kind;
         this.arg2 = content;
         this.arg1 = arg1;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements ContentSlot {
                             SizeModifiers.minSize(emptyModifier, ChipDefaults.LargeHeight, ChipDefaults.SmallHeight),
                             (PaddingValues) arg1);
                     VerticalAlignment alignment = AdaptiveDispatcher.CENTER_BIAS;
-                    ComposableContent content = (ComposableContent) arg2;
+                    Function3 content = (Function3) arg2;
                     // 54 is passed through unchanged as the policy's flags.
                     LinearPolicy measurePolicy = LayoutFactory.rowPolicy(ArrangementCompanion.horizontal, alignment, composer, 54);
                     int keyHash = WidgetHelper.currentKeyHash(composer);
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements ContentSlot {
                 int flags = ((Number) second).intValue();
                 // Provides the label text style from arg1 around the content in arg2.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.provide(((TypeScale) arg1).labelStyle, (ComposableContent) arg2, composer, 0);
+                    TextComposable.provide(((TypeScale) arg1).labelStyle, (Function3) arg2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ComposeContentLambda implements ContentSlot {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableContent content = (ComposableContent) arg2;
+                    Function3 content = (Function3) arg2;
                     BoxScope scope = (BoxScope) arg1;
                     BoxPolicy measurePolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                     int keyHash = WidgetHelper.currentKeyHash(composer);
@@ -124,7 +125,7 @@ public final class ComposeContentLambda implements ContentSlot {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableContent content = (ComposableContent) arg2;
+                    Function3 content = (Function3) arg2;
                     SlotScope scope = (SlotScope) arg1;
                     // Invokes the content with flags 0 and no new node.
                     content.invoke(scope, composer, 0);
@@ -139,7 +140,7 @@ public final class ComposeContentLambda implements ContentSlot {
                 // In the default kind, arg1 is the content and arg2 its scope, which is the
                 // reverse of the other kinds.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    ((ComposableContent) arg1).invoke(arg2, composer, 6);
+                    ((Function3) arg1).invoke(arg2, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

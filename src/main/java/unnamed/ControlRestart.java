@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class whose variant field selects one of four composable calls. Each variant reads the
@@ -35,7 +36,7 @@ public final class ControlRestart implements ContentSlot {
       this.changedFlags = changedFlags;
    }
 
-   public ControlRestart(String text, boolean flag, o40 request, Modifier modifier, ComposableContent content, ValueProvider provider, int changedFlags) {
+   public ControlRestart(String text, boolean flag, o40 request, Modifier modifier, Function3 content, ValueProvider provider, int changedFlags) {
       this.variant = 1;
       this.firstArg = text;
       this.flag = flag;
@@ -74,7 +75,7 @@ public final class ControlRestart implements ContentSlot {
       case 1:
          String text = (String)this.firstArg;
          o40 request = (o40)this.secondArg;
-         ComposableContent content1 = (ComposableContent)this.thirdArg;
+         Function3 content1 = (Function3)this.thirdArg;
          ValueProvider provider1 = (ValueProvider)this.fourthArg;
          Composer composer1 = (Composer)composer;
          ((Integer)changed).intValue();

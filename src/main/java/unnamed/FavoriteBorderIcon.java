@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a 28-unit favorite icon, filled or outlined depending on the flag.
  */
-public final class FavoriteBorderIcon implements ComposableContent {
+public final class FavoriteBorderIcon implements Function3<Object, Object, Object, Object> {
     public final boolean filled;
 
     public FavoriteBorderIcon(boolean filled) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The icons page (PageState IconsPage): the pack's icon count, the search row (PolicyScreenLambda case 6) and the icons
@@ -56,7 +57,7 @@ public final class IconsCollection {
                 gridValue = (Callback) scope -> {
                     for (int first = 0; first < shown.size(); first += COLUMNS) {
                         int row = first;
-                        ((List) scope).add(new lz(-1829876064, (ComposableContent) (itemScope, c, ch) -> {
+                        ((List) scope).add(new lz(-1829876064, (Function3) (itemScope, c, ch) -> {
                             LayoutNodes.emit((Composer) c, new LinearPolicy(false, 0f, Gravity.CENTER_VERTICAL), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), () -> {
                                 for (int index = row; index < row + COLUMNS; index++) {
                                     int cell = index;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * Renders one of several composable bodies, picked by mode: 0 is the expandable header row, 1 the
  * card around it, 2 the item column, and any other value the button list in the default branch.
  */
-public final class InstallStatusLambda implements ComposableContent {
+public final class InstallStatusLambda implements Function3<Object, Object, Object, Object> {
    public final int mode;
    public final String packageName;
    public final Context context;
@@ -164,7 +165,7 @@ public final class InstallStatusLambda implements ComposableContent {
                TextStyleTokens tokens = (TextStyleTokens)composer.consume(TextStyleKey.INSTANCE);
                // The background is containerTint at 15% alpha. The border uses borderTint at 20%.
                long bg = Color2.withAlpha(0.15f, tokens.containerTint);
-               ComposableContent content = new InstallStatusLambda(stateHolder, pkg, onActionState, ctx, 0);
+               Function3 content = new InstallStatusLambda(stateHolder, pkg, onActionState, ctx, 0);
                ComposeHelpers.card(modifier3, border, CardColors.colors(bg, composer), null,
                   BorderStrokes.stroke(1.0f, Color2.withAlpha(0.2f, ((TextStyleTokens)composer.consume(TextStyleKey.INSTANCE)).borderTint)),
                   ComposableLambdas.rememberLambda(959253201, content, composer), composer, 196614, 8);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import coil.request.ImageRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list contents chosen by kind; kind 9 is the wallpapers list (WeatherListContent): one card a feed entry
@@ -32,7 +33,7 @@ public final class ItemClickHandler implements Callback {
     public Object invoke(Object scope) {
         for (Object entry : items) {
             WallpaperItem wallpaper = (WallpaperItem) entry;
-            ((List) scope).add(new lz(-1799770436, (ComposableContent) (itemScope, c, changed) -> {
+            ((List) scope).add(new lz(-1799770436, (Function3) (itemScope, c, changed) -> {
                 card(wallpaper, (Composer) c);
                 return Unit.INSTANCE;
             }, true));

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's content (SettingsContentLambda2 case 1, kind 6): its title and, at its end, the count that the int state holds. */
-public final class ItemContent implements ComposableContent {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final MutableIntState count;
     public final int kind;

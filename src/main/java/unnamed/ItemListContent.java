@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListContent implements ItemFunction, ComposableContent {
+public final class ItemListContent implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List items;
     public final int kind;
     public final String language;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of a merged lambda, in the app language: the widget settings' debug button (kind 14,
  * "generate previews"), and the notification prompt's allow (0) and later (1) buttons, whose
  * language is read from a state.
  */
-public final class LabelContent implements ComposableContent {
+public final class LabelContent implements Function3<Object, Object, Object, Object> {
     public final String language;
     public final int kind;
     public final MutableState languageState;

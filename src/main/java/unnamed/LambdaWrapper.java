@@ -8,12 +8,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One object stands in for many small callbacks: the flag passed at construction picks the branch
  * that invoke runs, and the captured object is cast to the type that branch expects.
  */
-public final class LambdaWrapper implements ComposableContent {
+public final class LambdaWrapper implements Function3<Object, Object, Object, Object> {
     public final int $external$flag;
     public final Object $onCancelled;
 
@@ -491,7 +492,7 @@ public final class LambdaWrapper implements ComposableContent {
                     measureBlock = new LambdaWrapper(13, cache);
                     composer.updateRememberedValue(measureBlock);
                 }
-                Modifier result = LayoutModifiers.layoutModifier(root, (ComposableContent) measureBlock);
+                Modifier result = LayoutModifiers.layoutModifier(root, (Function3) measureBlock);
                 composer.end(false);
                 return result;
             }

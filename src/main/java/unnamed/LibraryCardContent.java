@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /** The KWGT library card's content (kind 3): the library title and how many presets it holds. */
-public final class LibraryCardContent implements ComposableContent {
+public final class LibraryCardContent implements Function3<Object, Object, Object, Object> {
     public final String appName;
     public final MutableState widgets;
     public final int kind;

@@ -7,13 +7,14 @@ import android.view.Gravity;
 import java.util.Calendar;
 
 import dev.norsafen.nothingmaterialyou.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row of the widgets list (kind 0-4): two widgets side by side, each as its preview card
  * (WidgetComponents.widgetPreviewCard) pinned through WidgetPinCallback, drawn at the preview size.
  * The rows take the clocks, the calendars, the music widgets, then the battery and search widgets.
  */
-public final class LibraryRow implements ComposableContent {
+public final class LibraryRow implements Function3<Object, Object, Object, Object> {
     /** WidgetPinCallback's variants of each row's two widgets, and their names' keys by variant. */
     static final int[][] ROWS = {{0, 1}, {2, 3}, {4, 5}, {8, 9}, {10, 11}};
     static final String[] TITLES = {"widget_clock_01", "widget_clock_02", "widget_clock_03", "widget_clock_04", "widget_calendar", "widget_calendar_02",

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose body depends on kind: 0 and 1 are clickable cards with different click
  * actions, any other value is the library header row.
  */
-public final class LibrarySectionContent implements ComposableContent {
+public final class LibrarySectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final String appName;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a padded row holding a city badge, a 12-unit spacer and the country name.
  */
-public final class LocationHeader implements ComposableContent {
+public final class LocationHeader implements Function3<Object, Object, Object, Object> {
     public final CityInfo location;
     public final long backgroundColor;
     public final long textColor;

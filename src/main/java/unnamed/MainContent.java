@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen once the copy is activated: the states PageStateContent reads, filled by
@@ -108,7 +109,7 @@ public final class MainContent implements Function2 {
         }, !main ? null : (Function2) (c, f) -> {
             bottomBar(current, language, composer);
             return Unit.INSTANCE;
-        }, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, f) -> {
+        }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
             AnimatedContent.animatedContent(current, SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f),
                     new PageStateContent(navigate, activity, navigator, onEvent, searchQuery, enabled, prefs, title, items, widgets, actionHandler, isLoading, showHint, selectionState, cards), composer);
             return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class MainContent implements Function2 {
             he.b((Function2) (c, f) -> {
                 TextComposable.text(((ActionHandler) actionHandler.getValue()).title, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
                 return Unit.INSTANCE;
-            }, null, null, (ComposableContent) (scope, c, f) -> {
+            }, null, null, (Function3) (scope, c, f) -> {
                 IconButtons.iconButton(new StateToggleAction(menuExpanded, 0), null, false, null, null, BitmapTransformer.rememberLambda(-1140470841, (Function2) (c2, f2) -> {
                     TextComposable.text("⋮", null, 0L, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.Gravity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The welcome on first start: the onboarding pages (SwitchFunction's page body, steps 0 to 4)
@@ -45,7 +46,7 @@ public final class OnboardingScreen {
         composer.endRestartGroup();
     }
 
-    private static ComposableContent label(String text) {
+    private static Function3 label(String text) {
         return (scope, composer, changed) -> {
             TextComposable.text(text, null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;

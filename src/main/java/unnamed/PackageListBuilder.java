@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The purchase sheet's credit packs (LazyListScope content: the list of item contents): title and price; a tap chooses the pack. */
 public final class PackageListBuilder implements Callback {
@@ -20,7 +21,7 @@ public final class PackageListBuilder implements Callback {
     public Object invoke(Object scope) {
         for (Object object : (List) packages.getValue()) {
             BillingProduct product = (BillingProduct) object;
-            ((List) scope).add(new lz(-1418745611, (ComposableContent) (itemScope, c, changed) -> {
+            ((List) scope).add(new lz(-1418745611, (Function3) (itemScope, c, changed) -> {
                 Composer composer = (Composer) c;
                 TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
                 boolean isChosen = product.equals(chosen.getValue());

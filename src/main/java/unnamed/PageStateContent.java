@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content lambda that picks one screen from the current PageState; the fields are the
  * captured states and dependencies that lambda reads.
  */
-public final class PageStateContent implements ItemFunction {
+public final class PageStateContent implements Function4<Object, Object, Object, Object, Object> {
     public final Callback context;
     public final Context appContext;
     public final PaymentMethod navigator;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's content (SettingsContentLambda2 case 2, kind 1): a title over its text. */
-public final class PairContent implements ComposableContent {
+public final class PairContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String text;

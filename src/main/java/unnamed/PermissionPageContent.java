@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several screens, picked by variant: 0 and 1 are cards, 2 is the
  * list of download links, 3 and 4 are single permission rows with a switch.
  */
-public final class PermissionPageContent implements ComposableContent {
+public final class PermissionPageContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String packageName;
     public final MutableState state;

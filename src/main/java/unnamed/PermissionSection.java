@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The widgets list's two items around the preview cards (SettingsPermissionContent: variant 0
@@ -9,7 +10,7 @@ import android.content.Context;
  * shows nothing is left for them: the preview cards, the size settings and the KWGT and shortcut
  * parts are the list's other items. They show nothing.
  */
-public final class PermissionSection implements ComposableContent {
+public final class PermissionSection implements Function3<Object, Object, Object, Object> {
     public PermissionSection(String language, String appName, Context context, MutableIntState previewWidth, MutableIntState previewHeight, MutableFloatState verticalPadding, MutableFloatState horizontalPadding, int variant) {
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PiracyStatusContent implements ItemFunction {
+public final class PiracyStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final String key;
     public final Context context;
 

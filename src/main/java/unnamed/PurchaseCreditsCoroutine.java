@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 // Two coroutine bodies share this class; variant 0 credits a finished purchase, variant 1 applies synced state.
 public final class PurchaseCreditsCoroutine extends SuspendBlock implements ContentSlot {
@@ -42,7 +43,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
      * Variant 0 credits a finished purchase. It takes the callbacks, preferences and order data
      * needed afterwards.
      */
-    public PurchaseCreditsCoroutine(int amount, Callback onCredits, SharedPreferences preferences, String orderId, Context context, String language, ComposableContent onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
+    public PurchaseCreditsCoroutine(int amount, Callback onCredits, SharedPreferences preferences, String orderId, Context context, String language, Function3 onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.variant = 0;
@@ -85,7 +86,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
             case 0:
                 // The casts here must mirror the variant 0 constructor's field assignments
                 // exactly.
-                return new PurchaseCreditsCoroutine(this.amount, (Callback) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (ComposableContent) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
+                return new PurchaseCreditsCoroutine(this.amount, (Callback) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (Function3) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
             default:
                 // Arguments are put back into constructor order, because fields were assigned out
                 // of parameter order.
@@ -136,7 +137,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
                 if (!((Collection) (Set) this.idsState.getValue()).isEmpty() && ((Set) this.idsState.getValue()).size() <= total) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, StringResources.get("payment_success", language), Toast.LENGTH_SHORT).show();
-                    ((ComposableContent) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
+                    ((Function3) this.resultCallbackOrState).invoke(Boolean.TRUE, orderId, (String) this.tokenOrState);
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG. The "%d" in the text is replaced with the
                     // new total.

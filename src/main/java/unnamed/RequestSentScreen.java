@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RequestSentScreen implements ComposableContent {
+public final class RequestSentScreen implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableState visible;
     public final String locale;
@@ -32,7 +33,7 @@ public final class RequestSentScreen implements ComposableContent {
     public final MutableState onCancel;
     public final Object onResult;
 
-    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, MutableIntState limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, ComposableContent onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Callback onResult) {
+    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, MutableIntState limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, Function3 onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Callback onResult) {
         this.variant = 0;
         this.visible = visible;
         this.locale = locale;
@@ -101,7 +102,7 @@ public final class RequestSentScreen implements ComposableContent {
             case 0:
                 Holder2 visibleHolder = visibleState;
                 int changedBit = 2;
-                ComposableContent composableContent = (ComposableContent) onDismissValue;
+                Function3 composableContent = (Function3) onDismissValue;
                 Activity activity = (Activity) activityValue;
                 PaymentMethod paymentMethod = (PaymentMethod) paymentMethodValue;
                 MutableState callbackState = (MutableState) callbackValue;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A padding row's remove button (kind 0 vertical, 1 horizontal): sets that padding back to 0 and keeps it. */
-public final class ResetButtonContent implements ComposableContent {
+public final class ResetButtonContent implements Function3<Object, Object, Object, Object> {
     public final SharedPreferences preferences;
     public final Context context;
     public final MutableFloatState padding;
@@ -27,7 +28,7 @@ public final class ResetButtonContent implements ComposableContent {
         ButtonComposable.textButton((ValueProvider) () -> {
             padding.setFloatValue(0f);
             return new FloatPreferenceWriter(preferences, context, padding, kind + 1).getValue();
-        }, null, true, null, null, null, (ComposableContent) (s, c, f) -> {
+        }, null, true, null, null, null, (Function3) (s, c, f) -> {
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16406);
             return Unit.INSTANCE;
         }, composer, 0, 2);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The select-all button's label (its row content; a merged lambda, kind 0): "deselect_all" when every app is selected, else "select_all". */
-public final class SelectAllLabel implements ComposableContent {
+public final class SelectAllLabel implements Function3<Object, Object, Object, Object> {
     public final boolean allSelected;
     public final String language;
     public final int kind;

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /** Merged holder of app statics; here the periodic weather refresh, the settings page and Compose animation-core's doAnimationFrameWithScale. */
 public final class SetHelper {
@@ -63,10 +64,10 @@ public final class SetHelper {
         MutableState temperature = (MutableState) remember(composer, () -> SnapshotState.stateOf("--°"));
         ValueProvider generatePreviews = () -> GeneratePreviewsCoroutineKt.launchGeneratePreviews(scope, context, language, shape, font, (ObservableValue<String>) city, (ObservableValue<String>) temperature);
         Modifier wide = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
-        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (ComposableContent) (padding, c, flags) -> {
+        ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 4), null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, flags) -> {
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, 0), ViewModifier.padding(ViewModifier.scroll(SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f)), 16f, 8f, 16f, 24f), () -> {
                 new SettingsContent(language, 3).invoke(CacheScope.INSTANCE, composer, 0);
-                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (Function3) (s, cc, f) -> {
                     for (Object name : THEMES) {
                         boolean selected = name.equals(theme);
                         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
@@ -83,7 +84,7 @@ public final class SetHelper {
                 CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, new RequestSentScreen(weatherExpanded, language, saveCity, Arrays.asList("C", "F"), unit, city, weatherPrefs, context, saving, widgetExpanded,
                         generatePreviews, widgetPrefs, shape, font, advanced, scale, paddingVertical, advancedTab, paddingHorizontal), composer, 0, 4);
                 new SettingsContent(language, 4).invoke(CacheScope.INSTANCE, composer, 0);
-                CommonUtils.card(ViewModifier.clickable(wide, new ToggleCallback(onNotifications, notifications, 0)), ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                CommonUtils.card(ViewModifier.clickable(wide, new ToggleCallback(onNotifications, notifications, 0)), ColorEmpty.rounded(24f), null, null, null, (Function3) (s, cc, f) -> {
                     LayoutNodes.emit(composer, new LinearPolicy(false, 16f, Gravity.CENTER_VERTICAL), ViewModifier.padding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 16f, 16f, 16f), () -> {
                         TextComposable.text(StringResources.get("notif_title", language), WeightModifiers.weight(1.0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                         ToggleSwitch.render(notifications, value -> new ToggleCallback(onNotifications, notifications, 1).invoke(), null, true, null, composer, 0);
@@ -93,7 +94,7 @@ public final class SetHelper {
                 new SettingsContent(language, 5).invoke(CacheScope.INSTANCE, composer, 0);
                 CommonUtils.card(ViewModifier.clickable(wide, new FlagResetAction(picking, 1)), ColorEmpty.rounded(24f), null, null, null, new SettingsContent(language, 8), composer, 0, 4);
                 new SettingsContent(language, 6).invoke(CacheScope.INSTANCE, composer, 0);
-                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (s, cc, f) -> {
+                CommonUtils.card(wide, ColorEmpty.rounded(24f), null, null, null, (Function3) (s, cc, f) -> {
                     LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), ViewModifier.clickable(IdentityModifier.INSTANCE, (ValueProvider) () -> {
                         FilesKt.deleteRecursively(context.getCacheDir());
                         BuildersKt.launch(scope, null, null, new CacheCoroutine(context, language, null, 7), 3);

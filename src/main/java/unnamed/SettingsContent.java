@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed piece of settings UI, picked by index; index values 0 to 14 have
  * their own branches and every other value falls to the default branch.
  */
-public final class SettingsContent implements ComposableContent {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final String label;
 
@@ -19,7 +20,7 @@ public final class SettingsContent implements ComposableContent {
         this.label = str;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
         int i = this.index;

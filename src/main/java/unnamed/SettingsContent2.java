@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 /**
  * Mode 0 draws three clickable cards in a column; mode 1 draws a centered list inside a box scope.
  */
-public final class SettingsContent2 implements ComposableContent {
+public final class SettingsContent2 implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.SharedPreferences;
 
@@ -29,7 +30,7 @@ public final class SettingsContentLambda implements ContentSlot {
      * Always builds the box branch (switchId 2), so these fields hold a modifier, provider,
      * content block and value provider rather than launcher and flows.
      */
-    public SettingsContentLambda(Modifier owner, MutableState state, lz prefs, ComposableContent callback, ValueProvider action) {
+    public SettingsContentLambda(Modifier owner, MutableState state, lz prefs, Function3 callback, ValueProvider action) {
         this.switchId = 2;
         this.owner = owner;
         this.state = state;
@@ -151,7 +152,7 @@ public final class SettingsContentLambda implements ContentSlot {
             default: {
                 Modifier modifier = (Modifier) ownerValue;
                 lz provider = (lz) prefsValue;
-                ComposableContent content = (ComposableContent) callbackValue;
+                Function3 content = (Function3) callbackValue;
                 ValueProvider valueProvider = (ValueProvider) actionValue;
                 Composer composer = (Composer) value;
                 int intValue = (Integer) changed;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several call sites; caseIndex picks which one runs, and the three
  * fields are cast per case, so each constructor caller must pass the types its case expects.
  */
-public final class SettingsContentLambda2 implements ComposableContent {
+public final class SettingsContentLambda2 implements Function3<Object, Object, Object, Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final int caseIndex;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The premium request screen's purchase listener: a bought credit pack (its credits are the number ending the product id)
@@ -16,12 +17,12 @@ public final class SettingsEventHandler implements Callback {
     public final SharedPreferences preferences;
     public final Context context;
     public final String language;
-    public final ComposableContent onRequest;
+    public final Function3 onRequest;
     public final MutableIntState credits;
     public final MutableState purchasing;
     public final MutableState selectedApps;
 
-    public SettingsEventHandler(CoroutineScope scope, Callback onCredits, SharedPreferences preferences, Context context, String language, ComposableContent onRequest, MutableIntState credits, MutableState purchasing, MutableState selectedApps) {
+    public SettingsEventHandler(CoroutineScope scope, Callback onCredits, SharedPreferences preferences, Context context, String language, Function3 onRequest, MutableIntState credits, MutableState purchasing, MutableState selectedApps) {
         this.scope = scope;
         this.onCredits = onCredits;
         this.preferences = preferences;

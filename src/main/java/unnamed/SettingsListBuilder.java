@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list's items (kind 1: the about page): the info cards (SettingsContent2 mode 0), the
@@ -34,7 +35,7 @@ public final class SettingsListBuilder implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        List<ComposableContent> items = (List<ComposableContent>) scope;
+        List<Function3> items = (List<Function3>) scope;
         items.add((itemScope, composerObj, changed) -> {
             Composer composer = (Composer) composerObj;
             LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Composable body for one settings row: a full-width row holding a rounded image box and a padded
  * column with title and subtitle for items[index].
  */
-public final class SettingsRowContent implements ComposableContent {
+public final class SettingsRowContent implements Function3<Object, Object, Object, Object> {
     public final ActionHandler state;
     public final int index;
 

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The widgets list's item after the KWGT library card (SettingsPermissionContent): the KWGT warning
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * apps pinned as one icon-shortcut widget each (onLaunch pins the chosen ones). Of the builder's
  * captures, the weather preview's states and sizes and the second preferences are not read here.
  */
-public final class SettingsSection implements ComposableContent {
+public final class SettingsSection implements Function3<Object, Object, Object, Object> {
     /** The size settings' defaults, by FloatPreferenceWriter's kind. */
     static final float[] SIZE_DEFAULTS = {1f, 0f, 0f};
 

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend lambda; it ignores the float value and only signals the scope's
  * handler.
  */
-public final class StopHandlerLambda extends SuspendBlock implements ComposableContent {
+public final class StopHandlerLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
    public final LayoutNode scope;
 
    public StopHandlerLambda(LayoutNode scope, Continuation continuation) {

@@ -9,12 +9,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The premium request screen's send action (premium, orderId, purchaseToken): notes whether the request is premium, and for a
  * free request adds the apps to "normal_requested_apps"; then IconRequestExporter mails the selected apps' icons.
  */
-public final class SubscribeHandler implements ComposableContent {
+public final class SubscribeHandler implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState selectedApps;
     public final MutableState pendingApps;

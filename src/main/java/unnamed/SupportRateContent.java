@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts chosen by variant, with field types that differ between them. links is a String in 0
  * and a List in 1. context is a MutableState in 0 and a Context in 1, and invoke casts
  * accordingly.
  */
-public final class SupportRateContent implements ComposableContent {
+public final class SupportRateContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Variant 0: a collapsible row whose body lists items, with showPrompt driving the expansion.
@@ -112,7 +113,7 @@ public final class SupportRateContent implements ComposableContent {
 
                         long icon = ((TextStyleTokens) composer.j(textStyle)).surfaceVariant;
 
-                        TextBlock.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, (ComposableContent) (s, c, f) -> Unit.INSTANCE, composer, 12582912, 121);
+                        TextBlock.surface(null, cornerRadius, icon, 0L, 0.0f, 0.0f, null, (Function3) (s, c, f) -> Unit.INSTANCE, composer, 12582912, 121);
 
                         BitmapLoader.spacer(composer, SizeModifiers.width(identity, 16.0f));
 

@@ -9,13 +9,14 @@ import android.graphics.Typeface;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Dispatches on kind, which also decides the payload type: 0 resolves a typeface, 1 builds a
  * SQLite cursor, anything else composes one onboarding step. Each branch casts the four arguments
  * to that branch's own types, so a wrong kind and payload pairing fails with ClassCastException.
  */
-public final class SwitchFunction implements ItemFunction
+public final class SwitchFunction implements Function4<Object, Object, Object, Object, Object>
 {
     public final int kind;
     public final Object payload;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text contents of the icon request screens (R8-merged lambdas, by kind): 13 a dialog title and 14 a dialog text (the text
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * button, 4 the premium request button with the number of selected apps. The text is a key in the app language for 27, 28,
  * 1 and 4.
  */
-public final class TextContent implements ContentSlot, ComposableContent {
+public final class TextContent implements ContentSlot, Function3<Object, Object, Object, Object> {
     public final String text;
     public final MutableState selectedApps;
     public final int kind;

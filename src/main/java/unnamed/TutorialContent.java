@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content picked by contentIndex. Most entries use packageName to look up string
  * resources, but entry 21 and the default entry show packageName itself as text.
  */
-public final class TutorialContent implements ComposableContent {
+public final class TutorialContent implements Function3<Object, Object, Object, Object> {
     public final int contentIndex;
     public final String packageName;
 

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a box scope: lays out the weather list and, on top of it, up to three
  * dialogs driven by the loading, selected-city and selected-forecast states.
  */
-public final class WeatherContent implements ComposableContent {
+public final class WeatherContent implements Function3<Object, Object, Object, Object> {
     public final WeatherInfo cityList;
     public final ForecastInfo weatherData;
     public final String cityName;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The apply screen's list content (LazyListScope receiver: the list of item contents). Rows, in
@@ -101,7 +102,7 @@ public final class WeatherListBuilder implements Callback {
             }
             return Unit.INSTANCE;
         }, true);
-        return new lz(1740231960, (ComposableContent) (itemScope, c, changed) -> {
+        return new lz(1740231960, (Function3) (itemScope, c, changed) -> {
             ColorSyncIconCache.settingsItem(leading, title, subtitle, getChevronIcon(), () -> {
                 onClick.run();
                 return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content lambda for the weather list: a placeholder, an empty-city message or the lazy list,
  * plus a pull indicator that follows the drag offset.
  */
-public final class WeatherListContent implements ComposableContent {
+public final class WeatherListContent implements Function3<Object, Object, Object, Object> {
     public final DragState dragState;
     public final boolean showPlaceholder;
     public final List items;

@@ -7,13 +7,14 @@ import android.view.Gravity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's weather section (the content of its expandable row): the city field, one choice per temperature unit
  * (the choice is stored as "weather_unit" and both weather widgets redraw) and the save button, which runs the city saver
  * (WeatherCitySaver) and shows progress while it works.
  */
-public final class WeatherSettingsContent implements ComposableContent {
+public final class WeatherSettingsContent implements Function3<Object, Object, Object, Object> {
     public final ValueProvider saveCity;
     public final List units;
     public final MutableState unit;
@@ -64,7 +65,7 @@ public final class WeatherSettingsContent implements ComposableContent {
                 ButtonComposable.button((ValueProvider) () -> {
                     saving.setValue(Boolean.TRUE);
                     return saveCity.getValue();
-                }, null, true, null, null, null, null, null, null, (ComposableContent) (s, c, ch) -> {
+                }, null, true, null, null, null, null, null, null, (Function3) (s, c, ch) -> {
                     TextComposable.text(StringResources.get("done", language), null, 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, composer, 0, 0xDE);

@@ -11,12 +11,13 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two screens; variant picks which, and each constructor fixes the variant and
  * the concrete types later cast back from the shared fields.
  */
-public final class WeatherWidgetContent implements ComposableContent {
+public final class WeatherWidgetContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String language;
     public final Object extra;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for composable screens, UTF-8 decoding, selection geometry, index checks and the
@@ -163,7 +164,7 @@ public abstract class WeatherWidgetUtils {
 				subscribeValue = new SubscribeHandler(coroutineScope, selectedCurrency$delegate, paymentResultCode$delegate, isPaymentSuccessful$delegate, context, sharedPrefs, paymentState$delegate, bitmapTransformer, hasLoadedPrice$delegate);
 				$composer.updateRememberedValue(subscribeValue);
 			}
-			ComposableContent handleSubscribe = (ComposableContent) subscribeValue;
+			Function3 handleSubscribe = (Function3) subscribeValue;
 			// ($dirty & 0x380) == 256 is true when startDayOnMonday changed, which forces a new
 			// initializer.
 			boolean initKeysChanged = $composer.changedInstance(topAppBarOffset) | $composer.changedInstance(coroutineScope) | $composer.changed(onPaymentComplete) | $composer.changedInstance(sharedPrefs) | $composer.changedInstance(context) | ($dirty & 0x380) == 256 | $composer.changed(handleSubscribe);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The widgets page's shared parts: a widget's preview card, and content shown while a condition holds. */
 public final class WidgetComponents {
@@ -25,12 +26,12 @@ public final class WidgetComponents {
             composer.updateRememberedValue(preview);
         }
         Bitmap bitmap = (Bitmap) preview;
-        CommonUtils.card(modifier, ColorEmpty.rounded(24f), null, null, null, (ComposableContent) (scope, c, f) -> {
+        CommonUtils.card(modifier, ColorEmpty.rounded(24f), null, null, null, (Function3) (scope, c, f) -> {
             if (bitmap != null) {
                 DrawableImage.image(new BitmapDrawable(context.getResources(), bitmap), ModifierFactory.paddingAll(SizeModifiers.size(IdentityModifier.INSTANCE, 144f), 12f), composer);
             }
             TextComposable.text(title, ModifierFactory.paddingSymmetric(IdentityModifier.INSTANCE, 12f, 0f), 0L, 0L, Colors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16404);
-            ButtonComposable.textButton((ValueProvider) () -> onAdd.invoke(bitmap), null, true, null, null, null, (ComposableContent) (s, c2, f2) -> {
+            ButtonComposable.textButton((ValueProvider) () -> onAdd.invoke(bitmap), null, true, null, null, null, (Function3) (s, c2, f2) -> {
                 TextComposable.text(StringResources.get("add_to_home", language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 16406);
                 return Unit.INSTANCE;
             }, composer, 0, 2);

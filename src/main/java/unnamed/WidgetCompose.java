@@ -7,13 +7,14 @@ import dev.norsafen.nothingmaterialyou.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged scaffold bodies; the index picks the body. Body 1 is the shortcut widget's app list: a
  * search field bound to the query, then a spinner while the apps load, or one clickable row per
  * app (label over package) that hands the app to onAppClick.
  */
-public final class WidgetCompose implements ComposableContent {
+public final class WidgetCompose implements Function3<Object, Object, Object, Object> {
     public final List apps;
     public final Callback onAppClick;
     public final MutableState query;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable settings page with a shape picker, a size picker, a collapsible advanced-options
  * sheet, and a button that only debuggable builds show.
  */
-public final class WidgetSettingsContent implements ComposableContent {
+public final class WidgetSettingsContent implements Function3<Object, Object, Object, Object> {
 
     public final String keyPrefix;
     public final Context context;
