@@ -4,15 +4,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncher {
     private static int nextRequestCode = 0x5E00;
     public final Activity activity;
     public final WidgetRenderer contract;
     public final int requestCode = nextRequestCode++;
-    public Callback onResult;
+    public Function1 onResult;
 
-    public ActivityResultLauncher(Activity activity, WidgetRenderer contract, Callback onResult) {
+    public ActivityResultLauncher(Activity activity, WidgetRenderer contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class AlphaCallback implements Callback {
+public final class AlphaCallback implements Function1<Object, Object> {
     private final float fraction;
 
     public AlphaCallback(float fraction) {

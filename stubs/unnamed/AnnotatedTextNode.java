@@ -2,20 +2,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedTextNode extends ComponentBase1 implements NodeHandle {
     public Object pendingOverride;
     public AnnotatedString text;
     public TextStyleSpec style;
     public ParagraphSettings paragraphStyle;
-    public Callback fontFamilyResolver;
+    public Function1 fontFamilyResolver;
     public int maxLines;
     public boolean softWrap;
     public int minLines;
     public int overflow;
     public List placeholders;
-    public Callback selectionColors;
-    public Callback onTextLayout;
+    public Function1 selectionColors;
+    public Function1 onTextLayout;
     /** The text layout result semantics last read; null until semantics asks for it. */
     public Object drawCache;
     private LayoutCache layoutCache;

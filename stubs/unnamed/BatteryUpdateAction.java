@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BatteryUpdateAction implements Function2 {
     private final Modifier modifier;
@@ -12,12 +13,12 @@ public final class BatteryUpdateAction implements Function2 {
     private final ContentSpec flingBehavior;
     private final ArrangementSpec arrangement;
     private final ColorSpec alignment;
-    private final Callback content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public BatteryUpdateAction(Modifier modifier, ArrangementState state, LayoutScope contentPadding, Animator2 overscroll, boolean enabled,
-                               ContentSpec flingBehavior, ArrangementSpec arrangement, ColorSpec alignment, Callback content, int changed, int changed1) {
+                               ContentSpec flingBehavior, ArrangementSpec arrangement, ColorSpec alignment, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BuildersKt {
     private BuildersKt() {}
@@ -59,7 +60,7 @@ public final class BuildersKt {
     }
 
     /** Room's DBUtil.performBlocking: the block runs on the database (as u84.T). */
-    public static Object withTransaction(Content database, boolean readOnly, boolean inTransaction, Callback block) {
+    public static Object withTransaction(Content database, boolean readOnly, boolean inTransaction, Function1 block) {
         return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
 }

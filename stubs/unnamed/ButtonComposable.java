@@ -2,6 +2,8 @@
 // Material3's Button, the settings rows' leading icons and the app chooser's launcher (appLauncher, the app's AppLauncher).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ButtonComposable {
     private ButtonComposable() {}
 
@@ -22,7 +24,7 @@ public final class ButtonComposable {
      * and is never reversed.
      */
     public static void c(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
-                         Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier,
+                         Composer composer, Object overscrollEffect, Function1 content, ArrangementState state, Modifier modifier,
                          LayoutScope contentPadding, boolean reverseLayout) {
         composer.startRestartGroup(-740714857);
         Modifier m = (defaults & 1) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier;
@@ -122,7 +124,7 @@ public final class ButtonComposable {
 
     /** LazyColumn (c) under the name the apply screen calls. */
     public static void list(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
-                            Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier,
+                            Composer composer, Object overscrollEffect, Function1 content, ArrangementState state, Modifier modifier,
                             LayoutScope contentPadding, boolean reverseLayout) {
         c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
@@ -138,7 +140,7 @@ public final class ButtonComposable {
     }
 
     /** LazyColumn (c) under the name the tutorials list calls. */
-    public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement, Composer composer, Object overscrollEffect, Callback content, ArrangementState state, Modifier modifier, LayoutScope contentPadding, boolean reverseLayout) {
+    public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement, Composer composer, Object overscrollEffect, Function1 content, ArrangementState state, Modifier modifier, LayoutScope contentPadding, boolean reverseLayout) {
         c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for animateFloat's DisposableEffect block (kind 12): adds the animation to its transition and returns the disposal that removes it.
 package unnamed;
 
-public final class Callback2 implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class Callback2 implements Function1<Object, Object> {
     public final TimerState state;
     public final int kind;
     public final TimerNode node;

@@ -2,15 +2,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasComposable implements ViewPolicy {
-    private final Callback onDraw;
+    private final Function1 onDraw;
 
-    private CanvasComposable(Callback onDraw) {
+    private CanvasComposable(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 
-    public static void canvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutNodes.emit(composer, new CanvasComposable(onDraw), modifier, null);
     }
 

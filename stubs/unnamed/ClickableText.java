@@ -2,11 +2,13 @@
 // cardElevation.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClickableText {
     private ClickableText() {}
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): onClick gets the offset tapped (an annotation's start). */
-    public static void render(StyledText text, Modifier modifier, TextStyleSpec style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Callback onClick, Composer composer, int changed) {
+    public static void render(StyledText text, Modifier modifier, TextStyleSpec style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Function1 onClick, Composer composer, int changed) {
         StyledTextComposable.clickable(text, modifier, onClick, composer);
     }
 

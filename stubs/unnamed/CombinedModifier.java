@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose ui CombinedModifier: outer then inner.
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
@@ -16,7 +18,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public boolean all(Callback predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 }

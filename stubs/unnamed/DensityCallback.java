@@ -2,7 +2,9 @@
 // bits of the packed size) stored in the size state in dp.
 package unnamed;
 
-public final class DensityCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class DensityCallback implements Function1<Object, Object> {
     private final ScreenDensity density;
     private final MutableState size;
 

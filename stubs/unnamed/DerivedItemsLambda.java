@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class DerivedItemsLambda implements Function0<Object> {
     private final Holder2 content;
@@ -27,7 +28,7 @@ public final class DerivedItemsLambda implements Function0<Object> {
             throw new IllegalArgumentException("DerivedItemsLambda " + id);
         }
         List<Object> scope = new ArrayList<>();
-        ((Callback) content.getValue()).invoke(scope);
+        ((Function1) content.getValue()).invoke(scope);
         List<Function2> items = new ArrayList<>();
         for (Object item : scope) {
             items.add((composer, changed) -> ((Function3<Object, Object, Object, Object>) item).invoke(itemScope, composer, changed));

@@ -2,11 +2,13 @@
 // the callback that takes its measured size; the renderer draws no handles.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HandleElement implements StateSource {
     public final ValueProvider source;
-    public final Callback onSize;
+    public final Function1 onSize;
 
-    public HandleElement(ValueProvider source, int kind, Callback onSize) {
+    public HandleElement(ValueProvider source, int kind, Function1 onSize) {
         this.source = source;
         this.onSize = onSize;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class IntAction implements Callback {
+public final class IntAction implements Function1<Object, Object> {
     public final int value;
     public final int kind;
     public final String id;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemAnimatorBase {
     public long moveDuration = 250;
@@ -9,7 +10,7 @@ public abstract class ItemAnimatorBase {
     /** Listeners waiting for all running animations to end. */
     public ArrayList finishedListeners = new ArrayList();
     /** Told of each holder whose animation ended. */
-    public Callback listener;
+    public Function1 listener;
 
     public abstract void addPending(ItemHolder holder);
 

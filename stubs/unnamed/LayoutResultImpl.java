@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutResultImpl implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Callback placementBlock;
+    public final Function1 placementBlock;
 
-    public LayoutResultImpl(int width, int height, Map alignmentLines, Callback placementBlock) {
+    public LayoutResultImpl(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

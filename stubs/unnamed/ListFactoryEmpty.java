@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder; as a base class it is androidx.navigationevent's NavigationEventTransitionState; u is Kotlin's lazy, parseMimeType OkHttp's toMediaType.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ListFactoryEmpty {
     /** ValidatingOffsetMapping's check of originalToTransformed: the result must lie in [0, length]. */
     public static void checkUpperBound(int result, int length, int offset) {
@@ -29,7 +31,7 @@ public abstract class ListFactoryEmpty {
     }
 
     /** A layout callback on the modifier (the library box's): the view stand-in reports no layout coordinates, so the modifier stays as it is. */
-    public static Modifier attachCallback(Modifier modifier, Callback callback) {
+    public static Modifier attachCallback(Modifier modifier, Function1 callback) {
         return modifier;
     }
 }

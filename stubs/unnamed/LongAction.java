@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class LongAction implements Callback {
+public final class LongAction implements Function1<Object, Object> {
     public final int kind;
     public final long time;
     public final String id;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureDensity extends DensityProvider {
     float getFontScale();
@@ -16,5 +17,5 @@ public interface MeasureDensity extends DensityProvider {
     float toSpFromDp(float dp);
     long toPxSize(long pxSize);
     float toPxFromDp(float dp);
-    LayoutResult createLayoutResult(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulers);
+    LayoutResult createLayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose ui materializeModifier (composed modifiers are plain here, so the chain is returned), Material3 HorizontalDivider, LazyColumn
 // and MaterialTheme's colour scheme and typography.
 public final class ModifierUtils {
@@ -82,7 +84,7 @@ public final class ModifierUtils {
 
     /** LazyColumn (ButtonComposable.c) in the argument order the wallpapers list calls it: state, modifier, content padding, arrangement, content. */
     public static void lazyList(ArrangementState state, Modifier modifier, Object unused, PaddingValues contentPadding, Object verticalArrangement, Object horizontalArrangement,
-                                Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Callback content, Composer composer, int changed, int defaults) {
+                                Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ButtonComposable.c(0, 0, null, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }
 }

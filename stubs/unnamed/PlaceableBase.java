@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's Placeable: a measured size (packed IntSize) and parent data, placed at an offset.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableBase {
     public int width;
     public int height;
@@ -21,7 +23,7 @@ public abstract class PlaceableBase {
     }
 
     /** Placeable.placeAt(position, zIndex, layerBlock). */
-    public abstract void place(long offset, float zIndex, Callback layerBlock);
+    public abstract void place(long offset, float zIndex, Function1 layerBlock);
 
     /** Measured.get(alignmentLine): the line's position, or Integer.MIN_VALUE when absent. */
     public abstract int getFirstBaseline(BaselineLine alignmentLine);

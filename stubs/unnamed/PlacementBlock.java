@@ -2,7 +2,9 @@
 // FillNode's, and 7, 9 and 10, LambdaWrapper's measure blocks) each place the measured child at the origin.
 package unnamed;
 
-public final class PlacementBlock implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1<Object, Object> {
     public final PlaceableBase placeable;
     public final int kind;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Scope2Helper {
     private Scope2Helper() {}
@@ -43,7 +44,7 @@ public final class Scope2Helper {
      * DisposableEffect(key, effect): the effect runs when it first enters the composition and,
      * after the previous result (a Runnable) is disposed, whenever the key changes.
      */
-    public static void disposableEffect(Object key, Callback effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Disposable && Objects.equals(((Disposable) remembered).key, key)) {
             return;
@@ -55,7 +56,7 @@ public final class Scope2Helper {
     }
 
     /** Room's performBlocking(db, isReadOnly, inTransaction, block): runs the block on the database. */
-    public static Object performQuery(Content database, boolean readOnly, boolean inTransaction, Callback block) {
+    public static Object performQuery(Content database, boolean readOnly, boolean inTransaction, Function1 block) {
         synchronized (database) {
             return block.invoke(database);
         }

@@ -3,12 +3,13 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenComposables {
     private ScreenComposables() {}
 
     public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
-                                Composer composer, Object overscrollEffect, Callback content, Object state, Modifier modifier,
+                                Composer composer, Object overscrollEffect, Function1 content, Object state, Modifier modifier,
                                 LayoutScope contentPadding, boolean reverseLayout) {
         ButtonComposable.c(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, (ArrangementState) state, modifier, contentPadding, reverseLayout);
     }
@@ -41,7 +42,7 @@ public final class ScreenComposables {
 
     /** lazyList under the name the purchase sheet calls. */
     public static void column(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
-                              Composer composer, Object overscrollEffect, Callback content, Object state, Modifier modifier,
+                              Composer composer, Object overscrollEffect, Function1 content, Object state, Modifier modifier,
                               LayoutScope contentPadding, boolean reverseLayout) {
         lazyList(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier, contentPadding, reverseLayout);
     }

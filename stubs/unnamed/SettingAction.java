@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingAction implements Callback {
+public final class SettingAction implements Function1<Object, Object> {
     public final WorkState state;
     public final int kind;
     public final String id;

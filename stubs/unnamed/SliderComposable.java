@@ -6,16 +6,17 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderComposable implements ViewPolicy {
     private final float value;
-    private final Callback onValueChange;
+    private final Function1 onValueChange;
     private final float start;
     private final float end;
     private final int steps;
     private final ValueProvider onValueChangeFinished;
 
-    private SliderComposable(float value, Callback onValueChange, float start, float end, int steps, ValueProvider onValueChangeFinished) {
+    private SliderComposable(float value, Function1 onValueChange, float start, float end, int steps, ValueProvider onValueChangeFinished) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.start = start;
@@ -29,7 +30,7 @@ public final class SliderComposable implements ViewPolicy {
      * colours are not drawn. The calls' enabled is Material's default (true), passed as a folded false with its defaults
      * mask left out, so the slider is always enabled.
      */
-    public static void slider(float value, Callback onValueChange, Modifier modifier, boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, int steps,
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabledDefault, ClosedFloatingPointRange<Float> valueRange, int steps,
                               ValueProvider onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-202044027);
         LayoutNodes.emit(composer, new SliderComposable(value, onValueChange, valueRange.getStart(), valueRange.getEndInclusive(), steps, onValueChangeFinished),

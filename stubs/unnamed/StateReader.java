@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class StateReader implements Callback {
+public final class StateReader implements Function1<Object, Object> {
     private final Holder2 state;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose ui Modifier.Element under a restored name: one link of a modifier chain.
 public interface StateSource extends Modifier {
     @Override
@@ -8,7 +10,7 @@ public interface StateSource extends Modifier {
     }
 
     @Override
-    default boolean all(Callback predicate) {
+    default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -12,28 +12,29 @@ import android.text.style.UnderlineSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class StyledTextComposable implements ViewPolicy {
     private final StyledText text;
     private final long color;
-    private final Callback onUrlClick;
-    private Callback onOffsetClick;
+    private final Function1 onUrlClick;
+    private Function1 onOffsetClick;
 
-    private StyledTextComposable(StyledText text, long color, Callback onUrlClick) {
+    private StyledTextComposable(StyledText text, long color, Function1 onUrlClick) {
         this.text = text;
         this.color = color;
         this.onUrlClick = onUrlClick;
     }
 
     /** ClickableText(text, modifier, style, onClick): the text in LocalContentColor; onClick gets the offset of the annotation tapped. */
-    public static void clickable(StyledText text, Modifier modifier, Callback onClick, Composer composer) {
+    public static void clickable(StyledText text, Modifier modifier, Function1 onClick, Composer composer) {
         StyledTextComposable policy = new StyledTextComposable(text, (Long) composer.consume(ContentColorLocal.LOCAL), null);
         policy.onOffsetClick = onClick;
         LayoutNodes.emit(composer, policy, modifier, null);
     }
 
     /** The text in the given colour (LocalContentColor when unspecified), 14sp. */
-    public static void text(StyledText text, Modifier modifier, long color, Callback onUrlClick, Composer composer) {
+    public static void text(StyledText text, Modifier modifier, long color, Function1 onUrlClick, Composer composer) {
         composer.startReplaceGroup(-1213406213);
         long resolved = Colors2.isSpecified(color) ? color : (Long) composer.consume(ContentColorLocal.LOCAL);
         LayoutNodes.emit(composer, new StyledTextComposable(text, resolved, onUrlClick), modifier, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Material3 Surface under a restored name: a box with the background colour and shape that
 // provides its content colour to what it holds.
 public final class TextBlock {
@@ -55,7 +57,7 @@ public final class TextBlock {
                     if (description instanceof StyledText) {
                         // A tap on a link opens it, as Compose's LocalUriHandler does.
                         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-                        StyledTextComposable.text((StyledText) description, null, scheme.onSurfaceVariant, (Callback) url -> {
+                        StyledTextComposable.text((StyledText) description, null, scheme.onSurfaceVariant, (Function1) url -> {
                             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                             return kotlin.Unit.INSTANCE;
                         }, composer);

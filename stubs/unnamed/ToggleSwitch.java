@@ -3,18 +3,19 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSwitch implements ViewPolicy {
     private final boolean checked;
-    private final Callback onCheckedChange;
+    private final Function1 onCheckedChange;
 
-    private ToggleSwitch(boolean checked, Callback onCheckedChange) {
+    private ToggleSwitch(boolean checked, Function1 onCheckedChange) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors) as the permission rows call it. */
-    public static void render(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void render(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
         LayoutNodes.emit(composer, new ToggleSwitch(checked, onCheckedChange), modifier, null);
     }
 

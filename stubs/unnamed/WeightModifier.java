@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): a WEIGHT link of the chain for NodeRenderer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WeightModifier implements Modifier {
     private final ViewModifier element;
 
@@ -14,7 +16,7 @@ public final class WeightModifier implements Modifier {
     }
 
     @Override
-    public boolean all(Callback predicate) {
+    public boolean all(Function1 predicate) {
         return element.all(predicate);
     }
 }

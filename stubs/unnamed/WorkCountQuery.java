@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class WorkCountQuery implements Callback {
+public final class WorkCountQuery implements Function1<Object, Object> {
     public final int kind;
 
     public WorkCountQuery(int kind) {

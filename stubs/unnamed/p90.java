@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class p90 implements Callback {
+public final class p90 implements Function1<Object, Object> {
     public final String id;
     public final int kind;
 

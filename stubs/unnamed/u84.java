@@ -1,6 +1,8 @@
 // Merged holder under an obfuscated name; here Material3's Card (h), kotlinx.coroutines' launch$default (K) and Room's DBUtil.performBlocking (T).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u84 {
     private u84() {}
 
@@ -10,7 +12,7 @@ public final class u84 {
     }
 
     /** Room's DBUtil.performBlocking under its obfuscated name. */
-    public static Object T(Content database, boolean readOnly, boolean inTransaction, Callback block) {
+    public static Object T(Content database, boolean readOnly, boolean inTransaction, Function1 block) {
         return Scope2Helper.performQuery(database, readOnly, inTransaction, block);
     }
 

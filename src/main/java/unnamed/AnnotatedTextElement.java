@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Element describing annotated text; getState builds a fresh AnnotatedTextNode from these fields
@@ -10,16 +11,16 @@ public final class AnnotatedTextElement extends StateHolder2 {
    public final AnnotatedString text;
    public final TextStyleSpec style;
    public final ParagraphSettings paragraphStyle;
-   public final Callback fontFamilyResolver;
+   public final Function1 fontFamilyResolver;
    public final int maxLines;
    public final boolean softWrap;
    public final int minLines;
    public final int overflow;
    public final List placeholders;
-   public final Callback selectionColors;
-   public final Callback onTextLayout;
+   public final Function1 selectionColors;
+   public final Function1 onTextLayout;
 
-   public AnnotatedTextElement(AnnotatedString text, TextStyleSpec style, ParagraphSettings paragraphStyle, Callback fontFamilyResolver, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Callback selectionColors, Callback onTextLayout) {
+   public AnnotatedTextElement(AnnotatedString text, TextStyleSpec style, ParagraphSettings paragraphStyle, Function1 fontFamilyResolver, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Function1 selectionColors, Function1 onTextLayout) {
       this.text = text;
       this.style = style;
       this.paragraphStyle = paragraphStyle;
@@ -153,19 +154,19 @@ public final class AnnotatedTextElement extends StateHolder2 {
       // Callback changes are tracked apart from layout changes but feed the same cache reset and
       // relayout below.
       boolean callbacksChanged = false;
-      Callback fontHandler = this.fontFamilyResolver;
+      Function1 fontHandler = this.fontFamilyResolver;
       if (state.fontFamilyResolver != fontHandler) {
          state.fontFamilyResolver = fontHandler;
          callbacksChanged = true;
       }
 
-      Callback selectionHandler = this.selectionColors;
+      Function1 selectionHandler = this.selectionColors;
       if (state.selectionColors != selectionHandler) {
          state.selectionColors = selectionHandler;
          callbacksChanged = true;
       }
 
-      Callback layoutHandler = this.onTextLayout;
+      Function1 layoutHandler = this.onTextLayout;
       if (state.onTextLayout != layoutHandler) {
          state.onTextLayout = layoutHandler;
          callbacksChanged = true;
@@ -239,7 +240,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
    public int hashCode() {
       int hash = Hashing.mixObject(this.text.hashCode() * 31, 31, this.style);
       hash = (this.paragraphStyle.hashCode() + hash) * 31;
-      Callback fontFamilyResolverCallback = this.fontFamilyResolver;
+      Function1 fontFamilyResolverCallback = this.fontFamilyResolver;
       int hashCode;
       if (fontFamilyResolverCallback != null) {
          hashCode = fontFamilyResolverCallback.hashCode();
@@ -257,7 +258,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
       }
 
       hash = (hash + hashCode) * 31;
-      Callback selectionColorsCallback = this.selectionColors;
+      Function1 selectionColorsCallback = this.selectionColors;
       if (selectionColorsCallback != null) {
          hashCode = selectionColorsCallback.hashCode();
       } else {
@@ -266,7 +267,7 @@ public final class AnnotatedTextElement extends StateHolder2 {
 
       // 29791 is 31 cubed.
       hash = (hash + hashCode) * 29791;
-      Callback onTextLayoutCallback = this.onTextLayout;
+      Function1 onTextLayoutCallback = this.onTextLayout;
       if (onTextLayoutCallback != null) {
          hashCode = onTextLayoutCallback.hashCode();
       } else {

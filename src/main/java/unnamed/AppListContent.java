@@ -6,12 +6,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The icon request's app list (LazyListScope content: the list of item contents): the stored credits, whose row opens the
  * purchase sheet, the selection header with select all, then each app without an icon in the pack, its icon, label and request status; a tap selects or unselects it.
  */
-public final class AppListContent implements Callback {
+public final class AppListContent implements Function1<Object, Object> {
     private static IconVector checkIcon;
     private static IconVector addIcon;
     public final MutableState sheetShown;

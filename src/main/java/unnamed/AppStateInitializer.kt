@@ -11,7 +11,7 @@ class AppStateInitializer(
     val holder: PaymentMethod,
     val startupFlag: MutableState,
     val scope: CoroutineScope,
-    val repository: Callback,
+    val repository: Function1<Any?, Any?>,
     val preferences: SharedPreferences,
     val appContext: Context,
     val key: String,

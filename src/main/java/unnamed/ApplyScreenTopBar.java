@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bar of the apply-to-launcher screen (ColorSyncIconCache.renderSettingsList; kind 1 of the
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ApplyScreenTopBar implements Function2 {
     public static IconVector backIcon;
     public final int kind;
-    public final Callback onNavigate;
+    public final Function1 onNavigate;
     public final String language;
 
-    public ApplyScreenTopBar(int kind, Callback onNavigate, String language) {
+    public ApplyScreenTopBar(int kind, Function1 onNavigate, String language) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.language = language;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** Merged holder of app statics and library helpers. */
 public final class BrushFactory {
@@ -114,7 +115,7 @@ public final class BrushFactory {
         composer.startRestartGroup(-1289468711);
         ScreenScaffold.scaffold(null, new SettingsRowLambda(language, onBack, 1), null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, flags) -> {
             ItemListContent rows = new ItemListContent(changelog);
-            ButtonComposable.c(0, 499, null, null, null, composer, null, (Callback) scope -> {
+            ButtonComposable.c(0, 499, null, null, null, composer, null, (Function1) scope -> {
                 for (int index = 0; index < changelog.size(); index++) {
                     int item = index;
                     ((List) scope).add((Function3) (itemScope, itemComposer, itemFlags) -> rows.invoke(itemScope, item, itemComposer, itemFlags));

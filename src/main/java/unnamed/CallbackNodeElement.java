@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that creates and updates a CallbackNode holding the callback.
  */
 final class CallbackNodeElement extends StateHolder2 {
-    public final Callback callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(Callback callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -25,7 +27,7 @@ final class CallbackNodeElement extends StateHolder2 {
         if (!(obj instanceof CallbackNodeElement)) {
             return false;
         }
-        Callback other = ((CallbackNodeElement) obj).callback;
+        Function1 other = ((CallbackNodeElement) obj).callback;
         // Equality is by callback identity, so a new lambda instance counts as a change and
         // updates the node.
         return this.callback == other;
@@ -34,7 +36,7 @@ final class CallbackNodeElement extends StateHolder2 {
     @Override
     public final void setState(ComponentBase1 component) {
         CallbackNode node = (CallbackNode) component;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // Reuses the existing node and only swaps its callback.
         node.callback = callback;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each measured child at its cross-axis alignment position and at its precomputed main-axis
  * offset.
  */
-public final class ChildLayoutAction implements Callback {
+public final class ChildLayoutAction implements Function1<Object, Object> {
     public final PlaceableBase[] children;
     public final int availableSpace;
     public final LinearPolicy measurePolicy;

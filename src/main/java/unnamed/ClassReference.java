@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Java Class and answers name and instance queries without full reflection. Equality and
@@ -27,7 +28,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
     static {
         // Maps each function interface to its arity (its position in this list)
         Iterable iterable = (Iterable) BuildersKt.listOf(new Class[]{
-                ValueProvider.class, Callback.class, ContentSlot.class, Function3.class, Function4.class,
+                ValueProvider.class, Function1.class, ContentSlot.class, Function3.class, Function4.class,
                 Function5.class, Function6.class, RuntimeTransform.class, Function8.class, Function9.class,
                 Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
                 Function15.class, Function16.class, Function17.class, Function18.class, Function19.class,

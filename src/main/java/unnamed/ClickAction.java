@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8-merged lambda class; kind picks the lambda. Kinds 7, 8 and 9 are the app's: the LazyColumn
  * contents (the list of item contents) of the refund and privacy dialogs and of the tutorials page,
@@ -7,7 +9,7 @@ package unnamed;
  * { paneTitle = value }; kinds 15, 16, 23 and 24 are WorkSpecDao_Impl's statement blocks on the
  * WorkDatabase for the work id in value (getWorkSpec, getState, delete, getInputsFromPrerequisites).
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function1<Object, Object> {
     public final Object value;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The premium request screen's e-mail result (kind 12 of a merged lambda): back from the mail app after a request was
  * sent (launched) with apps pending, the "Request Sent?" question is asked.
  */
-public final class ClickCallback implements Callback {
+public final class ClickCallback implements Function1<Object, Object> {
     public final MutableState launched;
     public final MutableState pendingApps;
     public final MutableState askSent;

@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorSyncIconCache {
 
@@ -95,7 +96,7 @@ public abstract class ColorSyncIconCache {
     public static final SpecHolder specHolder = new SpecHolder();
     public static final SharedRegistry sharedRegistry = new SharedRegistry();
 
-    public static final CallbackBundle wrapCallbacks(Function2 block, Callback callback) {
+    public static final CallbackBundle wrapCallbacks(Function2 block, Function1 callback) {
         IndexedLambda wrapped = new IndexedLambda(7, block);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         return new CallbackBundle(28, wrapped, callback, false);
@@ -836,7 +837,7 @@ public abstract class ColorSyncIconCache {
      * pass. Adding, removing or conditionally skipping one shifts every later slot onto the wrong
      * value and breaks the casts.
      */
-    public static final void renderSettingsList(Callback callback, List list, String displayName, Composer composer, int flag) {
+    public static final void renderSettingsList(Function1 callback, List list, String displayName, Composer composer, int flag) {
         List inputList = list;
         composer.startRestartGroup(-912020316);
         int evaluatedFlag = flag | (composer.changedInstance(callback) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
@@ -1229,7 +1230,7 @@ public abstract class ColorSyncIconCache {
             nextSlot3 = new Callback2(state, 12, node);
             composer.updateValue(nextSlot3);
         }
-        Scope2Helper.disposableEffect(node, (Callback) nextSlot3, composer);
+        Scope2Helper.disposableEffect(node, (Function1) nextSlot3, composer);
         return node;
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies, picked by caseId; each case reads receiverA and
@@ -341,7 +342,7 @@ public final class ComposableLambda implements ContentSlot {
                         RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 2:
-                CanvasComposable.canvas((Modifier) receiverA, (Callback) receiverB, (Composer) inputComposer,
+                CanvasComposable.canvas((Modifier) receiverA, (Function1) receiverB, (Composer) inputComposer,
                         RecomposeHelper.updateChangedFlags(slotIndex | 1));
                 return Unit.INSTANCE;
             case 3:

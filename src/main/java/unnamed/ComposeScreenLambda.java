@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.norsafen.nothingmaterialyou.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for two composables; kind chooses the body and target holds its captured
@@ -38,7 +39,7 @@ public final class ComposeScreenLambda implements ContentSlot {
                         rememberedValue = new ClickAction(stringResource, 0);
                         composer.h0(rememberedValue);
                     }
-                    Modifier then = sizeRange.f(ClickModifiers.clickable(Modifier3.INSTANCE, false, (Callback) rememberedValue));
+                    Modifier then = sizeRange.f(ClickModifiers.clickable(Modifier3.INSTANCE, false, (Function1) rememberedValue));
                     BoxPolicy measurePolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, true);
                     int currentCompositeKeyHash = WidgetHelper.currentCompositeKeyHash(composer);
                     CompositionContext currentCompositionContext = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentGroup implements ContentSlot {
     public final int mode;
     public final Object content;
@@ -22,7 +24,7 @@ public final class ContentGroup implements ContentSlot {
     /**
      * Mode 1 draws a single toggle control.
      */
-    public ContentGroup(boolean selected, Callback content, Object colors, Object tint) {
+    public ContentGroup(boolean selected, Function1 content, Object colors, Object tint) {
         this.mode = 1;
         this.selected = selected;
         this.content = content;
@@ -74,7 +76,7 @@ public final class ContentGroup implements ContentSlot {
                 Composer currentComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 if (currentComposer.O(1 & changedValue, (changedValue & 3) != 2)) {
-                    ToggleSwitch.render(this.selected, (Callback) contentValue, null, true, colorsValue, currentComposer, 0);
+                    ToggleSwitch.render(this.selected, (Function1) contentValue, null, true, colorsValue, currentComposer, 0);
                 } else {
                     currentComposer.R();
                 }

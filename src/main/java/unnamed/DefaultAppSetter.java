@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that launches the chosen app through the shared launcher, then dismisses the session.
  */
-public final class DefaultAppSetter implements Callback
+public final class DefaultAppSetter implements Function1<Object, Object>
 {
     public final Context context;
     public final ResolveInfo resolveInfo;

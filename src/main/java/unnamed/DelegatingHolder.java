@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many roles; kind selects what delegate holds, and each interface method casts
@@ -201,7 +202,7 @@ public final class DelegatingHolder implements ConnectionFinder, FrameCallback, 
    }
 
    @Override
-   public Object animate(CoroutineEvent event, Float distance, Float velocity, Callback onUpdate, SuspendContinuation continuation) {
+   public Object animate(CoroutineEvent event, Float distance, Float velocity, Function1 onUpdate, SuspendContinuation continuation) {
       float distanceValue = distance.floatValue();
       float velocityValue = velocity.floatValue();
       FlingState state = AnimationStates.create(0.0F, velocityValue, 28);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
-    public final Callback function;
+    public final Function1 function;
     public final int kind;
-    public DoubleFunctionAdapter(Callback func, int kind) {
+    public DoubleFunctionAdapter(Function1 func, int kind) {
         this.kind = kind;
         this.function = func;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A placeable with a fixed size whose placement depends on kind.
  */
@@ -30,7 +32,7 @@ public final class FixedKindModifier extends PlaceableBase {
     }
 
     @Override
-    public final void place(long offset, float zIndex, Callback layerBlock) {
+    public final void place(long offset, float zIndex, Function1 layerBlock) {
         int kind = this.kind;
         // 0 applies length, 1 start and 2 end; other kinds place nothing.
         if (kind == 0) {
@@ -43,7 +45,7 @@ public final class FixedKindModifier extends PlaceableBase {
         }
     }
 
-    private void applyLength(long offset, float zIndex, Callback layerBlock) {
+    private void applyLength(long offset, float zIndex, Function1 layerBlock) {
     }
 
     @Override
@@ -58,8 +60,8 @@ public final class FixedKindModifier extends PlaceableBase {
         return Integer.MIN_VALUE;
     }
 
-    private void applyStart(long offset, float zIndex, Callback layerBlock) {
+    private void applyStart(long offset, float zIndex, Function1 layerBlock) {
     }
-    private void applyEnd(long offset, float zIndex, Callback layerBlock) {
+    private void applyEnd(long offset, float zIndex, Function1 layerBlock) {
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an incoming float into the setting; every kind does the same.
  */
-public final class FloatSetter implements Callback {
+public final class FloatSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableFloatState slider;
 

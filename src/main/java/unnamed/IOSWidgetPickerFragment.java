@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wallpapers page (WidgetPickerPage): the six live wallpapers (LambdaWrapper 0), then the
@@ -31,7 +32,7 @@ public final class IOSWidgetPickerFragment {
      * them and refreshing while a pull reloads them; onRefresh reloads the feed; onSelect gets the
      * chosen entry.
      */
-    public static final void loadWidgetPreviews(Callback navigate, List wallpapers, boolean loading, boolean refreshing, ValueProvider onRefresh, String language, Callback onSelect, Composer composer, int changed) {
+    public static final void loadWidgetPreviews(Function1 navigate, List wallpapers, boolean loading, boolean refreshing, ValueProvider onRefresh, String language, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1408432211);
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         CoroutineScope scope = (CoroutineScope) RadialCountdownBar.remember(composer, () -> RuntimeHelpers.rememberScope(composer));
@@ -42,7 +43,7 @@ public final class IOSWidgetPickerFragment {
         pull.refreshing = refreshing;
         pull.onRefresh = onRefresh;
         // Kept, so the list keeps its content: a new one would compose the list again.
-        Callback choose = (Callback) RadialCountdownBar.remember(composer, () -> (Callback) wallpaper -> {
+        Function1 choose = (Function1) RadialCountdownBar.remember(composer, () -> (Function1) wallpaper -> {
             status.setValue(LoadStatus.Idle);
             return onSelect == null ? Unit.INSTANCE : onSelect.invoke(wallpaper);
         });

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The icons page (PageState IconsPage): the pack's icon count, the search row (PolicyScreenLambda case 6) and the icons
@@ -22,7 +23,7 @@ public final class IconsCollection {
 
     private IconsCollection() {}
 
-    public static void show(Callback navigate, List items, boolean loading, String language, Composer composer, int changed) {
+    public static void show(Function1 navigate, List items, boolean loading, String language, Composer composer, int changed) {
         composer.startRestartGroup(1020456721);
         if (composer.shouldExecute(changed & 1, true)) {
             Object queryValue = composer.rememberedValue();
@@ -54,7 +55,7 @@ public final class IconsCollection {
                     selected.setValue(tile);
                     return Unit.INSTANCE;
                 }, 1);
-                gridValue = (Callback) scope -> {
+                gridValue = (Function1) scope -> {
                     for (int first = 0; first < shown.size(); first += COLUMNS) {
                         int row = first;
                         ((List) scope).add(new lz(-1829876064, (Function3) (itemScope, c, ch) -> {
@@ -75,7 +76,7 @@ public final class IconsCollection {
                 };
                 composer.updateRememberedValue(gridValue);
             }
-            Callback grid = (Callback) gridValue;
+            Function1 grid = (Function1) gridValue;
             TextStyleTokens colors = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
             LayoutNodes.emit(composer, new LinearPolicy(true, 8f, Gravity.START), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), () -> {
                 TextComposable.text(StringResources.get("total_icons", language) + ": " + (loading ? "..." : String.valueOf(items.size())),

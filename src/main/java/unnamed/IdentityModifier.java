@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Neutral element of modifier chaining. Folding returns the initial value unchanged, and then()
  * returns the other modifier itself.
@@ -17,7 +19,7 @@ public final class IdentityModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Callback predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 

@@ -8,13 +8,14 @@ import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget;
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas; the index picks the body. Body 11 is the shortcut widget
  * configuration's choice: it saves the picked app for the widget id where IconShortcutWidget reads
  * it, draws the widget, and closes with RESULT_OK.
  */
-public final class IndexedCallback implements Callback {
+public final class IndexedCallback implements Function1<Object, Object> {
     public final int index;
     public final Object captured;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shares one insets holder per view and counts attachments, so several nodes on a view don't
  * remove each other's listeners.
  */
 public final class InsetsAnimationNode extends InsetsNodeBase {
-    public Callback insetsProvider;
+    public Function1 insetsProvider;
     public InsetsHolder attachedCallback;
 
     public InsetsAnimationNode(IntrinsicMeasurer measurer) {

@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The apply screen's list content (LazyListScope receiver: the item contents): the card of launchers that are not installed, expanded by state, listing onAction's launchers. */
-public final class InstallCallback implements Callback {
+public final class InstallCallback implements Function1<Object, Object> {
     public final String language;
     public final Context context;
     public final MutableState state;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -279,7 +280,7 @@ public final class InstallStatusLambda implements Function3<Object, Object, Obje
                   tmp = new InstallCallback(resolvedPackageName, ctx2, this.state, this.onAction, 8);
                   composer.updateRememberedValue(tmp);
                }
-               ButtonComposable.list(0x6006, 0x1EA, null, null, shape, composer, null, (Callback)tmp, null, modifier1, contentPadding, false);
+               ButtonComposable.list(0x6006, 0x1EA, null, null, shape, composer, null, (Function1)tmp, null, modifier1, contentPadding, false);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The wallpapers page's choice (kind 0): the chosen wallpaper becomes the selection. */
-public final class ItemCallback implements Callback {
+public final class ItemCallback implements Function1<Object, Object> {
     public final MutableState wallpapers;
     public final MutableState selection;
     public final int kind;

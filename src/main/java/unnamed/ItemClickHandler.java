@@ -8,20 +8,21 @@ import java.util.List;
 import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list contents chosen by kind; kind 9 is the wallpapers list (WeatherListContent): one card a feed entry
  * (WallpaperItem), its thumbnail, name and author. Tapping a card makes it the chosen one (chosen) and hands it
  * to onSelect.
  */
-public final class ItemClickHandler implements Callback {
+public final class ItemClickHandler implements Function1<Object, Object> {
     public final List items;
     public final String language;
     public final MutableState chosen;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public ItemClickHandler(List items, String language, MutableState chosen, Callback onSelect, int kind) {
+    public ItemClickHandler(List items, String language, MutableState chosen, Function1 onSelect, int kind) {
         this.items = items;
         this.language = language;
         this.chosen = chosen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class stands for five deferred composable calls; kind picks which, and the shared slots hold
  * differently typed values for each.
@@ -73,8 +75,8 @@ public final class LambdaHolder implements ContentSlot {
     /**
      * The slot order differs from the parameters: second holds str, first holds the modifier.
      */
-    public LambdaHolder(String str, Callback callback, Modifier modifier, String str2, Object obj,
-                   Callback callback2, int i) {
+    public LambdaHolder(String str, Function1 callback, Modifier modifier, String str2, Object obj,
+                   Function1 callback2, int i) {
         this.kind = 4;
         this.second = str;
         this.third = callback;
@@ -143,10 +145,10 @@ public final class LambdaHolder implements ContentSlot {
                 return unit;
             default:
                 String str3 = (String) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 Modifier modifier2 = (Modifier) first;
                 String str4 = (String) fourth;
-                Callback callback2 = (Callback) owner;
+                Function1 callback2 = (Function1) owner;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The slots are cast back in the order the kind 4 constructor stored them.

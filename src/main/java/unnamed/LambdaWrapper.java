@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands in for many small callbacks: the flag passed at construction picks the branch
@@ -290,7 +291,7 @@ public final class LambdaWrapper implements Function3<Object, Object, Object, Ob
                     layerBlock = new StateReader(animatedScale, 3);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier scaled = LayerModifiers.layer(modifier, (Callback) layerBlock);
+                Modifier scaled = LayerModifiers.layer(modifier, (Function1) layerBlock);
                 composer.end(false);
                 return scaled;
             }
@@ -347,7 +348,7 @@ public final class LambdaWrapper implements Function3<Object, Object, Object, Ob
                         content = new ListContent(0, list);
                         composer.updateRememberedValue(content);
                     }
-                    ButtonComposable.lazyList(24582, 490, null, null, arrangement, composer, null, (Callback) content, null, modifier, padding, false);
+                    ButtonComposable.lazyList(24582, 490, null, null, arrangement, composer, null, (Function1) content, null, modifier, padding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +415,7 @@ public final class LambdaWrapper implements Function3<Object, Object, Object, Ob
                     densityCallback = new DensityCallback(density, size, 0);
                     composer.updateRememberedValue(densityCallback);
                 }
-                Callback sizeCallback = (Callback) densityCallback;
+                Function1 sizeCallback = (Function1) densityCallback;
                 SharedSpec defaultSpec = SharedSpecs.DEFAULT;
                 Modifier result = modifier.then(new HandleElement(sourceCallback, 7, sizeCallback));
                 composer.end(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the picker container; any other mode draws its header and one row per language.
@@ -10,10 +11,10 @@ public final class LanguagePickerContent implements ContentSlot {
     public final int mode;
     public final String selectedLanguage;
     public final List languages;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final MutableState selectedState;
 
-    public LanguagePickerContent(String selectedLanguage, List languages, Callback onSelect, MutableState selectedState, int mode) {
+    public LanguagePickerContent(String selectedLanguage, List languages, Function1 onSelect, MutableState selectedState, int mode) {
         this.mode = mode;
         this.selectedLanguage = selectedLanguage;
         this.languages = languages;
@@ -118,7 +119,7 @@ public final class LanguagePickerContent implements ContentSlot {
 
                     Modifier rowModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1);
 
-                    Callback onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean onSelectInvalidated = composer.changed(onSelect);
                     boolean langInvalidated = composer.changed(language);
                     Object lambda = composer.rememberedValue();

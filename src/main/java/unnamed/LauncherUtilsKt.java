@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LauncherUtilsKt {
 
@@ -221,7 +222,7 @@ public abstract class LauncherUtilsKt {
      * Lists the presets filtered by a search query held in remembered state. A blank query shows
      * the full list. Otherwise it keeps the presets whose names contain the query, ignoring case.
      */
-    public static final void FilteredAppList(final Callback onAppClick, final ValueProvider onAppSelected, Composer composer, final int i) {
+    public static final void FilteredAppList(final Function1 onAppClick, final ValueProvider onAppSelected, Composer composer, final int i) {
         composer.startRestartGroup(373385984);
         int i2 = (composer.changed(onAppClick) ? 4 : 2) | i | (composer.changed(onAppSelected) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

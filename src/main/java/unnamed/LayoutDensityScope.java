@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a fixed layout direction to an existing density and delegates every density conversion to
@@ -21,7 +22,7 @@ public final class LayoutDensityScope implements LayoutDirectionProvider, Measur
     }
 
     @Override
-    public LayoutResult createLayoutResult(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulers) {
+    public LayoutResult createLayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         // Dimensions must fit in 24 bits. For example, -5 becomes 0, while 16777216 (1 << 24) is
         // rejected.
         int measuredWidth = width;

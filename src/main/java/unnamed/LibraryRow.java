@@ -8,6 +8,7 @@ import java.util.Calendar;
 
 import dev.norsafen.nothingmaterialyou.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the widgets list (kind 0-4): two widgets side by side, each as its preview card
@@ -43,7 +44,7 @@ public final class LibraryRow implements Function3<Object, Object, Object, Objec
             for (int variant : ROWS[kind]) {
                 int w = width.getIntValue(), h = height.getIntValue();
                 String title = StringResources.get(TITLES[variant], language);
-                Callback loader = continuation -> preview(context, variant, w, h, language);
+                Function1 loader = continuation -> preview(context, variant, w, h, language);
                 WidgetComponents.widgetPreviewCard(title, new WidgetPinCallback(variant, context, language), WeightModifiers.weight(1f), language, title + w + h, loader, composer, 384);
             }
         });

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tap on a text's links (SettingsContentLambda2's ClickableText, by the offset tapped): a "MAIL" annotation there sends
  * mail to its address (kind 6, the privacy text), a "URL" one opens its link; kind 10 also closes what its state shows.
  */
-public final class LinkClickHandler implements Callback {
+public final class LinkClickHandler implements Function1<Object, Object> {
     public final StyledText text;
     public final NavigationCallback links;
     public final Context context;

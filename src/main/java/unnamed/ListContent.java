@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas merged under one name, picked by kind. Kind 0 (LambdaWrapper case 7's inset list): lazy list contents
  * that list the entries, each an item content. Kind 1: a page of the other projects' pager (SettingsContentLambda2
  * case 0), the project's promo item (SettingsRowContent) on a rounded card, opening the project's link when tapped.
  */
-public final class ListContent implements Callback, Function4<Object, Object, Object, Object, Object> {
+public final class ListContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List entries;
     /** The pager's state, as case 0 hands it on; the stand-in's pages have no offset from the current page to read from it. */

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ColorSyncIconCache.renderSettingsList (kind 2): composes the screen again. */
 public final class ListenerBlock implements Function2 {
-    public final Callback callback;
+    public final Function1 callback;
     public final List list;
     public final String language;
     public final int changed;
     public final int kind;
 
-    public ListenerBlock(Callback callback, List list, String language, int changed, int kind) {
+    public ListenerBlock(Function1 callback, List list, String language, int changed, int kind) {
         this.callback = callback;
         this.list = list;
         this.language = language;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen once the copy is activated: the states PageStateContent reads, filled by
@@ -40,7 +41,7 @@ public final class MainContent implements Function2 {
     public final MutableState searchQuery;
     public final MutableState enabled;
     public final PaymentMethod navigator = new PaymentMethod(new BillingClientCore());
-    public final Callback navigate = this::navigate;
+    public final Function1 navigate = this::navigate;
     /** The notification prompt: shown while true (PermissionRequestCoroutine sets it); its allow button asks through notifLauncher. */
     public final MutableState notifPrompt = StateFactory.stateOf(Boolean.FALSE);
     public final LauncherDelegate notifLauncher;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An overflow menu entry's click (kind 0 about, 1 settings, 2 changelog, 3 permissions): closes the
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MenuAction implements ValueProvider, Function0<Object> {
     public final int kind;
-    public final Callback navigate;
+    public final Function1 navigate;
     public final MutableState expanded;
 
-    public MenuAction(int kind, Callback navigate, MutableState expanded) {
+    public MenuAction(int kind, Function1 navigate, MutableState expanded) {
         this.kind = kind;
         this.navigate = navigate;
         this.expanded = expanded;

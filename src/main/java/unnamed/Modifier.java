@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A chain of modifiers that can be folded over and searched.
  */
@@ -7,7 +9,7 @@ public interface Modifier {
 
     Object foldIn(ContentSlot contentSlot, Object obj);
 
-    boolean all(Callback predicate);
+    boolean all(Function1 predicate);
 
     default Modifier then(Modifier other) {
         // Joining with the empty modifier returns this unchanged instead of allocating a wrapper.

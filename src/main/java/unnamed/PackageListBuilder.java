@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The purchase sheet's credit packs (LazyListScope content: the list of item contents): title and price; a tap chooses the pack. */
-public final class PackageListBuilder implements Callback {
+public final class PackageListBuilder implements Function1<Object, Object> {
     public final MutableState packages;
     public final MutableState chosen;
     public final int kind;

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content lambda that picks one screen from the current PageState; the fields are the
  * captured states and dependencies that lambda reads.
  */
 public final class PageStateContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Callback context;
+    public final Function1 context;
     public final Context appContext;
     public final PaymentMethod navigator;
     public final ValueProvider onEvent;
@@ -27,7 +28,7 @@ public final class PageStateContent implements Function4<Object, Object, Object,
     public final MutableState selectionState;
     public final MutableState cards;
 
-    public PageStateContent(Callback context, Context appContext, PaymentMethod navigator, ValueProvider onEvent, MutableState searchQuery, MutableState enabled, SharedPreferences preferences, MutableState title, MutableState items, MutableState widgets, MutableState actionHandler, MutableState isLoading, MutableState showHint, MutableState selectionState, MutableState cards) {
+    public PageStateContent(Function1 context, Context appContext, PaymentMethod navigator, ValueProvider onEvent, MutableState searchQuery, MutableState enabled, SharedPreferences preferences, MutableState title, MutableState items, MutableState widgets, MutableState actionHandler, MutableState isLoading, MutableState showHint, MutableState selectionState, MutableState cards) {
         this.context = context;
         this.appContext = appContext;
         this.navigator = navigator;
@@ -82,7 +83,7 @@ public final class PageStateContent implements Function4<Object, Object, Object,
                 }
                 // The flag value is passed through as given; it comes from the caller's group
                 // bookkeeping and must stay in step with the argument list.
-                IOSWidgetPickerFragment.loadWidgetPreviews(this.context, list, loading, hintShown, this.onEvent, currentTitle, (Callback) rememberedCallback, composer, 1572864);
+                IOSWidgetPickerFragment.loadWidgetPreviews(this.context, list, loading, hintShown, this.onEvent, currentTitle, (Function1) rememberedCallback, composer, 1572864);
                 composer.p(false);
             } else if (pageState instanceof CountdownPage) {
                 composer.X(-1481059703);
@@ -111,7 +112,7 @@ public final class PageStateContent implements Function4<Object, Object, Object,
                     rememberedQueryCallback = new StateUpdater(queryState, 5);
                     composer.h0(rememberedQueryCallback);
                 }
-                Callback queryCallback = (Callback) rememberedQueryCallback;
+                Function1 queryCallback = (Function1) rememberedQueryCallback;
                 boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();
                 // Bitwise OR rather than ||, so both change checks always run; every check records
                 // its input in the slot table, and skipping one would throw off the slot order on
@@ -124,7 +125,7 @@ public final class PageStateContent implements Function4<Object, Object, Object,
                     rememberedEnabledCallback = new PreferenceCallback(enabledPrefs, enabledState, 0);
                     composer.h0(rememberedEnabledCallback);
                 }
-                Callback enabledCallback = (Callback) rememberedEnabledCallback;
+                Function1 enabledCallback = (Function1) rememberedEnabledCallback;
                 String currentTitle = (String) this.title.getValue();
                 // Three inputs feed this callback, so a change to any of the title state,
                 // preferences or app context rebuilds it.
@@ -137,7 +138,7 @@ public final class PageStateContent implements Function4<Object, Object, Object,
                     rememberedTitleCallback = new ValueCallback(titlePrefs, titleContext, titleState, 0);
                     composer.h0(rememberedTitleCallback);
                 }
-                Callback titleCallback = (Callback) rememberedTitleCallback;
+                Function1 titleCallback = (Function1) rememberedTitleCallback;
                 // All four captured values are checked with a non-short-circuit OR for the same
                 // reason: each check must run on every pass to keep the slot reads in order.
                 boolean actionChanged = (((composer.h(this.appContext) | composer.f(this.title)) | composer.h(this.navigator)) | composer.h(this.preferences));

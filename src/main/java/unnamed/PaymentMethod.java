@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Play Billing hub: the credit products go to onItems (kept in pending until a screen listens), a purchase's
@@ -14,7 +15,7 @@ public final class PaymentMethod {
     public final BillingClientCore client;
     public Consumer<Object> onItems;
     public List pending = CollectionsKt.emptyList();
-    public Callback onEvent;
+    public Function1 onEvent;
 
     /** The credit packs on sale; the number ending each id is the credits it gives (SettingsEventHandler). */
     public static final List<String> CREDIT_PRODUCTS = List.of("premium_icon_credits_1", "premium_icon_credits_5", "premium_icon_credits_10");

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by several screens, picked by variant: 0 and 1 are cards, 2 is the
@@ -286,7 +287,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
                         value2 = new PermissionCheckCallback(context6, 0);
                         composerValue.setRemembered(value2);
                     }
-                    ToggleSwitch.render(booleanValue, (Callback) value2, null, false, null, composerValue, 0);
+                    ToggleSwitch.render(booleanValue, (Function1) value2, null, false, null, composerValue, 0);
                     composerValue.end(true);
                 } else {
                     composerValue.skipGroup();
@@ -361,7 +362,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
                         value2 = new PermissionCheckCallback(context6, 1);
                         composerValue.setRemembered(value2);
                     }
-                    ToggleSwitch.render(booleanValue, (Callback) value2, null, false, null, composerValue, 0);
+                    ToggleSwitch.render(booleanValue, (Function1) value2, null, false, null, composerValue, 0);
                     composerValue.end(true);
                 } else {
                     composerValue.skipGroup();

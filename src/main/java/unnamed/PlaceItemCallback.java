@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceItemCallback implements Callback {
+public final class PlaceItemCallback implements Function1<Object, Object> {
    public final wt3 owner;
    public final int totalWidth;
    public final PlaceableBase placeable;

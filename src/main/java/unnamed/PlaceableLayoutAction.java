@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback that positions the leading, background, center, bottom and optional trailing
  * children inside a box of the given width and height.
  */
-public final class PlaceableLayoutAction implements Callback {
+public final class PlaceableLayoutAction implements Function1<Object, Object> {
     public final PlaceableBase background;
 
     public final int bottomOffset;
@@ -45,7 +46,7 @@ public final class PlaceableLayoutAction implements Callback {
         this.trailingOffset = num;
     }
 
-    @Override // Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
         // Leading and background are placed first at the origin, so later children draw over them.

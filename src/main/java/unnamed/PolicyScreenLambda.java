@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyScreenLambda implements jw0 {
     public final int index;
@@ -100,7 +101,7 @@ public final class PolicyScreenLambda implements jw0 {
                         factory = new ClickAction(key, 7);
                         composer3.h0(factory);
                     }
-                    ButtonComposable.c(0, 510, null, null, null, composer3, null, (Callback) factory, null, weight, null, false);
+                    ButtonComposable.c(0, 510, null, null, null, composer3, null, (Function1) factory, null, weight, null, false);
                     BitmapLoader.a(composer3, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     // This handler depends only on state. It is created once and kept in the slot;
                     // a new state object is not picked up here.
@@ -148,7 +149,7 @@ public final class PolicyScreenLambda implements jw0 {
                         factory2 = new ClickAction(key, 8);
                         composer4.h0(factory2);
                     }
-                    ButtonComposable.c(0, 510, null, null, null, composer4, null, (Callback) factory2, null, weight2, null, false);
+                    ButtonComposable.c(0, 510, null, null, null, composer4, null, (Function1) factory2, null, weight2, null, false);
                     BitmapLoader.a(composer4, SizeModifiers.height(IdentityModifier.a, 16.0f));
                     Object onClick2 = composer4.L();
                     if (onClick2 == ComposerEmpty.a) {
@@ -294,7 +295,7 @@ public final class PolicyScreenLambda implements jw0 {
                         onValueChange = new ValueSetter(state, 7);
                         composer7.h0(onValueChange);
                     }
-                    TextFieldComposable.basicTextField(value, (Callback) onValueChange, fill, false, fieldStyle, null, null, true, 0, 0, null, null, null, brush, null, composer7, 100663680, 0, 48856);
+                    TextFieldComposable.basicTextField(value, (Function1) onValueChange, fill, false, fieldStyle, null, null, true, 0, 0, null, null, null, brush, null, composer7, 100663680, 0, 48856);
                     // Closes the inner box. The clear button below is a sibling inside the row.
                     composer7.p(true);
                     // The 24-unit clear tap target is shown only when there is text; it acts on

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings page's switch (kind 0): the state takes the value and the preference notifications_enabled keeps it.
  * The notification prompt's later button (kind 2, a click): the prompt is remembered as shown and closes.
  */
-public final class PreferenceCallback implements Callback, ValueProvider {
+public final class PreferenceCallback implements Function1<Object, Object>, ValueProvider {
     public final SharedPreferences prefs;
     public final MutableState state;
     public final int kind;

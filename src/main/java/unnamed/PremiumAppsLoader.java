@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action with two forms chosen by kind: 0 records premium app requests
@@ -17,7 +18,7 @@ import kotlin.collections.SetsKt;
 public final class PremiumAppsLoader implements ValueProvider {
     public final int kind;
 
-    public PremiumAppsLoader(SharedPreferences sharedPreferences, Callback callback, MutableState selectedApps, MutableState storedApps, MutableIntState iconSet, MutableState query, MutableState loading) {
+    public PremiumAppsLoader(SharedPreferences sharedPreferences, Function1 callback, MutableState selectedApps, MutableState storedApps, MutableIntState iconSet, MutableState query, MutableState loading) {
         this.kind = 0;
         this.preferences = sharedPreferences;
         this.counter = callback;
@@ -59,7 +60,7 @@ public final class PremiumAppsLoader implements ValueProvider {
         switch (i) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) obj3;
-                Callback callback = (Callback) obj2;
+                Function1 callback = (Function1) obj2;
                 MutableState querySetting = (MutableState) obj;
                 MutableState setting2 = this.selectedApps;
                 Set set = (Set) setting2.getValue();

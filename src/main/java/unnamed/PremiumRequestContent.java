@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, picked by variant. Variant 0 wraps the content in a
@@ -115,7 +116,7 @@ public final class PremiumRequestContent implements ContentSlot {
                             listContent = new PackageListBuilder(packagesState, pendingState, 1);
                             composer.updateValue(listContent);
                         }
-                        ScreenComposables.column(805330950, 494, null, null, arrangement, composer, null, (Callback)listContent, null, listModifier, null, false);
+                        ScreenComposables.column(805330950, 494, null, null, arrangement, composer, null, (Function1)listContent, null, listModifier, null, false);
                         LauncherUtilsKt.spacer(composer, SizeModifiers.fixedHeight(modifier, 24.0f));
                         composer.endGroup(false);
                     }

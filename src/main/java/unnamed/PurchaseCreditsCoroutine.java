@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Two coroutine bodies share this class; variant 0 credits a finished purchase, variant 1 applies synced state.
 public final class PurchaseCreditsCoroutine extends SuspendBlock implements ContentSlot {
@@ -43,7 +44,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
      * Variant 0 credits a finished purchase. It takes the callbacks, preferences and order data
      * needed afterwards.
      */
-    public PurchaseCreditsCoroutine(int amount, Callback onCredits, SharedPreferences preferences, String orderId, Context context, String language, Function3 onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
+    public PurchaseCreditsCoroutine(int amount, Function1 onCredits, SharedPreferences preferences, String orderId, Context context, String language, Function3 onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.variant = 0;
@@ -86,7 +87,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
             case 0:
                 // The casts here must mirror the variant 0 constructor's field assignments
                 // exactly.
-                return new PurchaseCreditsCoroutine(this.amount, (Callback) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (Function3) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
+                return new PurchaseCreditsCoroutine(this.amount, (Function1) this.callbackOrIds, (SharedPreferences) this.preferencesOrHolder, (String) this.orderIdOrHolder, (Context) this.contextOrState, (String) this.languageOrList, (Function3) this.resultCallbackOrState, (String) this.tokenOrState, this.creditCount, this.flagOrIdsState, this.idsState, continuation);
             default:
                 // Arguments are put back into constructor order, because fields were assigned out
                 // of parameter order.
@@ -123,7 +124,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
                 // The new balance is the current count plus the purchased amount. For example, 3 +
                 // 5 gives 8.
                 int total = this.creditCount.getIntValue() + this.amount;
-                ((Callback) this.callbackOrIds).invoke(new Integer(total));
+                ((Function1) this.callbackOrIds).invoke(new Integer(total));
                 // The flag is cleared only after the callback has received the new total.
                 this.flagOrIdsState.setValue(Boolean.FALSE);
                 SharedPreferences.Editor editor = ((SharedPreferences) this.preferencesOrHolder).edit();

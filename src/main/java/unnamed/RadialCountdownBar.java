@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public final class RadialCountdownBar {
     private RadialCountdownBar() {}
 
-    public static final void RadialCountdownBar(Callback navigate, String language, Composer composer, int changed) {
+    public static final void RadialCountdownBar(Function1 navigate, String language, Composer composer, int changed) {
         composer.startRestartGroup(-1871460021);
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         SharedPreferences preferences = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
@@ -67,7 +68,7 @@ public final class RadialCountdownBar {
                     temperature, pinning, null, null, previewWidth, previewHeight, sizeInfo, size[0], size[1], null, size[2], "");
             composer.updateRememberedValue(widgets);
         }
-        ButtonComposable.c(0, 508, null, null, null, composer, null, (Callback) widgets, null, ViewModifier.padding(SizeModifiers.fillMaxWidth, 16f, 8f, 16f, 8f), null, false);
+        ButtonComposable.c(0, 508, null, null, null, composer, null, (Function1) widgets, null, ViewModifier.padding(SizeModifiers.fillMaxWidth, 16f, 8f, 16f, 8f), null, false);
         if (Boolean.TRUE.equals(libraryOpen.getValue())) {
             ValueProvider close = new StateToggleAction(libraryOpen, 19);
             ScreenComposables.alertDialog(close, (Function2) (c, ch) -> {

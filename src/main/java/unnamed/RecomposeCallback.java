@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart lambda of WeatherWidgetUtils.PremiumCreditsScreen (kind 5 of a merged lambda): composes it again with its arguments. */
 public final class RecomposeCallback implements Function2 {
-    public final Callback onBack;
+    public final Function1 onBack;
     public final PaymentMethod billing;
     public final String language;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(Callback onBack, PaymentMethod billing, String language, int changed, int kind) {
+    public RecomposeCallback(Function1 onBack, PaymentMethod billing, String language, int changed, int kind) {
         this.onBack = onBack;
         this.billing = billing;
         this.language = language;

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestSentScreen implements Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -33,7 +34,7 @@ public final class RequestSentScreen implements Function3<Object, Object, Object
     public final MutableState onCancel;
     public final Object onResult;
 
-    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, MutableIntState limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, Function3 onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Callback onResult) {
+    public RequestSentScreen(MutableState visible, String locale, MutableState showDialog, MutableIntState limit, MutableState apps, MutableState flag, MutableState credits, MutableState onSend, Function3 onDismiss, Context context, Activity activity, PaymentMethod paymentMethod, MutableState onCancel, MutableState callback, MutableState sentState, MutableState requestState, MutableState prefsState, SharedPreferences preferences, Function1 onResult) {
         this.variant = 0;
         this.visible = visible;
         this.locale = locale;
@@ -109,7 +110,7 @@ public final class RequestSentScreen implements Function3<Object, Object, Object
                 MutableState sentFlag = (MutableState) sentStateValue;
                 MutableState requestFlag = (MutableState) requestStateValue;
                 MutableState prefsFlag = (MutableState) prefsStateValue;
-                Callback callback = (Callback) onResultValue;
+                Function1 callback = (Function1) onResultValue;
                 PaddingValues boxScope = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -159,7 +160,7 @@ public final class RequestSentScreen implements Function3<Object, Object, Object
                             rememberedValue = new AppListContent(showDialogState, language, limitState, appsState, this.flag, this.credits, this.onSend);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ScreenComposables.lazyList(6, 506, null, null, null, composer, null, (Callback) rememberedValue, null, fillMaxWidth, paddingValues, false);
+                        ScreenComposables.lazyList(6, 506, null, null, null, composer, null, (Function1) rememberedValue, null, fillMaxWidth, paddingValues, false);
                         if (!((Collection) (Set) appsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1054531388);
                             Modifier panelModifier = ModifierFactory.paddingEdges(InsetModifiers.insetsPadding(BoxLayout.align(modifier3, AdaptiveDispatcher.PANEL_ALIGNMENT)), 16.0f, 0.0f, 16.0f, 86.0f, 2);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A grid tile's click (a merged lambda, by kind: 2 a wallpaper card, 3 an icon tile): hands the tile's item to the page's callback. */
 public final class SelectCallback implements ValueProvider {
-    public final Callback callback;
+    public final Function1 callback;
     public final int kind;
     public final Object item;
 
-    public SelectCallback(Callback callback, int kind, Object item) {
+    public SelectCallback(Function1 callback, int kind, Object item) {
         this.callback = callback;
         this.kind = kind;
         this.item = item;

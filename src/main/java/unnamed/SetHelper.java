@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** Merged holder of app statics; here the periodic weather refresh, the settings page and Compose animation-core's doAnimationFrameWithScale. */
 public final class SetHelper {
@@ -38,7 +39,7 @@ public final class SetHelper {
      * GeneratePreviewsCoroutineKt), notifications (a switch), language and region (the app language, picked in a
      * sheet) and storage (clear the cache, restore purchases).
      */
-    public static void set(ValueProvider onBack, String theme, Callback onTheme, boolean notifications, Callback onNotifications, String language, Callback onLanguage, ValueProvider onRestore, Composer composer, int changed) {
+    public static void set(ValueProvider onBack, String theme, Function1 onTheme, boolean notifications, Function1 onNotifications, String language, Function1 onLanguage, ValueProvider onRestore, Composer composer, int changed) {
         composer.startRestartGroup(-1023657318);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
         SharedPreferences weatherPrefs = context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE);
@@ -107,7 +108,7 @@ public final class SetHelper {
             return Unit.INSTANCE;
         }, composer, 0, 448);
         if (Boolean.TRUE.equals(picking.getValue())) {
-            Callback select = value -> {
+            Function1 select = value -> {
                 picking.setValue(Boolean.FALSE);
                 return onLanguage.invoke(value);
             };
@@ -134,7 +135,7 @@ public final class SetHelper {
      * by durationScale (a scale of 0 jumps to the end); the scope takes the animation's value and
      * velocity at it, stops once it is finished, is copied to state and handed to block.
      */
-    public static void advanceFrame(AnimScope scope, long frameTimeNanos, float durationScale, AnimationSource animation, AnimState state, Callback block) {
+    public static void advanceFrame(AnimScope scope, long frameTimeNanos, float durationScale, AnimationSource animation, AnimState state, Function1 block) {
         long playTimeNanos = durationScale == 0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
         scope.value = animation.getValueFromNanos(playTimeNanos);

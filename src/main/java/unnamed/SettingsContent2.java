@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class SettingsContent2 implements Function3<Object, Object, Object,
                         listContent = new SettingsListBuilder(context, title, this.dialogState, this.iconSet, this.stateHolder, actionHandler, 1);
                         currentComposer.h0(listContent);
                     }
-                    ButtonComposable.c(196614, 474, alignment, null, null, currentComposer, null, (Callback) listContent, null, listModifier, paddingValues, false);
+                    ButtonComposable.c(196614, 474, alignment, null, null, currentComposer, null, (Function1) listContent, null, listModifier, paddingValues, false);
                 } else {
                     currentComposer.R();
                 }

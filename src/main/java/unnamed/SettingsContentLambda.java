@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
 
@@ -164,7 +165,7 @@ public final class SettingsContentLambda implements ContentSlot {
                         rememberedValue = new StateUpdater(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = ListFactoryEmpty.attachCallback(modifier, (Callback) rememberedValue);
+                    Modifier clickable = ListFactoryEmpty.attachCallback(modifier, (Function1) rememberedValue);
                     BoxPolicy box = BoxLayout.measurePolicy(AdaptiveDispatcher.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by several call sites; caseIndex picks which one runs, and the three
@@ -188,7 +189,7 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                 }
                 return unitValue;
             case 3:
-                Callback callback = (Callback) obj4;
+                Function1 callback = (Function1) obj4;
                 String str4 = (String) charSequence;
                 MutableState mutableState23 = (MutableState) obj5;
                 CacheScope cacheScope = (CacheScope) obj;
@@ -281,7 +282,7 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                     rememberedValue8 = new LinkClickHandler(annotatedString, navigationCallback, mutableState24, 10);
                     composerImpl5.updateRememberedValue(rememberedValue8);
                 }
-                ClickableText.render(annotatedString, null, copy, false, 0, 0, null, (Callback) rememberedValue8, composerImpl5, 0);
+                ClickableText.render(annotatedString, null, copy, false, 0, 0, null, (Function1) rememberedValue8, composerImpl5, 0);
                 composerImpl5.endGroup(true);
                 return unitValue;
             default:
@@ -339,7 +340,7 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                         composerImpl6.updateRememberedValue(clickHandler);
                         rememberedValue9 = clickHandler;
                     }
-                    ClickableText.render(annotatedString2, null, copy2, false, 0, 0, null, (Callback) rememberedValue9, composerImpl6, 0);
+                    ClickableText.render(annotatedString2, null, copy2, false, 0, 0, null, (Function1) rememberedValue9, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

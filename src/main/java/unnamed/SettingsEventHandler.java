@@ -6,14 +6,15 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The premium request screen's purchase listener: a bought credit pack (its credits are the number ending the product id)
  * is credited by PurchaseCreditsCoroutine; when nothing was bought the purchase sheet stops waiting.
  */
-public final class SettingsEventHandler implements Callback {
+public final class SettingsEventHandler implements Function1<Object, Object> {
     public final CoroutineScope scope;
-    public final Callback onCredits;
+    public final Function1 onCredits;
     public final SharedPreferences preferences;
     public final Context context;
     public final String language;
@@ -22,7 +23,7 @@ public final class SettingsEventHandler implements Callback {
     public final MutableState purchasing;
     public final MutableState selectedApps;
 
-    public SettingsEventHandler(CoroutineScope scope, Callback onCredits, SharedPreferences preferences, Context context, String language, Function3 onRequest, MutableIntState credits, MutableState purchasing, MutableState selectedApps) {
+    public SettingsEventHandler(CoroutineScope scope, Function1 onCredits, SharedPreferences preferences, Context context, String language, Function3 onRequest, MutableIntState credits, MutableState purchasing, MutableState selectedApps) {
         this.scope = scope;
         this.onCredits = onCredits;
         this.preferences = preferences;

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's items (kind 1: the about page): the info cards (SettingsContent2 mode 0), the
  * support and rate card with its refund dialog and tutorials page, and the other projects' pager
  * (SettingsContentLambda2 case 0).
  */
-public final class SettingsListBuilder implements Callback {
+public final class SettingsListBuilder implements Function1<Object, Object> {
     public final Context context;
     public final String language;
     public final MutableState privacy;

@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list in a fixed order; each entry has a stable key, so reordering or
  * rekeying them resets their remembered state.
  */
-public final class SettingsPermissionContent implements Callback {
+public final class SettingsPermissionContent implements Function1<Object, Object> {
     public final MutableFloatState alternateSetting;
     public final MutableState visibleState;
     public final MutableState subtitleState;

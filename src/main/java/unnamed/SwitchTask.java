@@ -17,6 +17,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small tasks, chosen by taskId. The payload must be the type its case casts
@@ -101,7 +102,7 @@ public final class SwitchTask implements ValueProvider {
                                     for (int i = 0; i < size; i++) {
                                         ScopeEntry frame = (ScopeEntry) k[i];
                                         SlotTable frameSlots = frame.invalidated;
-                                        Callback cleanupCallback = frame.onChanged;
+                                        Function1 cleanupCallback = frame.onChanged;
                                         Object[] slotArr = frameSlots.elements;
                                         long[] group = frameSlots.metadata;
 

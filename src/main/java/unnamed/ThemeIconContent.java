@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ThemeIconContent implements ContentSlot {
     * Widget form; sets kind to 0. The changed argument is not stored, because invoke passes its
     * own flags to the renderer.
     */
-   public ThemeIconContent(Callback first, List second, boolean selected, String name, int changed) {
+   public ThemeIconContent(Function1 first, List second, boolean selected, String name, int changed) {
       super();
       this.kind = 0;
       this.first = first;
@@ -50,7 +51,7 @@ public final class ThemeIconContent implements ContentSlot {
       // case here.
       switch (this.kind) {
          case 0 -> {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             List list = (List)second;
             Composer composer = (Composer)arg;
             // Changed flags for the renderer are always rebuilt from 1 instead of taking

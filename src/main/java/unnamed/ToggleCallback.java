@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the handler with the inverse of the captured state. Both variants currently do the same
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleCallback implements Function0<Object> {
     public final int variant;
     public final boolean enabled;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ToggleCallback(Callback clickHandler, boolean z, int i) {
+    public ToggleCallback(Function1 clickHandler, boolean z, int i) {
         this.variant = i;
         this.callback = clickHandler;
         this.enabled = z;
@@ -22,7 +23,7 @@ public final class ToggleCallback implements Function0<Object> {
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         boolean z = this.enabled;
-        Callback clickHandler2 = this.callback;
+        Function1 clickHandler2 = this.callback;
         switch (this.variant) {
             case 0:
                 clickHandler2.invoke(!z);

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called when the animation receives the next frame time.
  */
-public final class TransitionStarter implements Callback {
+public final class TransitionStarter implements Function1<Object, Object> {
     public final Ref.ObjectRef holder;
     public final Object initialValue;
     public final AnimationSource converter;
     public final VectorState animationSpec;
     public final AnimState decaySpec;
     public final float threshold;
-    public final Callback callback;
+    public final Function1 callback;
 
     public TransitionStarter(
             Ref.ObjectRef holder,
@@ -22,7 +23,7 @@ public final class TransitionStarter implements Callback {
             VectorState animationSpec,
             AnimState decaySpec,
             float threshold,
-            Callback callback
+            Function1 callback
     ) {
         this.holder = holder;
         this.initialValue = initialValue;

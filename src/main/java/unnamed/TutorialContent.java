@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content picked by contentIndex. Most entries use packageName to look up string
@@ -744,7 +745,7 @@ public final class TutorialContent implements Function3<Object, Object, Object, 
                             composer.updateRememberedValue(content);
                         }
                         ButtonComposable.lazyList(24576, 490, null, null, arrangement, composer, null,
-                                (Callback) content, null, listModifier, contentPadding, false);
+                                (Function1) content, null, listModifier, contentPadding, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of merged composables; the index picks the body. Body 16 restarts
@@ -21,7 +22,7 @@ public final class UpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        LauncherUtilsKt.FilteredAppList((Callback) first, (ValueProvider) second, (Composer) composer, changed | 1);
+        LauncherUtilsKt.FilteredAppList((Function1) first, (ValueProvider) second, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The settings page's language choice (kind 0): the app language state and preference take it, and it is applied (CacheCoroutine case 1). */
-public final class ValueCallback implements Callback {
+public final class ValueCallback implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final Context context;
     public final MutableState language;

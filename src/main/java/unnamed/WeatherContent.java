@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a box scope: lays out the weather list and, on top of it, up to three
@@ -115,7 +116,7 @@ public final class WeatherContent implements Function3<Object, Object, Object, O
                 listContent = new WeatherListBuilder(weatherInfo, forecastInfo, name, context, loadingState, cityState, forecastInfoState, this.conditionState, list, this.errorState, this.unitsState, this.settingsState);
                 currentComposer.h0(listContent);
             }
-            ButtonComposable.c(6, 506, null, null, null, currentComposer, null, (Callback) listContent, null, listModifier, paddingValues, false);
+            ButtonComposable.c(6, 506, null, null, null, currentComposer, null, (Function1) listContent, null, listModifier, paddingValues, false);
             // Each dialog branch opens a group with its own key, even when it is empty, so the
             // slot table keeps the same shape whether or not the dialog is shown.
             if (((Boolean) loadingState.getValue()).booleanValue()) {

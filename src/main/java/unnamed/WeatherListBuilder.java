@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The apply screen's list content (LazyListScope receiver: the list of item contents). Rows, in
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The three remaining flags (condition, units, settings) travel with the screen's state and are
  * not read here.
  */
-public final class WeatherListBuilder implements Callback {
+public final class WeatherListBuilder implements Function1<Object, Object> {
     public static IconVector chevronIcon;
     public final WeatherInfo currentGuided;
     public final ForecastInfo currentInstalled;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Box content lambda for the weather list: a placeholder, an empty-city message or the lazy list,
@@ -14,11 +15,11 @@ public final class WeatherListContent implements Function3<Object, Object, Objec
     public final boolean showPlaceholder;
     public final List items;
     public final String city;
-    public final Callback onCityClick;
+    public final Function1 onCityClick;
     public final boolean isFullSize;
     public final MutableState scope;
 
-    public WeatherListContent(DragState dragState, boolean showPlaceholder, List items, String city, Callback onCityClick, boolean isFullSize, MutableState scope) {
+    public WeatherListContent(DragState dragState, boolean showPlaceholder, List items, String city, Function1 onCityClick, boolean isFullSize, MutableState scope) {
         this.dragState = dragState;
         this.showPlaceholder = showPlaceholder;
         this.items = items;
@@ -212,7 +213,7 @@ public final class WeatherListContent implements Function3<Object, Object, Objec
                     // The click handler is rebuilt only when city, items or onCityClick change, or
                     // on first composition when nothing is remembered yet.
                     boolean old = composer.changed(city) | composer.changedInstance(items);
-                    final Callback onCityClick = this.onCityClick;
+                    final Function1 onCityClick = this.onCityClick;
                     old = old | composer.changed(onCityClick);
                     Object original2 = composer.rememberedValue();
                     if (old || original2 == composerEmpty) {
@@ -225,7 +226,7 @@ public final class WeatherListContent implements Function3<Object, Object, Objec
                         );
                         composer.updateRememberedValue(original2);
                     }
-                    Callback listenerLambda = (Callback) original2;
+                    Function1 listenerLambda = (Function1) original2;
 
                     ModifierUtils.lazyList(
                         lazyListState,
@@ -286,7 +287,7 @@ public final class WeatherListContent implements Function3<Object, Object, Objec
                     original4 = new AlphaCallback(labelOffset2);
                     composer.updateRememberedValue(original4);
                 }
-                Callback liveRegion = (Callback) original4;
+                Function1 liveRegion = (Function1) original4;
                 indicatorArea4 = LayerModifiers.layer(indicatorArea4, liveRegion);
                 BoxPolicy root = BoxLayout.boxPolicy(center, false);
                 int i4 = Long.hashCode(composer.compoundKeyHash);

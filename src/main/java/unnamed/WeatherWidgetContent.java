@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two screens; variant picks which, and each constructor fixes the variant and
@@ -140,7 +141,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
                         firstLoader = new WeatherPreviewLoader(null, this.infoState, this.scaleState, iconSet, iconSet2, context, language);
                         composer.updateRememberedValue(firstLoader);
                     }
-                    WidgetComponents.widgetPreviewCard(firstTitle, (Callback) firstClick, firstWidth, language, firstSubtitle, (Callback) firstLoader, composer, 384);
+                    WidgetComponents.widgetPreviewCard(firstTitle, (Function1) firstClick, firstWidth, language, firstSubtitle, (Function1) firstLoader, composer, 384);
                     // Closes the first weighted box; the second box must open only after this or
                     // it would nest inside the first.
                     composer.end(true);
@@ -176,7 +177,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
                         secondLoader = new AsyncLoader(context, this.scaleState, iconSet, iconSet2, null, 1);
                         composer.updateRememberedValue(secondLoader);
                     }
-                    WidgetComponents.widgetPreviewCard(secondTitle, (Callback) secondClick, secondWidth, language, secondSubtitle, (Callback) secondLoader, composer, 384);
+                    WidgetComponents.widgetPreviewCard(secondTitle, (Function1) secondClick, secondWidth, language, secondSubtitle, (Function1) secondLoader, composer, 384);
                     composer.end(true);
                     // Two ends: the second box, then the row opened at the top.
                     composer.end(true);
@@ -247,7 +248,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
                     scaleSave = new FloatPreferenceWriter(sharedPreferences, context2, scale, 0);
                     composer2.updateRememberedValue(scaleSave);
                 }
-                SliderComposable.slider(scaleValue, (Callback) scaleChange, scalePadding, false, scaleRange, 9, (ValueProvider) scaleSave, scaleColors, null, composer2, 197040);
+                SliderComposable.slider(scaleValue, (Function1) scaleChange, scalePadding, false, scaleRange, 9, (ValueProvider) scaleSave, scaleColors, null, composer2, 197040);
                 LauncherUtilsKt.writeComposerState(composer2, SizeModifiers.height(modifier, 12.0f));
                 String removeLabel = StringResources.get("remove", this.language);
                 // The padding labels and the zero checks use the rounded value, so 0.4 shows as 0
@@ -300,7 +301,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
                     verticalSave = new FloatPreferenceWriter(sharedPreferences, context2, verticalPadding, 1);
                     composer2.updateRememberedValue(verticalSave);
                 }
-                SliderComposable.slider(verticalSliderValue, (Callback) verticalChange, verticalSliderPadding, false, verticalRange, 49, (ValueProvider) verticalSave, verticalColors, null, composer2, 197040);
+                SliderComposable.slider(verticalSliderValue, (Function1) verticalChange, verticalSliderPadding, false, verticalRange, 49, (ValueProvider) verticalSave, verticalColors, null, composer2, 197040);
                 Modifier verticalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
                 BoxPolicy verticalBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                 int verticalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -388,7 +389,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
                     horizontalSave = new FloatPreferenceWriter(sharedPreferences, context2, horizontalPadding, 2);
                     composer2.updateRememberedValue(horizontalSave);
                 }
-                SliderComposable.slider(horizontalSliderValue, (Callback) horizontalChange, horizontalSliderPadding, false, horizontalRange, 49, (ValueProvider) horizontalSave, horizontalColors, null, composer2, 197040);
+                SliderComposable.slider(horizontalSliderValue, (Function1) horizontalChange, horizontalSliderPadding, false, horizontalRange, 49, (ValueProvider) horizontalSave, horizontalColors, null, composer2, 197040);
                 Modifier horizontalBoxModifier = ModifierFactory.paddingSymmetric(fillWidth2, 22.0f, 0.0f, 2);
                 BoxPolicy horizontalBoxPolicy = BoxLayout.boxPolicy(AdaptiveDispatcher.TOP_START, false);
                 int horizontalBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);

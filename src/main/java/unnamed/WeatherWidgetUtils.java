@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for composable screens, UTF-8 decoding, selection geometry, index checks and the
@@ -40,7 +41,7 @@ public abstract class WeatherWidgetUtils {
 	 * Each remembered slot is created once per composition, in a fixed order. Reordering or
 	 * removing slots shifts every later remembered value.
 	 */
-	public static final void PremiumCreditsScreen(Callback onBackClicked, PaymentMethod topAppBarOffset, String startDayOnMonday, Composer $composer, int $changed) {
+	public static final void PremiumCreditsScreen(Function1 onBackClicked, PaymentMethod topAppBarOffset, String startDayOnMonday, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-1543059904);
 		// The changed bits use two bits per parameter: 4, 32 and 256 mean changed, while 2, 16 and
 		// 128 mean unchanged.
@@ -147,7 +148,7 @@ public abstract class WeatherWidgetUtils {
 				resultCallback = new ClickCallback(isPaymentSuccessful$delegate, paymentResultCode$delegate, isPaymentCancelled$delegate, 12);
 				$composer.updateRememberedValue(resultCallback);
 			}
-			ActivityResultLauncher bitmapTransformer = WidgetHelper.createLauncher(assetBasedAppIconProvider, (Callback) resultCallback, $composer, 48);
+			ActivityResultLauncher bitmapTransformer = WidgetHelper.createLauncher(assetBasedAppIconProvider, (Function1) resultCallback, $composer, 48);
 			boolean prefsChanged = $composer.changedInstance(sharedPrefs);
 			Object completeValue = $composer.rememberedValue();
 			// The updater is rebuilt whenever the preferences instance changes, so it never writes
@@ -156,7 +157,7 @@ public abstract class WeatherWidgetUtils {
 				completeValue = new PremiumCreditsUpdater(sharedPrefs, 26, premiumCredits);
 				$composer.updateRememberedValue(completeValue);
 			}
-			Callback onPaymentComplete = (Callback) completeValue;
+			Function1 onPaymentComplete = (Function1) completeValue;
 			Activity activity = (Activity) $composer.consume(CompositionLocals.localActivity);
 			boolean subscribeKeysChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context) | $composer.changedInstance(sharedPrefs) | $composer.changedInstance(bitmapTransformer);
 			Object subscribeValue = $composer.rememberedValue();

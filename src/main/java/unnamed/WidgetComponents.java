@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The widgets page's shared parts: a widget's preview card, and content shown while a condition holds. */
 public final class WidgetComponents {
@@ -15,7 +16,7 @@ public final class WidgetComponents {
      * A widget's card: its preview as the loader draws it (drawn again when key changes; none when it gives null), its title and
      * the "add to home screen" button, which hands the preview to onAdd.
      */
-    public static void widgetPreviewCard(String title, Callback onAdd, Modifier modifier, String language, String key, Callback loader, Composer composer, int changed) {
+    public static void widgetPreviewCard(String title, Function1 onAdd, Modifier modifier, String language, String key, Function1 loader, Composer composer, int changed) {
         composer.startRestartGroup(-1520431407);
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         boolean keyChanged = composer.changed(key);

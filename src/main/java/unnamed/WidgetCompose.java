@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged scaffold bodies; the index picks the body. Body 1 is the shortcut widget's app list: a
@@ -16,12 +17,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class WidgetCompose implements Function3<Object, Object, Object, Object> {
     public final List apps;
-    public final Callback onAppClick;
+    public final Function1 onAppClick;
     public final MutableState query;
     public final MutableState loading;
     public final int index;
 
-    public WidgetCompose(List apps, Callback onAppClick, MutableState query, MutableState loading, int index) {
+    public WidgetCompose(List apps, Function1 onAppClick, MutableState query, MutableState loading, int index) {
         this.apps = apps;
         this.onAppClick = onAppClick;
         this.query = query;
@@ -40,7 +41,7 @@ public final class WidgetCompose implements Function3<Object, Object, Object, Ob
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
         TextStyleTokens colors = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
         LayoutNodes.emit(composer, new LinearPolicy(true, 0f, 0), SizeModifiers.fillMaxSize(Modifier3.EMPTY, 1f), () -> {
-            TextFieldComposable.outlinedTextField((String) query.getValue(), (Callback) text -> {
+            TextFieldComposable.outlinedTextField((String) query.getValue(), (Function1) text -> {
                 query.setValue(text);
                 return Unit.INSTANCE;
             }, ViewModifier.padding(SizeModifiers.fillMaxWidth(Modifier3.EMPTY, 1f), 16f, 8f, 16f, 8f), context.getString(R.string.search), composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three nested composable bodies chosen by caseIndex. Case 0 wraps case 1 in the
@@ -59,7 +60,7 @@ public final class WidgetConfigComposable implements Function2 {
                         rememberedCallback = new IndexedCallback(11, activity);
                         composerVar3.updateRememberedValue(rememberedCallback);
                     }
-                    Callback callback = (Callback) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     // The action is cached the same way as the callback, in the next remembered
                     // slot. The two reads must stay in this order to keep slot positions stable.
                     boolean changed2 = composerVar3.changed(activity);

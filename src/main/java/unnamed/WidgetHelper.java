@@ -12,6 +12,7 @@ import android.widget.RemoteViews;
 import dev.norsafen.nothingmaterialyou.R;
 import dev.norsafen.nothingmaterialyou.widgets.clocks.ClockMasterService;
 import dev.norsafen.nothingmaterialyou.widgets.music.MusicNotificationListener;
+import kotlin.jvm.functions.Function1;
 
 /** Merged holder of app statics and library helpers. */
 public final class WidgetHelper {
@@ -96,7 +97,7 @@ public final class WidgetHelper {
     }
 
     /** AndroidX Activity's rememberLauncherForActivityResult: one launcher per call site, registered with the host activity, calling the latest onResult. */
-    public static ActivityResultLauncher createLauncher(WidgetRenderer contract, Callback onResult, Composer composer, int changed) {
+    public static ActivityResultLauncher createLauncher(WidgetRenderer contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ActivityResultLauncher) {
             ((ActivityResultLauncher) remembered).onResult = onResult;

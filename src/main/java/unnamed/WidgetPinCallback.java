@@ -16,12 +16,13 @@ import dev.norsafen.nothingmaterialyou.widgets.search.SearchWidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.weather.Weather02WidgetProvider;
 import dev.norsafen.nothingmaterialyou.widgets.weather.WeatherWidgetProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pins the widget picked by variant through the launcher. A non-null Bitmap is sent as the
  * preview. Otherwise the request falls back to the provider class name together with extra.
  */
-public final class WidgetPinCallback implements Callback {
+public final class WidgetPinCallback implements Function1<Object, Object> {
    public final int variant;
    public final Context context;
    public final String extra;

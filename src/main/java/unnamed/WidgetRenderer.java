@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WidgetRenderer {
 	public static Typeface regularTypeface;
@@ -297,7 +298,7 @@ public abstract class WidgetRenderer {
 		return container;
 	}
 
-	public static final void BatteryContent(int changed, int changed1, ArrangementSpec widgetColors, ContentSpec typography, ColorSpec shape, Composer composer, Animator2 callback, Callback onEvent, ArrangementState params, Modifier modifier, LayoutScope boxScope, boolean enabled) {
+	public static final void BatteryContent(int changed, int changed1, ArrangementSpec widgetColors, ContentSpec typography, ColorSpec shape, Composer composer, Animator2 callback, Function1 onEvent, ArrangementState params, Modifier modifier, LayoutScope boxScope, boolean enabled) {
 		// Each parameter takes a pair of bits in dirty. A value of 4 means changed and 2 means
 		// unchanged; when the caller has already set that pair, no comparison is made here.
 		composer.startRestartGroup(924924659);

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** Merged holder of app statics; here the main screen's home page. */
 public final class WidgetUpdater {
@@ -18,7 +19,7 @@ public final class WidgetUpdater {
      * of wallpapers, KWGT widgets and the app's own widgets, each opening its page, and the
      * dashboard's promo items, each opening its link (the other projects' pager, SettingsContentLambda2 case 0).
      */
-    public static void IOSWidgetPreview(Callback navigate, int iconCount, int wallpaperCount, int kwgtCount, ActionHandler about, String language, Composer composer, int changed) {
+    public static void IOSWidgetPreview(Function1 navigate, int iconCount, int wallpaperCount, int kwgtCount, ActionHandler about, String language, Composer composer, int changed) {
         composer.startRestartGroup(1853270532);
         Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();

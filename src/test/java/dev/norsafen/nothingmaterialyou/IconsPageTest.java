@@ -15,13 +15,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.DrawableItem;
 import unnamed.Function2;
 import unnamed.IconsCollection;
+import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -62,7 +62,7 @@ public class IconsPageTest {
                 new DrawableItem(R.drawable.icon_camera, "icon_camera", "Media"), new DrawableItem(R.drawable.icon_clock, "icon_clock", "Media"));
         ComposeHelper.setContent(activity, (Function2) (c0, ch0) -> {
             CommonComposables.themed(false, (Function2) (c, ch) -> {
-                IconsCollection.show((Callback) page -> kotlin.Unit.INSTANCE, items, false, "English", (Composer) c, 0);
+                IconsCollection.show((Function1) page -> kotlin.Unit.INSTANCE, items, false, "English", (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c0, 0, 0);
             return kotlin.Unit.INSTANCE;

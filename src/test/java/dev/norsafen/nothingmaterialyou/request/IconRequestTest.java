@@ -32,13 +32,13 @@ import java.util.zip.ZipInputStream;
 
 import dev.norsafen.nothingmaterialyou.MainActivity;
 import unnamed.BillingClientCore;
-import unnamed.Callback;
 import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.Function2;
 import unnamed.PaymentMethod;
 import unnamed.WeatherWidgetUtils;
+import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,7 +78,7 @@ public class IconRequestTest {
         PaymentMethod billing = new PaymentMethod(new BillingClientCore());
         ComposeHelper.setContent(activity, (Function2) (c0, ch0) -> {
             CommonComposables.themed(false, (Function2) (c, ch) -> {
-                WeatherWidgetUtils.PremiumCreditsScreen((Callback) page -> kotlin.Unit.INSTANCE, billing, "English", (Composer) c, 0);
+                WeatherWidgetUtils.PremiumCreditsScreen((Function1) page -> kotlin.Unit.INSTANCE, billing, "English", (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c0, 0, 0);
             return kotlin.Unit.INSTANCE;
