@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BatteryUpdateAction implements Function2 {
+public final class BatteryUpdateAction implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final ArrangementState state;
     private final LayoutScope contentPadding;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonComposable {
     private ButtonComposable() {}

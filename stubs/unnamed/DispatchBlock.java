@@ -5,8 +5,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchBlock extends SuspendLambda implements Function2 {
+public final class DispatchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Container loop;
     private final kotlin.jvm.functions.Function2 block;
     private final int index;

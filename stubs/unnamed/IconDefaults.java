@@ -1,6 +1,8 @@
 // Merged holder under a restored name; here Compose foundation's BorderStroke(width, color) (tint), two icons, the top bars' back-arrow icons, and the Java-to-Kotlin class name and boxing helpers of Kotlin's ClassReference.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconDefaults {
     private IconDefaults() {}
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutHost {
     private LayoutHost() {}

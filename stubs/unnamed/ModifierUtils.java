@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Compose ui materializeModifier (composed modifiers are plain here, so the chain is returned), Material3 HorizontalDivider, LazyColumn
 // and MaterialTheme's colour scheme and typography.

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Scope2Helper {
     private Scope2Helper() {}

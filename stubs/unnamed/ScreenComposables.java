@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenComposables {
     private ScreenComposables() {}

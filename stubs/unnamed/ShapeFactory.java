@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapeFactory implements Function2 {
+public final class ShapeFactory implements Function2<Object, Object, Object> {
     public final int id;
 
     public ShapeFactory(int id, byte unused) {

@@ -1,7 +1,9 @@
 // Stand-in for the lazy layout's item content lambda: composes the provider's item at index with its key.
 package unnamed;
 
-public final class SlotContent implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2<Object, Object, Object> {
     public final int index;
     public final SlotScope scope;
     public final Object key;

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ColorSyncIconCache.animatedSlot: composes it again with the original arguments.
 package unnamed;
 
-public final class SlotRestart implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SlotRestart implements Function2<Object, Object, Object> {
     public final SlotScope scope;
     public final Object host;
     public final int index;

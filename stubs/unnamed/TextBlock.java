@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Material3 Surface under a restored name: a box with the background colour and shape that
 // provides its content colour to what it holds.

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of Material3's ProvideContentColorTextStyle (WeatherWidgetUtils.ProvideTintedContent): composes it again with its arguments.
 package unnamed;
 
-public final class TintedContentUpdater implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TintedContentUpdater implements Function2<Object, Object, Object> {
     public final long color;
     public final TextStyleSpec style;
     public final ContentSlot content;

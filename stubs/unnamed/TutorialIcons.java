@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TutorialIcons {
     private TutorialIcons() {}

@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class WaitBlock extends SuspendLambda implements Function2 {
+public final class WaitBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Container loop;
     private final int index;
     private int label;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Compose runtime ComposableLambdaImpl under a restored name: a composable lambda with its group
 // key. Invoking it runs the wrapped block inside a group of that key.
-public final class lz implements Function2, Function3<Object, Object, Object, Object> {
+public final class lz implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon request's app list (LazyListScope content: the list of item contents): the stored credits, whose row opens the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The card the apply screen's dialogs share: a rounded surface with the title, the body and a

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the apply-to-launcher screen (ColorSyncIconCache.renderSettingsList; kind 1 of the
  * merged lambda) and of the premium request screen (WeatherWidgetUtils.PremiumCreditsScreen; kind 3):
  * a back button that hands the screen's navigation callback no page, and the screen's title in the app language.
  */
-public final class ApplyScreenTopBar implements Function2 {
+public final class ApplyScreenTopBar implements Function2<Object, Object, Object> {
     public static IconVector backIcon;
     public final int kind;
     public final Function1 onNavigate;

@@ -5,12 +5,13 @@ import android.content.Context;
 import dev.norsafen.nothingmaterialyou.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged top bars; the index picks the body. Body 4 is the shortcut widget list's bar: a close
  * button that runs onClose, and the title.
  */
-public final class AppsActivity_PresetsAppsAt$27 implements Function2 {
+public final class AppsActivity_PresetsAppsAt$27 implements Function2<Object, Object, Object> {
     public static IconVector closeIcon;
     public final int index;
     public final ValueProvider onClose;

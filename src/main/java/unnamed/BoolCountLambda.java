@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps an Int to whether it is positive. Zero and negative values give false.
  */
-public final class BoolCountLambda extends SuspendLambda implements Function2 {
+public final class BoolCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int count;
 

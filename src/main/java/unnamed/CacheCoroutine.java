@@ -43,12 +43,13 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class serves eleven unrelated bodies, selected by index; invoke, create and
  * invokeSuspend must agree on what first and second hold for each index.
  */
-public final class CacheCoroutine extends SuspendLambda implements Function2 {
+public final class CacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public Object first;
     public final Object second;

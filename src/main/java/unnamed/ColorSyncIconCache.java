@@ -43,6 +43,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSyncIconCache {
 

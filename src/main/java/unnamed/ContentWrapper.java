@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The apply screen's loading effect (kind 1 of the merged suspend lambda): puts the other
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * (first the list, second the icons). A launcher whose package has gone since the list was made
  * keeps its row and has no icon.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final List launchers;
     public final Context context;
     public final MutableState pairState;

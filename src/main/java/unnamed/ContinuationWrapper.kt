@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScopeBlockPair : SuspendBlock, Function2 {
+class ScopeBlockPair : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -10,18 +10,18 @@ class ScopeBlockPair : SuspendBlock, Function2 {
     val kind: Int
 
     @JvmField
-    val block: Function2
+    val block: Function2<Any?, Any?, Any?>
 
     @JvmField
     var value: Any? = null
 
-    constructor(block: Function2, value: Any?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 1
         this.block = block
         this.value = value
     }
 
-    constructor(block: Function2, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 0
         this.block = block
     }

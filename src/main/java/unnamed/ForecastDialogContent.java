@@ -4,13 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The apply dialog of an installed launcher without a guide of its own (kind 0): applying asks
  * the launcher to take the icon pack (LauncherUtilsKt.applyIconPackToLauncher) and closes the
  * dialog; when the launcher takes no such request, a toast gives the general guide instead.
  */
-public final class ForecastDialogContent implements Function2 {
+public final class ForecastDialogContent implements Function2<Object, Object, Object> {
     public final String language;
     public final ForecastInfo launcher;
     public final Context context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A surface's icon content (kind 1: the onboarding step's icon): the vector, 56dp, tinted with the given colour, centred. */
-public final class IconContent implements Function2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final IconVector icon;
     public final long tint;
     public final int kind;

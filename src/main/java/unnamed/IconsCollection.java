@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icons page (PageState IconsPage): the pack's icon count, the search row (PolicyScreenLambda case 6) and the icons

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged two-argument lambdas, picked by kind: 7 is the save side of Compose's listSaver (the
  * list the block makes, copied, or null when empty); 12 is the settings row's trailing icon, drawn
  * in the content colour.
  */
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ColorSyncIconCache.renderSettingsList (kind 2): composes the screen again. */
-public final class ListenerBlock implements Function2 {
+public final class ListenerBlock implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final List list;
     public final String language;

@@ -10,7 +10,7 @@ class LoadStatusUpdater(
     continuation: CoroutineContinuation,
     val mode: Int
 ) : SuspendBlock(2, continuation),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

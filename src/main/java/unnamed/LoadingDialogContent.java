@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The apply screen's general guide dialog (kind 0), shown while its flag is set: how an icon pack
  * is applied, with a button that closes it.
  */
-public final class LoadingDialogContent implements Function2 {
+public final class LoadingDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState shownState;
     public final Context context;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen once the copy is activated: the states PageStateContent reads, filled by
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * the sub-pages have their own top bars with back (SettingsRowLambda). Navigating hands a page; no
  * page returns to the page before, as does the back key while there is one.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     /** The main routes, in the bottom bar. */
     public static final List<MenuRoute> ROUTES = Arrays.asList(HomeMenuItem.HOME, IconsPage.INSTANCE, WidgetPickerPage.INSTANCE,
             CountdownPage.INSTANCE, IconCachePage.INSTANCE, PremiumCreditsPage.INSTANCE);

@@ -3,13 +3,14 @@ package unnamed;
 import dev.norsafen.nothingmaterialyou.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content, by caseIndex: 0 the theme around 1, 1 a full-size background surface
  * around 2, 2 the licence status (PiracyStatusContent) centred: the check's progress and refusal
  * while the copy is not activated; once it is, the main content (MainContent).
  */
-public final class MainScreen implements Function2 {
+public final class MainScreen implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int caseIndex;
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The purchase sheet's credit packs (LazyListScope content: the list of item contents): title and price; a tap chooses the pack. */
 public final class PackageListBuilder implements Function1<Object, Object> {

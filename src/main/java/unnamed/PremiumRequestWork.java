@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The premium request work (PremiumAppsLoader kind 1, which nothing in the build creates): the selected apps are recorded
  * as premium requests in "AppPrefs" and paid with credits; the second count gets the number of apps requested.
  */
-public final class PremiumRequestWork implements Function2 {
+public final class PremiumRequestWork implements Function2<Object, Object, Object> {
     public final MutableState selectedApps;
     public final MutableState storedApps;
     public final MutableIntState credits;

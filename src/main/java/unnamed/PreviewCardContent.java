@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A preview card's content (a merged lambda; kind 2: a wallpaper of the feed, its name and author at the card's foot). */
-public final class PreviewCardContent implements Function2 {
+public final class PreviewCardContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
 

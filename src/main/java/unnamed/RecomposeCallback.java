@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of WeatherWidgetUtils.PremiumCreditsScreen (kind 5 of a merged lambda): composes it again with its arguments. */
-public final class RecomposeCallback implements Function2 {
+public final class RecomposeCallback implements Function2<Object, Object, Object> {
     public final Function1 onBack;
     public final PaymentMethod billing;
     public final String language;

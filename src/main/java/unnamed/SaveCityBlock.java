@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The weather city setting's confirmation (kind 19 of a merged suspend lambda): a snackbar naming the saved city, in the app language. */
-public final class SaveCityBlock implements Function2 {
+public final class SaveCityBlock implements Function2<Object, Object, Object> {
     public final WeatherClient snackbarHost;
     public final String language;
     public final MutableState cityState;

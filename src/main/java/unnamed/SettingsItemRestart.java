@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ColorSyncIconCache.settingsItem: composes the row again with its arguments. */
-public final class SettingsItemRestart implements Function2 {
+public final class SettingsItemRestart implements Function2<Object, Object, Object> {
     public final lz leading;
     public final String title;
     public final String subtitle;

@@ -21,7 +21,7 @@ class ShortcutIconLoader(
     val entriesState: MutableState,
     continuation: CoroutineContinuation?
 ) : SuspendBlock(2, continuation),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     var widgetClass: Class<*>? = null
     var savedContext: Context? = null
     var iterator: Iterator<*>? = null

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top bar's navigation content over a boolean state (a merged Compose lambda; kind 3: the tutorials screen's back
  * button, which closes the screen by turning the state off).
  */
-public final class StateActionsContent implements Function2 {
+public final class StateActionsContent implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 

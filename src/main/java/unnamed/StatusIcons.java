@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The licence status screen's badges (composable singletons): Icons.Rounded.Check and Icons.Rounded.Warning, 40dp, centred in their 80dp circle. */
 public final class StatusIcons {
     private StatusIcons() {}

@@ -10,7 +10,7 @@ class StepSequenceRunner(
     val initialStage: Stage,
     continuation: CoroutineContinuation
 ) : SuspendBlock(2, continuation),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     lateinit var steps: Array<Step>
     lateinit var sink: SinkState
     lateinit var stage: Stage

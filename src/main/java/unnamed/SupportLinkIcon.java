@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A support link's leading icon: a 40dp circle in the link's background colour with its icon in the tint; row is the
  * support list's clickable row (the icon, the title in the row's colour and the description).
  */
-public final class SupportLinkIcon implements Function2 {
+public final class SupportLinkIcon implements Function2<Object, Object, Object> {
     public final long background;
     public final long tint;
     public final CityInfo link;

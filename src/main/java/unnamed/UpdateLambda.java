@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of merged composables; the index picks the body. Body 16 restarts
  * LauncherUtilsKt.FilteredAppList with the same callbacks.
  */
-public final class UpdateLambda implements Function2 {
+public final class UpdateLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int index;
     public final Object first;

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The guide dialog of one listed launcher (kind 0): its name and guide text, whose links open
  * through the URI handler; a store button when the launcher has a store page and is not
  * installed; and a button that closes the dialog.
  */
-public final class WeatherDialogContent implements Function2 {
+public final class WeatherDialogContent implements Function2<Object, Object, Object> {
     public final WeatherInfo launcher;
     public final NavigationCallback uriHandler;
     public final Context context;

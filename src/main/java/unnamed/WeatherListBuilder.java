@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The apply screen's list content (LazyListScope receiver: the list of item contents). Rows, in

@@ -4,12 +4,13 @@ import dev.norsafen.nothingmaterialyou.widgets.shortcut.WidgetConfigActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three nested composable bodies chosen by caseIndex. Case 0 wraps case 1 in the
  * theme, and case 1 wraps case 2 in a full-width surface.
  */
-public final class WidgetConfigComposable implements Function2 {
+public final class WidgetConfigComposable implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final WidgetConfigActivity activity;
 

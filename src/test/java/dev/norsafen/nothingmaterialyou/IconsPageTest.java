@@ -19,9 +19,9 @@ import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
 import unnamed.DrawableItem;
-import unnamed.Function2;
 import unnamed.IconsCollection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

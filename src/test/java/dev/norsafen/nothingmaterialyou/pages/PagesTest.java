@@ -22,13 +22,13 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ActionHandler;
 import unnamed.BrushFactory;
 import unnamed.CityInfo;
 import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
-import unnamed.Function2;
 import unnamed.ItemData;
 import unnamed.PromoItem;
 

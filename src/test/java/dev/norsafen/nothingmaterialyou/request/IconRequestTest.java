@@ -35,10 +35,10 @@ import unnamed.BillingClientCore;
 import unnamed.CommonComposables;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
-import unnamed.Function2;
 import unnamed.PaymentMethod;
 import unnamed.WeatherWidgetUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
