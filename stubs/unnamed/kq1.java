@@ -16,7 +16,7 @@ public interface kq1 extends CoroutineContext.Element {
 
     CoroutineContext.Element u(g60 key);
 
-    Object y(jw0 operation, Object initial);
+    Object y(Function2 operation, Object initial);
 
     default CoroutineContext.Key<?> getKey() {
         return KEY;

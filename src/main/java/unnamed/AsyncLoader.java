@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that loads widget content; label 0 takes a string input, otherwise a state holder
  * whose value is read when it runs.
  */
-public final class AsyncLoader extends g73 implements fw0 {
+public final class AsyncLoader extends g73 implements Function1<Object, Object> {
     public final int label;
     public final Context context;
     public final Object input;
@@ -26,7 +27,7 @@ public final class AsyncLoader extends g73 implements fw0 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         // Makes a fresh instance bound to the given continuation and runs it immediately with the
         // unit value.
         switch (this.label) {

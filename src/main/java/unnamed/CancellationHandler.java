@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation callback whose meaning of the target depends on the kind: 0 for a scheduled future,
@@ -25,7 +26,7 @@ public final class CancellationHandler implements qv1 {
             case 1:
                 // User handlers print only the simple class name plus an identity tag from the
                 // helper.
-                return "CancelHandler.UserSupplied[" + ((fw0) target).getClass().getSimpleName() + "@" + ModifierFactory.F(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + ModifierFactory.F(this) + "]";
             default:
                 return "DisposeOnCancel[" + (af0) target + "]";
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class DensityScale implements kq1 {
     public final MutableFloatState scale = new MutableFloatState(1.0f);
@@ -26,7 +27,7 @@ public final class DensityScale implements kq1 {
     }
 
     @Override
-    public final Object y(jw0 operation, Object initial) {
-        return operation.f(initial, this);
+    public final Object y(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 }

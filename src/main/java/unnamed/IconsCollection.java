@@ -52,7 +52,7 @@ public final class IconsCollection {
             boolean gridChanged = composer.changed(search) | composer.changedInstance(items);
             Object gridValue = composer.rememberedValue();
             if (gridChanged || gridValue == ComposerEmpty.EMPTY) {
-                ListItemContent tiles = new ListItemContent(shown, (fw0) tile -> {
+                ListItemContent tiles = new ListItemContent(shown, (Function1) tile -> {
                     selected.setValue(tile);
                     return Unit.INSTANCE;
                 }, 1);
@@ -65,7 +65,7 @@ public final class IconsCollection {
                                     int cell = index;
                                     LayoutNodes.emit((Composer) c, BoxPolicy.TOP_START, SizeModifiers.height(WeightModifiers.weight(1f), 80f), () -> {
                                         if (cell < shown.size()) {
-                                            tiles.n(itemScope, cell, c, 0);
+                                            tiles.invoke(itemScope, cell, c, 0);
                                         }
                                     });
                                 }

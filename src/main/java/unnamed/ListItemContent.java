@@ -4,24 +4,26 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: kind 0 renders preview cards, any other kind renders clickable image
  * tiles.
  */
-public final class ListItemContent implements lw0 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final fw0 colorProvider;
+    public final Function1 colorProvider;
 
-    public ListItemContent(List items, fw0 colorProvider, int kind) {
+    public ListItemContent(List items, Function1 colorProvider, int kind) {
         this.kind = kind;
         this.items = items;
         this.colorProvider = colorProvider;
     }
 
     @Override
-    public final Object n(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.a;
@@ -29,7 +31,7 @@ public final class ListItemContent implements lw0 {
         // 16 and 4 are the "unchanged" bits for the index and scope slots of the dirty mask.
         int sameIndexFlag = 16;
         int changedScopeFlag = 4;
-        fw0 callback = this.colorProvider;
+        Function1 callback = this.colorProvider;
         switch (kind) {
             case 0:
                 {

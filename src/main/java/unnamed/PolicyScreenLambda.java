@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyScreenLambda implements jw0 {
+public final class PolicyScreenLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final String key;
     public final MutableState queryState;
@@ -29,7 +30,7 @@ public final class PolicyScreenLambda implements jw0 {
 
     // Renders the composable body selected by index.
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit unit;
         int i = this.index;
         Arrangements arrangement = ArrangementCompanion.c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row showing a radio icon, a weighted title and a subtitle, all tinted from the same
  * colour state.
  */
-public final class RadioOptionContent implements jw0 {
+public final class RadioOptionContent implements Function2<Object, Object, Object> {
     public final boolean showRadio;
     public final RadioOption labels;
     public final Holder2 colorState;
@@ -18,7 +19,7 @@ public final class RadioOptionContent implements jw0 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // Low two bits of the changed mask decide whether this group can be skipped; when skipped,

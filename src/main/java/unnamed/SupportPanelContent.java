@@ -8,12 +8,13 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose body is picked by type: 0 is the system-launchers card, 1 the selection
  * header row, anything else the support links column. Field meanings shift per constructor.
  */
-public final class SupportPanelContent implements kw0 {
+public final class SupportPanelContent implements Function3<Object, Object, Object, Object> {
     public final int type;
     public final String appLabel;
     public final Object context;
@@ -57,7 +58,7 @@ public final class SupportPanelContent implements kw0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int type = this.type;
         EmptyValue empty = ComposerEmpty.a;
         MutableState state = this.state;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the Weather widget's preview for the widgets page (WidgetUtils.drawWeatherForecast): the
  * city and temperature the two states hold, in the font the second int state gives.
  */
-public final class WeatherPreviewLoader extends g73 implements fw0 {
+public final class WeatherPreviewLoader extends g73 implements Function1<Object, Object> {
     public final Holder2 conditions;
     public final Holder2 temperature;
     public final MutableIntState width;
@@ -28,7 +29,7 @@ public final class WeatherPreviewLoader extends g73 implements fw0 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         return new WeatherPreviewLoader((Continuation) object, conditions, temperature, width, height, context, language).r(Unit.INSTANCE);
     }
 
