@@ -5,7 +5,7 @@ package unnamed;
 public final class Animations {
     private Animations() {}
 
-    public static Holder2 animateFloat(float target, Springs spec, String label, Composer composer) {
+    public static State animateFloat(float target, Springs spec, String label, Composer composer) {
         return StateFactory.stateOf(target);
     }
 }

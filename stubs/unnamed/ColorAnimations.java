@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {}
 
     /** animateColorAsState(target, spec, label): a State whose value is the target Color2. */
-    public static Holder2 animate(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State animate(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         Color2 color = new Color2(target);
         return () -> color;
     }

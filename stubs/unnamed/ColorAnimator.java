@@ -5,7 +5,7 @@ package unnamed;
 public final class ColorAnimator {
     private ColorAnimator() {}
 
-    public static Holder2 animateColorAsState(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State animateColorAsState(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         Color2 color = new Color2(target);
         return () -> color;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DerivedItemsLambda implements Function0<Object> {
-    private final Holder2 content;
+    private final State content;
     private final ArrangementState state;
     private final ForecastModel itemScope;
     private final int id;
 
-    public DerivedItemsLambda(Holder2 content, ArrangementState state, ForecastModel itemScope, int id) {
+    public DerivedItemsLambda(State content, ArrangementState state, ForecastModel itemScope, int id) {
         this.content = content;
         this.state = state;
         this.itemScope = itemScope;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedValue implements Holder2 {
+public final class DerivedValue implements State {
     private final Function0<?> calculation;
     public final EqualityPolicy policy;
 

@@ -6,7 +6,7 @@ public final class FontResolver {
     public TypefaceState state;
 
     /** FontFamily.Resolver.resolve: the platform typeface of the weight, italic for style 1, as a state. */
-    public Holder2 resolve(FontFamilyRef fontFamily, Colors weight, int style, int synthesis) {
+    public State resolve(FontFamilyRef fontFamily, Colors weight, int style, int synthesis) {
         return StateFactory.stateOf(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** Read by a merged lambda (SwitchTask case 1): its action runs only while doneState is false. */
-    public Holder2 doneState;
+    public State doneState;
     public ValueProvider action;
 
     /** The drag handler a draggable's onDragStopped lambda (StopHandlerLambda) signals. */

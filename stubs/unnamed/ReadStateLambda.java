@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ReadStateLambda implements Function0<Object> {
-    private final Holder2 state;
+    private final State state;
     private final int id;
 
-    public ReadStateLambda(Holder2 state, int id) {
+    public ReadStateLambda(State state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class SizeAnimator {
     private SizeAnimator() {}
 
-    public static Holder2 animateDp(float targetDp, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State animateDp(float targetDp, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         DpValue dp = new DpValue(targetDp);
         return () -> dp;
     }

@@ -7,7 +7,7 @@ public final class StateHelpers {
     private StateHelpers() {}
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
-    public static Holder2 rememberUpdated(Object value, Composer composer) {
+    public static State rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new SnapshotState(value);

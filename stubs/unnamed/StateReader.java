@@ -5,10 +5,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class StateReader implements Function1<Object, Object> {
-    private final Holder2 state;
+    private final State state;
     private final int kind;
 
-    public StateReader(Holder2 state, int kind) {
+    public StateReader(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

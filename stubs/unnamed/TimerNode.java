@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: a Float state between an initial and a target value. Without frames it reads its initial value.
 package unnamed;
 
-public final class TimerNode implements Holder2 {
+public final class TimerNode implements State {
     public final TimerState transition;
     public Float initialValue;
     public Float targetValue;

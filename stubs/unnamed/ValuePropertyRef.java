@@ -16,7 +16,7 @@ public final class ValuePropertyRef implements ValueProvider, kotlin.jvm.functio
 
     @Override
     public Object getValue() {
-        return ((Holder2) receiver).getValue();
+        return ((State) receiver).getValue();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AsyncLoader extends g73 implements Function1<Object, Object> 
             case 0:
                 return new AsyncLoader(this.context, (String) this.input, this.iconSet, this.settings, (Continuation) object, 0).r(Unit.INSTANCE);
             default:
-                return new AsyncLoader(this.context, (vs1) this.input, this.iconSet, this.settings, (Continuation) object, 1).r(Unit.INSTANCE);
+                return new AsyncLoader(this.context, (MutableState) this.input, this.iconSet, this.settings, (Continuation) object, 1).r(Unit.INSTANCE);
         }
     }
 
@@ -51,7 +51,7 @@ public final class AsyncLoader extends g73 implements Function1<Object, Object> 
             default:
                 ResultChecks.k(object);
                 // The state value is read at run time rather than when the loader was created.
-                text = (String) ((vs1) this.input).getValue();
+                text = (String) ((MutableState) this.input).getValue();
                 return WidgetUtils.loadFromState(this.iconSet.h(), this.settings.h(), this.context, text);
         }
     }

@@ -29,13 +29,13 @@ import kotlin.text.StringsKt;
 public final class DashboardLoader extends g73 implements ContentSlot {
     public final Context $context;
     public final SharedPreferences $prefs;
-    public final vs1 aboutState;
-    public final vs1 changelog;
-    public final vs1 drawableItems;
-    public final vs1 loading;
-    public final vs1 wallpapers;
+    public final MutableState aboutState;
+    public final MutableState changelog;
+    public final MutableState drawableItems;
+    public final MutableState loading;
+    public final MutableState wallpapers;
 
-    public DashboardLoader(Context context, SharedPreferences sharedPreferences, vs1 drawableItems, vs1 aboutState, vs1 changelog, vs1 wallpapers, vs1 loading, Continuation continuation) {
+    public DashboardLoader(Context context, SharedPreferences sharedPreferences, MutableState drawableItems, MutableState aboutState, MutableState changelog, MutableState wallpapers, MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$prefs = sharedPreferences;
@@ -57,15 +57,15 @@ public final class DashboardLoader extends g73 implements ContentSlot {
 
     @Override // unnamed.g73
     public final CoroutineContinuation p(Continuation continuation, Object obj) {
-        vs1 wallpaperState = this.wallpapers;
-        vs1 loadingState = this.loading;
+        MutableState wallpaperState = this.wallpapers;
+        MutableState loadingState = this.loading;
         return new DashboardLoader(this.$context, this.$prefs, this.drawableItems, this.aboutState, this.changelog, wallpaperState, loadingState, continuation);
     }
 
     @Override // unnamed.g73
     public final Object r(Object result) {
-        vs1 wallpaperState = this.wallpapers;
-        vs1 changelogState = this.changelog;
+        MutableState wallpaperState = this.wallpapers;
+        MutableState changelogState = this.changelog;
         SharedPreferences sharedPreferences = this.$prefs;
         try {
             ResultChecks.k(result);
@@ -105,7 +105,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             }
             this.drawableItems.setValue(drawables);
             int configId = context.getResources().getIdentifier("dashboard_config", "xml", context.getPackageName());
-            vs1 aboutInfo = this.aboutState;
+            MutableState aboutInfo = this.aboutState;
             if (configId != 0) {
                 // Any parse failure leaves the about state untouched
                 try {

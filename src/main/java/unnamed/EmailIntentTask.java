@@ -16,10 +16,10 @@ public final class EmailIntentTask {
     public final Intent intent;
     public final SharedPreferences preferences;
     public final Context context;
-    public final vs1 pendingApps;
-    public final vs1 requestedApps;
+    public final MutableState pendingApps;
+    public final MutableState requestedApps;
 
-    public EmailIntentTask(boolean premium, ActivityResultLauncher launcher, Intent intent, SharedPreferences preferences, Context context, vs1 pendingApps, vs1 requestedApps) {
+    public EmailIntentTask(boolean premium, ActivityResultLauncher launcher, Intent intent, SharedPreferences preferences, Context context, MutableState pendingApps, MutableState requestedApps) {
         this.premium = premium;
         this.launcher = launcher;
         this.intent = intent;

@@ -19,7 +19,7 @@ public final class HeaderContent implements ContentSlot {
         final boolean enabled = this.$enabled;
         switch (variant) {
             case 0: {
-                final Holder2 state = (Holder2)action;
+                final State state = (State)action;
                 final Composer composer = (Composer)o;
                 final int n2 = (Integer)o2;
                 // The changed flags decide whether the body runs. When it does not, skipToGroupEnd
@@ -43,7 +43,7 @@ public final class HeaderContent implements ContentSlot {
                     ComposeUpdater.setInt(composer, intValue, ComposerUpdaters.SetCompositeKeyHash);
                     ComposeUpdater.reset(composer, ComposerUpdaters.ResetNode);
                     ComposeUpdater.set(composer, ComposerUpdaters.SetModifier, materialize);
-                    // Label and icon both take their colour from the same Holder2, read again on
+                    // Label and icon both take their colour from the same State, read again on
                     // every pass.
                     TextComposable.text(this.$label$inlined, new WeightModifier(1.0f, true), ((Color2)state.getValue()).value, 0L, Colors.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                     // Each branch opens its own keyed group, so toggling enabled swaps the icon's
@@ -78,9 +78,9 @@ public final class HeaderContent implements ContentSlot {
     }
 
     /**
-     * Variant 0: action must be a Holder2 whose value is a Color2.
+     * Variant 0: action must be a State whose value is a Color2.
      */
-    public HeaderContent(final String $label$inlined, final boolean $enabled, final Holder2 $action$inlined) {
+    public HeaderContent(final String $label$inlined, final boolean $enabled, final State $action$inlined) {
         this.variant = 0;
         this.$label$inlined = $label$inlined;
         this.$enabled = $enabled;

@@ -22,10 +22,10 @@ class IconRequestExporter(
     private val premium: Boolean,
     private val preferences: SharedPreferences,
     private val orderId: String?,
-    private val iconsFlow: vs1,
-    private val activityFlow: vs1,
+    private val iconsFlow: MutableState,
+    private val activityFlow: MutableState,
     private val billingClient: ActivityResultLauncher,
-    private val sessionFlow: vs1
+    private val sessionFlow: MutableState
 ) {
 
     suspend operator fun invoke() {

@@ -13,11 +13,11 @@ class InstalledAppsLoader(
     private val context: Context,
     private val preferences: SharedPreferences,
     private val iconLoader: MutableIntState,
-    private val pendingFlow: vs1,
-    private val loadedFlow: vs1,
-    private val stateFlow: vs1,
-    private val resultFlow: vs1,
-    private val errorFlow: vs1
+    private val pendingFlow: MutableState,
+    private val loadedFlow: MutableState,
+    private val stateFlow: MutableState,
+    private val resultFlow: MutableState,
+    private val errorFlow: MutableState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

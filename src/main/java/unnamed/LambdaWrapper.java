@@ -281,7 +281,7 @@ public final class LambdaWrapper implements Function3<Object, Object, Object, Ob
                 // same holds for the groups in branches 11 and 12.
                 composer.startReplaceGroup(-786069102);
                 // Shrinks slightly while pressed
-                Holder2 animatedScale = Animations.animateFloat(((Boolean) PressStates.collectPressed(pressSource, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F,
+                State animatedScale = Animations.animateFloat(((Boolean) PressStates.collectPressed(pressSource, composer, 0).getValue()).booleanValue() ? 0.94F : 1.0F,
                         Springs.spring(0.6F, 400.0F, null, 4), "bouncy_scale_anim", composer);
                 boolean scaleChanged = composer.changed(animatedScale);
                 Object layerBlock = composer.rememberedValue();
@@ -454,7 +454,7 @@ public final class LambdaWrapper implements Function3<Object, Object, Object, Ob
                     typefaceState = fontResolver.resolve(fontFamily, weight, styleCode, synthesisCode);
                     composer.updateRememberedValue(typefaceState);
                 }
-                Holder2 typeface = (Holder2) typefaceState;
+                State typeface = (State) typefaceState;
                 Object cached = composer.rememberedValue();
                 // The cache is created once, seeded from the unresolved style; the comparison
                 // below then refreshes it on the first pass, because the resolved style can differ

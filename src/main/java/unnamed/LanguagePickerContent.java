@@ -104,7 +104,7 @@ public final class LanguagePickerContent implements ContentSlot {
 
                     // Background and label colors are animated, so a selection change fades rather
                     // than jumps.
-                    Holder2 state = ColorAnimations.animate(containerColor, null, "bg", composer, 384, 10);
+                    State state = ColorAnimations.animate(containerColor, null, "bg", composer, 384, 10);
                     long labelColor;
                     if (isSelected) {
                         composer.startGroup(-1623646577);
@@ -115,7 +115,7 @@ public final class LanguagePickerContent implements ContentSlot {
                     }
 
                     composer.endGroup(false);
-                    Holder2 colorState = ColorAnimations.animate(labelColor, null, "cc", composer, 384, 10);
+                    State colorState = ColorAnimations.animate(labelColor, null, "cc", composer, 384, 10);
 
                     Modifier rowModifier = ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1);
 

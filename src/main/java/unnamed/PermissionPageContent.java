@@ -93,7 +93,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
             // No skip check here: the list is emitted on every call and reads the current items
             // from the state.
             case 2: {
-                Holder2 stateFlow = this.state;
+                State stateFlow = this.state;
                 Scope scopeValue = (Scope) scope;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -219,7 +219,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
             // Notification permission row: icon, a title and description that fill the rest of the
             // width, and a switch bound to the boolean state.
             case 3: {
-                Holder2 stateFlow2 = this.state;
+                State stateFlow2 = this.state;
                 CacheScope cacheScope = (CacheScope) scope;
                 Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -297,7 +297,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
             // Variants other than 0 to 3 render the music permission row; it differs from variant
             // 3 only in the icon, its tint, the texts and the callback kind.
             default: {
-                Holder2 stateFlow3 = this.state;
+                State stateFlow3 = this.state;
                 CacheScope cacheScope2 = (CacheScope) scope;
                 Composer composerValue = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -330,7 +330,7 @@ public final class PermissionPageContent implements Function3<Object, Object, Ob
                     RoundedShape padding = ColorEmpty.rounded(12.0f);
                     LocalProvider textStyleKey = TextStyleKey.LOCAL;
                     TextStyleTokens textStyleTokens = (TextStyleTokens) composerValue.readLocal(textStyleKey);
-                    Holder2 stateFlow4 = stateFlow3;
+                    State stateFlow4 = stateFlow3;
                     TextBlock.surface(null, padding, textStyleTokens.accent, 0L, 0.0f, 0.0f, null, IconDefaults.musicIcon, composerValue, 12582912, 121);
                     LauncherUtilsKt.spacer(composerValue, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0f));
                     WeightModifier rowWeight = new WeightModifier(1.0f, true);

@@ -37,14 +37,14 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
     public final Object resultCallbackOrState;
     public final Object tokenOrState;
     public final MutableIntState creditCount;
-    public final vs1 flagOrIdsState;
-    public final vs1 idsState;
+    public final MutableState flagOrIdsState;
+    public final MutableState idsState;
 
     /**
      * Variant 0 credits a finished purchase. It takes the callbacks, preferences and order data
      * needed afterwards.
      */
-    public PurchaseCreditsCoroutine(int amount, Function1 onCredits, SharedPreferences preferences, String orderId, Context context, String language, Function3 onResult, String token, MutableIntState creditCount, vs1 flagState, vs1 idsState, CoroutineContinuation continuation) {
+    public PurchaseCreditsCoroutine(int amount, Function1 onCredits, SharedPreferences preferences, String orderId, Context context, String language, Function3 onResult, String token, MutableIntState creditCount, MutableState flagState, MutableState idsState, CoroutineContinuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.variant = 0;
@@ -65,7 +65,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
      * Variant 1 applies synced state. It leaves no field null, because every slot is reused for a
      * different state object.
      */
-    public PurchaseCreditsCoroutine(int amount, LinkedHashSet ids, Ref.ObjectRef firstHolder, Ref.ObjectRef secondHolder, List list, MutableIntState creditCount, vs1 firstIdsState, vs1 secondIdsState, vs1 thirdIdsState, vs1 listState, vs1 flagState, CoroutineContinuation continuation) {
+    public PurchaseCreditsCoroutine(int amount, LinkedHashSet ids, Ref.ObjectRef firstHolder, Ref.ObjectRef secondHolder, List list, MutableIntState creditCount, MutableState firstIdsState, MutableState secondIdsState, MutableState thirdIdsState, MutableState listState, MutableState flagState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.amount = amount;
@@ -91,7 +91,7 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
             default:
                 // Arguments are put back into constructor order, because fields were assigned out
                 // of parameter order.
-                return new PurchaseCreditsCoroutine(this.amount, (LinkedHashSet) this.callbackOrIds, (Ref.ObjectRef) this.preferencesOrHolder, (Ref.ObjectRef) this.orderIdOrHolder, (List) this.languageOrList, this.creditCount, this.flagOrIdsState, this.idsState, (vs1) this.tokenOrState, (vs1) this.contextOrState, (vs1) this.resultCallbackOrState, continuation);
+                return new PurchaseCreditsCoroutine(this.amount, (LinkedHashSet) this.callbackOrIds, (Ref.ObjectRef) this.preferencesOrHolder, (Ref.ObjectRef) this.orderIdOrHolder, (List) this.languageOrList, this.creditCount, this.flagOrIdsState, this.idsState, (MutableState) this.tokenOrState, (MutableState) this.contextOrState, (MutableState) this.resultCallbackOrState, continuation);
         }
     }
 
@@ -154,9 +154,9 @@ public final class PurchaseCreditsCoroutine extends SuspendBlock implements Cont
                 this.flagOrIdsState.setValue((LinkedHashSet) this.callbackOrIds);
                 // The holders' sets are published directly into the observable states.
                 this.idsState.setValue((Set) ((Ref.ObjectRef) this.preferencesOrHolder).element);
-                ((vs1) this.tokenOrState).setValue((Set) ((Ref.ObjectRef) this.orderIdOrHolder).element);
-                ((vs1) this.contextOrState).setValue((List) this.languageOrList);
-                ((vs1) this.resultCallbackOrState).setValue(Boolean.FALSE);
+                ((MutableState) this.tokenOrState).setValue((Set) ((Ref.ObjectRef) this.orderIdOrHolder).element);
+                ((MutableState) this.contextOrState).setValue((List) this.languageOrList);
+                ((MutableState) this.resultCallbackOrState).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class RadioOptionContent implements Function2<Object, Object, Object> {
     public final boolean showRadio;
     public final RadioOption labels;
-    public final Holder2 colorState;
+    public final State colorState;
 
-    public RadioOptionContent(boolean showRadio, RadioOption labels, Holder2 colorState) {
+    public RadioOptionContent(boolean showRadio, RadioOption labels, State colorState) {
         this.showRadio = showRadio;
         this.labels = labels;
         this.colorState = colorState;
@@ -80,7 +80,7 @@ public final class RadioOptionContent implements Function2<Object, Object, Objec
                     r62.a = icon;
                 }
             }
-            Holder2 color = this.colorState;
+            State color = this.colorState;
             // The colour state is read at each use, so a change in the colour state re-tints the
             // icon and both texts.
             IconComposable.a(icon, null, null, ((Color2) color.getValue()).value, composer, 48, 4);

@@ -101,7 +101,7 @@ public final class RequestSentScreen implements Function3<Object, Object, Object
         MutableState visibleState = this.visible;
         switch (i) {
             case 0:
-                Holder2 visibleHolder = visibleState;
+                State visibleHolder = visibleState;
                 int changedBit = 2;
                 Function3 composableContent = (Function3) onDismissValue;
                 Activity activity = (Activity) activityValue;

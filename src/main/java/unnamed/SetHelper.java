@@ -72,7 +72,7 @@ public final class SetHelper {
                     for (Object name : THEMES) {
                         boolean selected = name.equals(theme);
                         TextStyleTokens scheme = (TextStyleTokens) composer.consume(TextStyleKey.LOCAL);
-                        Holder2 color = ColorAnimations.animate(selected ? scheme.selectedContent : scheme.content, null, "cc", composer, 384, 10);
+                        State color = ColorAnimations.animate(selected ? scheme.selectedContent : scheme.content, null, "cc", composer, 384, 10);
                         Modifier row = ModifierFactory.pressable(ModifierFactory.padded(SizeModifiers.fullWidth, 0.0f, 6.0f, 1), 0.96f, () -> {
                             context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putString("app_theme", (String) name).apply();
                             return onTheme.invoke(name);

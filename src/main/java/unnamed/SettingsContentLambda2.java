@@ -128,11 +128,11 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                         Easing easing = ThemeColors.primaryColor;
                         // Both animations run for 300 ms with the same easing, so color and width
                         // change together.
-                        Holder2 animateColorAsState = ColorAnimator.animateColorAsState(indicatorColor, BitmapScaler.tween(300, 0, easing, 2), "indicator_color", composerImpl, 384, 8);
+                        State animateColorAsState = ColorAnimator.animateColorAsState(indicatorColor, BitmapScaler.tween(300, 0, easing, 2), "indicator_color", composerImpl, 384, 8);
                         // For example, the selected dot animates from 8 dp to 24 dp wide, while
                         // the height stays 8 dp.
                         float f = selected ? 24.0f : 8.0f;
-                        Holder2 animateDp = SizeAnimator.animateDp(f, BitmapScaler.tween(300, 0, easing, 2), "indicator_width", composerImpl, 384, 8);
+                        State animateDp = SizeAnimator.animateDp(f, BitmapScaler.tween(300, 0, easing, 2), "indicator_width", composerImpl, 384, 8);
                         BoxComposable.Box(ViewModifier.background(ViewModifier.clip(SizeModifiers.width(SizeModifiers.height(ModifierFactory.paddingSymmetric(modifier3, 4.0f, 0.0f, 2), 8.0f), ((DpValue) animateDp.getValue()).dp), ColorEmpty.CIRCLE), ((Color2) animateColorAsState.getValue()).value, ColorEmpty.defaultShape), composerImpl, 0);
                     }
                     composerImpl.endGroup(false);

@@ -14,7 +14,7 @@ import dev.norsafen.nothingmaterialyou.widgets.shortcut.IconShortcutWidget
  */
 class ShortcutIconLoader(
     val shortcuts: ArrayList<String>,
-    val missingImages: Holder2,
+    val missingImages: State,
     val name: String,
     val appContext: Context,
     val resultFlag: MutableState,

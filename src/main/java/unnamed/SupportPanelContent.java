@@ -92,8 +92,8 @@ public final class SupportPanelContent implements Function3<Object, Object, Obje
                 return unit;
             }
             case 1: {
-                Holder2 firstExcluded = (MutableState) context;
-                Holder2 secondExcluded = (MutableState) items;
+                State firstExcluded = (MutableState) context;
+                State secondExcluded = (MutableState) items;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip check as case 0; the else branch tells the composer this group was
@@ -122,7 +122,7 @@ public final class SupportPanelContent implements Function3<Object, Object, Obje
                     ComposeUpdater.p(composer, ComposerUpdaters.c, materialized);
                     TextComposable.b(((Set) state.getValue()).size() + " " + StringResources.get("selected", appLabel), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(TypographyLocals.a)).h, composer, 0, 0, 131070);
-                    Holder2 listState = this.listState;
+                    State listState = this.listState;
                     List apps = (List) listState.getValue();
                     Set firstValue = (Set) firstExcluded.getValue();
                     Set secondValue = (Set) secondExcluded.getValue();

@@ -18,9 +18,9 @@ public final class ThemeIconContent implements ContentSlot {
 
    /**
     * Theme row form; sets kind to 1 so invoke takes the default branch, where first must be the
-    * label String and second the color Holder2.
+    * label String and second the color State.
     */
-   public ThemeIconContent(String name, String first, boolean selected, Holder2 second) {
+   public ThemeIconContent(String name, String first, boolean selected, State second) {
       super();
       this.kind = 1;
       this.name = name;
@@ -62,7 +62,7 @@ public final class ThemeIconContent implements ContentSlot {
          }
          default -> {
             String label = (String)first;
-            Holder2 colorState = (Holder2)second;
+            State colorState = (State)second;
             Composer composer = (Composer)arg;
             int changed = (Integer)changedArg;
             // Bit 1 of changed forces execution; when the low two bits equal 2 nothing changed, so

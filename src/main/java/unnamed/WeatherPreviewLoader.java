@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * city and temperature the two states hold, in the font the second int state gives.
  */
 public final class WeatherPreviewLoader extends g73 implements Function1<Object, Object> {
-    public final Holder2 conditions;
-    public final Holder2 temperature;
+    public final State conditions;
+    public final State temperature;
     public final MutableIntState width;
     public final MutableIntState height;
     public final Context context;
     public final String language;
 
-    public WeatherPreviewLoader(Continuation continuation, Holder2 conditions, Holder2 temperature, MutableIntState width, MutableIntState height, Context context, String language) {
+    public WeatherPreviewLoader(Continuation continuation, State conditions, State temperature, MutableIntState width, MutableIntState height, Context context, String language) {
         super(1, continuation);
         this.conditions = conditions;
         this.temperature = temperature;

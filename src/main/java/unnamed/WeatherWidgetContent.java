@@ -23,16 +23,16 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
     public final String language;
     public final Object extra;
     public final Context context;
-    public final Holder2 scaleState;
+    public final State scaleState;
     public final MutableState verticalState;
-    public final Holder2 infoState;
+    public final State infoState;
     public final MutableState horizontalState;
 
     /**
      * Variant 0: extra is a suffix string and the two IconSets sit in the vertical and horizontal
      * slots, to be cast back as MutableIntState when drawn.
      */
-    public WeatherWidgetContent(String language, String extra, Context context, Holder2 infoState, Holder2 scaleState, MutableIntState verticalState, MutableIntState horizontalState) {
+    public WeatherWidgetContent(String language, String extra, Context context, State infoState, State scaleState, MutableIntState verticalState, MutableIntState horizontalState) {
         this.variant = 0;
         this.language = language;
         this.extra = extra;
@@ -47,7 +47,7 @@ public final class WeatherWidgetContent implements Function3<Object, Object, Obj
      * Variant 1: extra holds the SharedPreferences the sliders write to, and the three floats are
      * the scale and the two paddings.
      */
-    public WeatherWidgetContent(String language, SharedPreferences sharedPreferences, Context context, MutableFloatState scaleState, MutableFloatState verticalState, Holder2 infoState, MutableFloatState horizontalState) {
+    public WeatherWidgetContent(String language, SharedPreferences sharedPreferences, Context context, MutableFloatState scaleState, MutableFloatState verticalState, State infoState, MutableFloatState horizontalState) {
         this.variant = 1;
         this.language = language;
         this.extra = sharedPreferences;

@@ -356,7 +356,7 @@ public abstract class WidgetRenderer {
 			int dirtyShifted3 = maskedDirty >> 3;
 			int paramsBits = dirtyShifted3 & 0xe;
 			int providerBits = dirty1 >> 6 & 0x70 | paramsBits;
-			Holder2 latestOnEvent = StateHelpers.rememberUpdated(onEvent, composer);
+			State latestOnEvent = StateHelpers.rememberUpdated(onEvent, composer);
 			// The item provider is rebuilt only when params may have changed and really did, or
 			// when the caller marked it changed.
 			boolean providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(params) || (providerBits & 6) == 4;
