@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class CancellableRequestQueue {
     public final RequestList requests;
@@ -43,9 +45,9 @@ public final class CancellableRequestQueue {
      */
     public final void dispatchPending() {
         RequestList requestList = this.requests;
-        f71 range = t62.y(0, requestList.size);
-        int i = range.n;
-        int i2 = range.o;
+        IntRange range = RangesKt.until(0, requestList.size);
+        int i = range.getFirst();
+        int i2 = range.getLast();
         // Guards the empty case, where the range is inverted and nothing runs.
         if (i <= i2) {
             while (true) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancellation callback whose meaning of the target depends on the kind: 0 for a scheduled future,
@@ -28,7 +29,7 @@ public final class CancellationHandler implements qv1 {
                 // helper.
                 return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + ModifierFactory.F(this) + "]";
             default:
-                return "DisposeOnCancel[" + (af0) target + "]";
+                return "DisposeOnCancel[" + (DisposableHandle) target + "]";
         }
     }
 }

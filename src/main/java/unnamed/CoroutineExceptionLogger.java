@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler; both handling paths are empty, so reported exceptions are dropped
  * for either kind.
  */
-public final class CoroutineExceptionLogger extends e0 implements k60 {
+public final class CoroutineExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final int kind;
     private void handleCancellation(CoroutineContext context, Throwable exception) {
@@ -29,7 +31,7 @@ public final class CoroutineExceptionLogger extends e0 implements k60 {
     }
 
     @Override
-    public final void v(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (kind) {
             default:
         }

@@ -10,7 +10,7 @@ import unnamed.SetHelper;
 import unnamed.TextLayoutBuilder;
 import unnamed.WeatherWidgetUpdateCoroutine;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.re0;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.u84;
 
 public final class Weather02WidgetProvider extends AppWidgetProvider {
@@ -33,7 +33,7 @@ public final class Weather02WidgetProvider extends AppWidgetProvider {
         // goAsync keeps the broadcast alive while the coroutine does its IO; the coroutine is
         // handed the PendingResult to finish it.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        CoroutineDispatcher dispatcher = re0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         u84.K(TextLayoutBuilder.createScope(DispatcherHolder.IO), null, null, new WeatherWidgetUpdateCoroutine(context, iArr, appWidgetManager, pendingResult, null), 3);
         // The periodic update is rescheduled on every update, as well as in onEnabled.
         SetHelper.schedule(context);

@@ -14,7 +14,7 @@ import unnamed.WorkRunnable;
 import unnamed.WorkScheduler;
 import unnamed.WorkTracer;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.re0;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.u84;
 
 public final class WeatherWidgetProvider extends AppWidgetProvider {
@@ -40,7 +40,7 @@ public final class WeatherWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        CoroutineDispatcher dispatcher = re0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Here the PendingResult comes before the manager in the arguments, which is the reverse
         // of the order used in Weather02WidgetProvider.
         u84.K(TextLayoutBuilder.createScope(DispatcherHolder.IO), null, null, new WeatherWidgetUpdateCoroutine(context, iArr, pendingResult, appWidgetManager, null), 3);

@@ -1,5 +1,0 @@
-// kotlinx.coroutines.DisposableHandle under its obfuscated name.
-package unnamed;
-
-public interface af0 extends kotlinx.coroutines.DisposableHandle {
-}
