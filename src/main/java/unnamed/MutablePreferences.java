@@ -37,8 +37,8 @@ public final class MutablePreferences {
                 values.put(key, value);
             }
         } else {
-            // Writes after locking go to this helper with the message instead of updating the map.
-            g.m("Do mutate preferences once returned to DataStore.");
+            // Writes after locking throw instead of updating the map.
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
 
