@@ -25,9 +25,9 @@ import unnamed.MusicBarRenderer;
 import unnamed.RefreshTask;
 import unnamed.SessionsChangedListener;
 import unnamed.WidgetHelper2;
-import unnamed.ss3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Tracks the active media session and writes title, artist and playing state to preferences for
@@ -179,7 +179,7 @@ public final class MusicNotificationListener extends NotificationListenerService
                      } catch (Throwable e) {
                         // Closes the stream while keeping the original exception, then rethrows
                         // into the outer catch.
-                        ss3.r(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                      }
                      stream.close();
