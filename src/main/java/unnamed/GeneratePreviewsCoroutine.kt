@@ -36,7 +36,6 @@ private suspend fun generatePreviews(
 
     val cityName = cityNameState.value
     val temperature = temperatureState.value
-    width.size()
     val weather = WidgetUtils.drawWeatherForecast(context, cityName, temperature, localeTag, height.size())
     WidgetUtils.saveBitmap(context, weather, "preview_weather.png")
 
@@ -72,7 +71,6 @@ private suspend fun generatePreviews(
     val calendar01 = CalendarRenderer.renderCalendar(context, 800)
     WidgetUtils.saveBitmap(context, calendar01, "preview_calendar.png")
 
-    width.size()
     val calendar02 = WidgetRenderer.createCalendarBitmap(context, 800, 800, height.size(), 0)
     WidgetUtils.saveBitmap(context, calendar02, "preview_calendar_02.png")
 
