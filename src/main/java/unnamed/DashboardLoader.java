@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
@@ -244,15 +245,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
             try {
                 String cachedWallpapers = sharedPreferences.getString("cached_wallpapers", null);
                 if (cachedWallpapers != null) {
-                    JSONArray wallpaperArray = null;
-                    try {
-                        wallpaperArray = new JSONArray(cachedWallpapers);
-                    } catch (Exception ignored) {
-                    }
-                    if (wallpaperArray == null) {
-                        JSONArray nested = new JSONObject(cachedWallpapers).optJSONArray("wallpapers");
-                        wallpaperArray = nested == null ? new JSONArray() : nested;
-                    }
+                    JSONArray wallpaperArray = wallpaperArray(cachedWallpapers);
                     ArrayList items = new ArrayList();
                     int count = wallpaperArray.length();
                     for (int i = 0; i < count; i++) {
@@ -386,18 +379,7 @@ public final class DashboardLoader extends g73 implements ContentSlot {
                 }
                 reader.close();
                 sharedPreferences.edit().putString("cached_wallpapers", body).apply();
-                // The feed is either a bare array or an object holding a "wallpapers" array
-                JSONArray wallpaperArray = null;
-                try {
-                    wallpaperArray = new JSONArray(body);
-                } catch (Exception ignored) {
-                }
-                // A body that is not an array is read as an object; without a "wallpapers" key the
-                // list becomes empty and clears the wallpapers.
-                if (wallpaperArray == null) {
-                    JSONArray nested = new JSONObject(body).optJSONArray("wallpapers");
-                    wallpaperArray = nested == null ? new JSONArray() : nested;
-                }
+                JSONArray wallpaperArray = wallpaperArray(body);
                 ArrayList items = new ArrayList();
                 int count = wallpaperArray.length();
                 for (int i = 0; i < count; i++) {
@@ -428,5 +410,19 @@ public final class DashboardLoader extends g73 implements ContentSlot {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The wallpapers of a feed, fresh or cached: the feed is either a bare array or an object
+     * holding a "wallpapers" array. A body that is not an array is read as an object; without a
+     * "wallpapers" key the list becomes empty and clears the wallpapers.
+     */
+    private static JSONArray wallpaperArray(String body) throws JSONException {
+        try {
+            return new JSONArray(body);
+        } catch (Exception ignored) {
+        }
+        JSONArray nested = new JSONObject(body).optJSONArray("wallpapers");
+        return nested == null ? new JSONArray() : nested;
     }
 }
