@@ -305,7 +305,7 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                     LocalProvider paletteKey = TextStyleKey.INSTANCE;
                     Colors linkWeight = Colors.EMPHASIS;
                     TextDecorations linkDecoration = TextDecorations.none;
-                    int pushStyle = annotatedStringBuilder.pushStyle(new TextSpanStyle(((TextStyleTokens) composerImpl6.consume(paletteKey)).primary, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61434));
+                    annotatedStringBuilder.pushStyle(new TextSpanStyle(((TextStyleTokens) composerImpl6.consume(paletteKey)).primary, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61434));
                     // The try/finally ensures the style is popped even if append throws, keeping
                     // the builder's style stack balanced.
                     try {
@@ -318,7 +318,7 @@ public final class SettingsContentLambda2 implements Function3<Object, Object, O
                     // Second link, tagged "MAIL", which follows the same push and pop pattern as
                     // the "URL" link.
                     int pushAnnotation2 = annotatedStringBuilder.pushAnnotation("MAIL", "mailto:contact@mail.example");
-                    int pushStyle2 = annotatedStringBuilder.pushStyle(new TextSpanStyle(((TextStyleTokens) composerImpl6.consume(paletteKey)).primary, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61434));
+                    annotatedStringBuilder.pushStyle(new TextSpanStyle(((TextStyleTokens) composerImpl6.consume(paletteKey)).primary, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61434));
                     try {
                         annotatedStringBuilder.append(StringResources.getString("email", str5));
                     } finally {
