@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A support link's leading icon: a 40dp circle in the link's background colour with its icon in the tint; row is the
- * support list's clickable row (the icon, the title in the row's colour and the description).
+ * A support link's leading icon: a 40dp circle in the link's background colour with the link's own icon (the drawable
+ * its icon names) in the tint; row is the support list's clickable row (the icon, the title in the row's colour and the
+ * description).
  */
 public final class SupportLinkIcon implements Function2<Object, Object, Object> {
     public final long background;
@@ -21,7 +22,11 @@ public final class SupportLinkIcon implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        TextBlock.surface(SizeModifiers.size(IdentityModifier.INSTANCE, 40f), ColorEmpty.CIRCLE, background, tint, 0f, 0f, null, TutorialIcons.follow, composer, 0, 0);
+        TextBlock.surface(SizeModifiers.size(IdentityModifier.INSTANCE, 40f), ColorEmpty.CIRCLE, background, tint, 0f, 0f, null, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            LayoutNodes.emit(composer, new BoxPolicy(android.view.Gravity.CENTER), SizeModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f),
+                    () -> Clock01WidgetUpdater.j(link.icon, tint, SizeModifiers.size(IdentityModifier.INSTANCE, 24f), composer, 0));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 

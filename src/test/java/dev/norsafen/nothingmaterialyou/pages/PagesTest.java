@@ -139,6 +139,9 @@ public class PagesTest {
             return Unit.INSTANCE;
         });
         assertTrue(shows(activity.getWindow().getDecorView(), "v1.0.0"));
+        // A link's row shows the drawable that its icon names.
+        View gitHubRow = (View) find(activity.getWindow().getDecorView(), "GitHub").getParent().getParent();
+        assertTrue(((android.widget.ImageView) find(gitHubRow, android.widget.ImageView.class, 0)).getDrawable() instanceof android.graphics.drawable.GradientDrawable);
         click(activity, app.getString(R.string.follow_dev));
         assertEquals("https://social.example/designer", shadowOf(app).getNextStartedActivity().getDataString());
         click(activity, "Second Pack");
