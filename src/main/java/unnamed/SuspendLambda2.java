@@ -16,7 +16,6 @@ public final class SuspendLambda2 extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
