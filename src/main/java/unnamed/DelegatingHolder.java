@@ -229,6 +229,9 @@ public final class DelegatingHolder implements ConnectionFinder, FrameCallback, 
          int[] tmp = ViewTables.layoutKinds;
          child.offsetLeftAndRight(offset);
          child.setAlpha(0.0F);
+         if (delegate.listener != null) {
+            delegate.listener.onDismiss(child);
+         }
          return true;
       } else {
          return false;
