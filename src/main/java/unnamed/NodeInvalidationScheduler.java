@@ -34,4 +34,9 @@ public final class NodeInvalidationScheduler {
             invalidated = true;
         }
     }
+
+    /** The queued call: once it has run, the next request queues a new one. */
+    public final void invalidateNodes() {
+        invalidated = false;
+    }
 }
